@@ -1,0 +1,278 @@
+package com.peldavan.nxgen.crs.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * FIELD access makes JAXB bind the private fields directly, so renaming a field renames its XML
+ * element; the getters and setters play no part in binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/crs/v15/ientities")
+public class RateDeliveryOptionsRequest implements Serializable
+{
+
+	/**
+	 * Held fixed so Java serialization still accepts stored instances after compatible edits;
+	 * change it only when the field layout changes incompatibly.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public static final String _GENERATION_ = "RateDeliveryOptionsRequest (1.5) from Common Rate (crs 15.1) from ./loads/201607/DOM-Versions-1-26.xml 1.26.1.8";
+private ClientDetail clientDetail;
+    private UserDetail userDetail;
+    private TransactionDetail transactionDetail;
+    private VersionId version;
+    private String applicationId;
+    private DeliveryOptionProcessingOptionRequested processingOptionsRequested;
+    private InFlightShipment inFlightShipment;
+    private DeliveryRequestDetail[] deliveryDetails;
+
+    /**
+     * The leading class name and space mean the whole result is not valid JSON; nested objects
+     * call toString(StringBuilder) to get the bare object instead.
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName()).append(" ");
+        toString(sb);
+        return sb.toString();
+
+    }
+
+    /**
+     * Writes every field in declaration order as a JSON-style object; a null field prints as the
+     * literal null, and nested objects append into the same builder.
+     */
+    public void toString(StringBuilder sb) {
+        sb.append('{');
+        sb.append("\"clientDetail\"").append(':');
+        if (clientDetail == null) {
+            sb.append("null");
+        } else {
+            clientDetail.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"userDetail\"").append(':');
+        if (userDetail == null) {
+            sb.append("null");
+        } else {
+            userDetail.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"transactionDetail\"").append(':');
+        if (transactionDetail == null) {
+            sb.append("null");
+        } else {
+            transactionDetail.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"version\"").append(':');
+        if (version == null) {
+            sb.append("null");
+        } else {
+            version.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"applicationId\"").append(':');
+        if (applicationId == null) {
+            sb.append("null");
+        } else {
+            // The id is shortened before printing: with a limit of 20, an id of 20 or more
+            // characters shows only its first 19.
+            this.limitedShowingAndEncode(sb, applicationId, "left", 20);
+        }
+        sb.append(',');
+        sb.append("\"processingOptionsRequested\"").append(':');
+        if (processingOptionsRequested == null) {
+            sb.append("null");
+        } else {
+            processingOptionsRequested.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"inFlightShipment\"").append(':');
+        if (inFlightShipment == null) {
+            sb.append("null");
+        } else {
+            inFlightShipment.toString(sb);
+        }
+        sb.append(',');
+        sb.append("\"deliveryDetails\"").append(':');
+        if (deliveryDetails == null) {
+            sb.append("null");
+        } else {
+            // The delimiter goes before every element but the first, so an empty array prints as
+            // [] and a null element prints as null.
+            String delimiter = "";
+            sb.append("[");
+            for (int i = 0; (i <deliveryDetails.length); i ++) {
+                sb.append(delimiter);
+                if (deliveryDetails [i] == null) {
+                    sb.append("null");
+                } else {
+                    deliveryDetails[i].toString(sb);
+                }
+                delimiter = ",";
+            }
+            sb.append(']');
+        }
+        sb.append('}');
+    }
+
+    /**
+     * The value must not be null; every caller checks for null before calling.
+     */
+    private void encode(StringBuilder sb, String value) {
+        sb.append("\"");
+        int len=value.length();
+        for (int i = 0; (i <len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
+        }
+        sb.append("\""); 
+    }
+
+    /**
+     * Quote, backslash and slash get a backslash in front; the cases fall through on purpose to
+     * share that branch.
+     */
+    private void encodeAndAppend(StringBuilder sb, char value) {
+        switch (value) {
+            case '"':;
+            case '\\':;
+            case '/':
+                sb.append('\\');
+                sb.append(value);
+                break;
+            case '\b':
+                sb.append("\\b");
+                break;
+            case '\f':
+                sb.append("\\f");
+                break;
+            case '\n':
+                sb.append("\\n");
+                break;
+            case '\r':
+                sb.append("\\r");
+                break;
+            case '\t':
+                sb.append("\\t");
+                break;
+            default:
+                if ((value> ('\u001f'))&&(value <('\u007f'))) {
+                    sb.append(value);
+                } else {
+                    sb.append("\\u");
+                    String hex = Integer.toHexString(value);
+                    // A char is at most 0xffff, so the hex string has one to four digits and the
+                    // padding length never goes negative.
+                    sb.append("0000".substring(0, (4 -hex.length())));
+                    sb.append(hex);
+                }
+            break;
+        }
+    }
+
+    public ClientDetail getClientDetail() {
+        return clientDetail;
+    }
+
+    public void setClientDetail(ClientDetail value) {
+        clientDetail = value;
+    }
+
+    public UserDetail getUserDetail() {
+        return userDetail;
+    }
+
+    public void setUserDetail(UserDetail value) {
+        userDetail = value;
+    }
+
+    public TransactionDetail getTransactionDetail() {
+        return transactionDetail;
+    }
+
+    public void setTransactionDetail(TransactionDetail value) {
+        transactionDetail = value;
+    }
+
+    public VersionId getVersion() {
+        return version;
+    }
+
+    public void setVersion(VersionId value) {
+        version = value;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public void setApplicationId(String value) {
+        applicationId = value;
+    }
+
+    public DeliveryOptionProcessingOptionRequested getProcessingOptionsRequested() {
+        return processingOptionsRequested;
+    }
+
+    public void setProcessingOptionsRequested(DeliveryOptionProcessingOptionRequested value) {
+        processingOptionsRequested = value;
+    }
+
+    public InFlightShipment getInFlightShipment() {
+        return inFlightShipment;
+    }
+
+    public void setInFlightShipment(InFlightShipment value) {
+        inFlightShipment = value;
+    }
+
+    /**
+     * Returns the stored array itself, so writes to its elements show up in this request.
+     */
+    public DeliveryRequestDetail[] getDeliveryDetails() {
+        return deliveryDetails;
+    }
+
+    public void setDeliveryDetails(DeliveryRequestDetail[] value) {
+        deliveryDetails = value;
+    }
+
+    // Appends a shortened, JSON-escaped copy of the value in quotes.
+    private void limitedShowingAndEncode(StringBuilder sb, String value, String position, int length) {
+        sb.append("\"");
+        if (value!= null) {
+            value = getSubString(value, position, length);
+            int len=value.length();
+            for (int i2 = 0; (i2 <len); i2 ++) {
+                encodeAndAppend(sb, value.charAt(i2));
+            }
+        }
+        sb.append("\"");
+    }
+
+    /**
+     * Values shorter than the limit come back unchanged, and a position other than left or right
+     * also returns the value whole.
+     */
+    private String getSubString(String value, String position, int length) {
+        String result = value;
+        if (value!= null) {
+            int len=value.length();
+            if (len<length) {
+                result = value;
+            }  else if ("left".equals(position)) {
+                result = value.substring(0, (length -1));
+            } else if ("right".equals(position)) {
+                result = value.substring((length -1), (len -1));
+            }
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.peldavan.nxgen.crs.v17.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/crs/v17/ientities")
+public class InternationalTrafficInArmsRegulationsDetail implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    public final static String _GENERATION_ = "InternationalTrafficInArmsRegulationsDetail (1.0) from Common Rate (crs 17.0) from ./loads/201901/DOM-Versions-1-201901.xml 1.201901.1.21";
+    private String licenseOrExemptionNumber;
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        toString(sb);
+        return sb.toString();
+    }
+
+    /**
+     * Writes {"licenseOrExemptionNumber":"..."} when the field is set and {} when it is null. An
+     * empty string is still written, as "".
+     */
+    public void toString(final StringBuilder sb) {
+        String fieldDelimiter = "";
+        sb.append('{');
+        if (this.licenseOrExemptionNumber != null) {
+            sb.append(fieldDelimiter).append("\"licenseOrExemptionNumber\":");
+            encode(sb, this.licenseOrExemptionNumber);
+            fieldDelimiter = ",";
+        }
+        sb.append('}');
+    }
+
+    /**
+     * value must not be null, since length() would throw; the only caller checks first.
+     */
+    private void encode(final StringBuilder sb, final String value) {
+        sb.append("\"");
+        int len = value.length();
+        for (int i = 0; i < len; i++) {
+            encodeAndAppend(sb, value.charAt(i));
+        } 
+        sb.append("\"");
+    }
+
+    /**
+     * Escapes one char for a JSON string. The slash is escaped as well, which JSON permits.
+     */
+    private void encodeAndAppend(final StringBuilder sb, char value) {
+        switch(value) {
+            case '"':
+            case '\\':
+            case '/':
+                sb.append('\\');
+                sb.append(value);
+                break;
+            case '\b':
+                sb.append("\\b");
+                break;
+            case '\f':
+                sb.append("\\f");
+                break;
+            case '\n':
+                sb.append("\\n");
+                break;
+            case '\r':
+                sb.append("\\r");
+                break;
+            case '\t':
+                sb.append("\\t");
+                break;
+            default:
+                if (((value)>31)&&((value)<127)) {
+                    sb.append(value);
+                } else {
+                    sb.append("\\u");
+                    String hex = Integer.toHexString(((int) value));
+                    sb.append("0000".substring(0, (4 - hex.length())));
+                    sb.append(hex);
+                }
+                break;
+        }
+    }
+
+    public String getLicenseOrExemptionNumber() {
+        return this.licenseOrExemptionNumber;
+    }
+
+    public void setLicenseOrExemptionNumber(final String licenseOrExemptionNumber) {
+        this.licenseOrExemptionNumber = licenseOrExemptionNumber;
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.peldavan.nxgen.crs.v17.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB binds the options field directly, so its name is the XML element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/crs/v17/ientities")
+public class RateTrackableEntitiesProcessingOptionsRequested implements Serializable {
+
+    private static final long serialVersionUID = (long) 1 ;
+    public static final String _GENERATION_ = "RateTrackableEntitiesProcessingOptionsRequested (1.0) from Common Rate (crs 17.0) from ./loads/201901/DOM-Versions-1-201901.xml 1.201901.1.21";
+
+
+    private String[] options;
+    
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        toString(sb);
+        return sb.toString();
+    }
+    
+    
+    /**
+     * Writes {"options":[...]} into the caller's builder. A null array gives just {}. Null
+     * elements print as null, and an empty array prints as [].
+     */
+    public void toString(StringBuilder sb) {
+        String fieldDelimiter = "";
+        sb.append('{');
+        if (options != null) {
+            sb.append(fieldDelimiter).append("\"options\":");
+            String delimiter = "";
+            sb.append('[');
+            for (int i = 0; i <options.length; i ++) {
+                sb.append(delimiter);
+                if (options[i] == null) {
+                    sb.append("null");
+                } else {
+                    encode(sb, options[i]);
+                }
+                delimiter = ",";
+            }
+            sb.append(']');
+            fieldDelimiter = ",";
+        }
+        sb.append('}');
+    }
+    
+    private void encode(StringBuilder sb, String value) {
+        sb.append("\"");
+        int len = value.length();
+        for (int i = 0; i < len; i++) {
+            encodeAndAppend(sb, value.charAt(i));
+        }
+        sb.append("\"");
+    }
+
+    private void encodeAndAppend(StringBuilder sb, char value) {
+        switch (value) {
+            case '\b':
+                sb.append("\\b");
+                break;
+            case '\f':
+                sb.append("\\f");
+                break;
+            case '\n':
+                sb.append("\\n");
+                break;
+            case '\r':
+                sb.append("\\r");
+                break;
+            case '\t':
+                sb.append("\\t");
+                break;
+            case '/':
+            case '\\':
+            case '"':
+                sb.append('\\').append(value);
+                break;
+            default:
+                if ((value > 31) && (value < 127)) {
+                    sb.append(value);
+                } else {
+                    sb.append("\\u");
+                    String hex = Integer.toHexString(value);
+                    sb.append("0000".substring(0, 4 - hex.length())).append(hex);
+                }
+        }
+    }
+
+    public String[] getOptions() {
+        return options;
+    }
+
+    public void setOptions(String[] options) {
+        this.options = options;
+    }
+
+}

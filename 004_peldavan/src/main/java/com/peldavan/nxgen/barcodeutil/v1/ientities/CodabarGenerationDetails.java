@@ -1,0 +1,106 @@
+package com.peldavan.nxgen.barcodeutil.v1.ientities;
+
+/**
+ * Input for one Codabar barcode. The numeric fields are primitives that default to 0 when never
+ * set, so a 0 cannot be told apart from a missing value. imageType and barCodeData stay null until
+ * set. rotationAngle holds degrees, one of the ROTATE constants.
+ */
+public class CodabarGenerationDetails {
+
+	//Output image type
+	public String imageType;					
+	
+	//Barcode data
+	public String barCodeData;					
+	
+	// Number of columns in CODABAR label.
+	public int numberOfColumns;
+	
+	//Barcode height in inches
+	public double barHeight;					
+	
+	//Barcode width in inches	
+	public double barWidth;						
+	
+	//Rotation angle
+	//0 for 0degree
+	//90 for 90degree
+	//180 for 180degree
+	//270 for 270degree
+	public int rotationAngle;					
+	
+	//Printable area height
+	public double labelHeight;
+	
+	//x-coordinate of printable area
+	public double x_coord;				
+	
+	//y-coordinate of printable area
+	public double y_coord;				
+	public String getImageType() {
+		return imageType;
+	}
+	public void setImageType(String imageType) {
+		this.imageType = imageType;
+	}
+	public String getBarCodeData() {
+		return barCodeData;
+	}
+	public void setBarCodeData(String barCodeData) {
+		this.barCodeData = barCodeData;
+	}
+	public int getNumberOfColumns() {
+		return numberOfColumns;
+	}
+	public void setNumberOfColumns(int numberOfColumns) {
+		this.numberOfColumns = numberOfColumns;
+	}
+	public double getBarHeight() {
+		return barHeight;
+	}
+	public void setBarHeight(double barHeight) {
+		this.barHeight = barHeight;
+	}
+	public double getBarWidth() {
+		return barWidth;
+	}
+	public void setBarWidth(double barWidth) {
+		this.barWidth = barWidth;
+	}
+	public int getRotationAngle() {
+		return rotationAngle;
+	}
+	public void setRotationAngle(int rotationAngle) {
+		this.rotationAngle = rotationAngle;
+	}
+	public double getLabelHeight() {
+		return labelHeight;
+	}
+	public void setLabelHeight(double labelHeight) {
+		this.labelHeight = labelHeight;
+	}
+	public double getX_coord() {
+		return x_coord;
+	}
+	public void setX_coord(double x_coord) {
+		this.x_coord = x_coord;
+	}
+	public double getY_coord() {
+		return y_coord;
+	}
+	public void setY_coord(double y_coord) {
+		this.y_coord = y_coord;
+	}
+	@Override
+	public String toString() {
+		return "CodabarGenerationDetails [imageType=" + imageType + ", barCodeData=" + barCodeData
+				+ ", numberOfColumns=" + numberOfColumns + ", barHeight=" + barHeight + ", barWidth=" + barWidth
+				+ ", rotationAngle=" + rotationAngle + ", labelHeight=" + labelHeight + ", x_coord=" + x_coord
+				+ ", y_coord=" + y_coord + "]";
+	}
+	
+	
+	
+	
+	
+}

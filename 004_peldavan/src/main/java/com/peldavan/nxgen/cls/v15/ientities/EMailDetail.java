@@ -1,0 +1,57 @@
+package com.peldavan.nxgen.cls.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The address and display name are kept as given. Nothing here checks the address format or
+ * requires either field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/cls/v15/ientities")
+public class EMailDetail
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    public final static String _GENERATION_ = "EMailDetail (1.1) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5";
+    private String emailAddress;
+    private String name;
+
+    /**
+     * Prints EMailDetail{emailAddress:null, name:null} when unset. The address is printed in full,
+     * so this string carries it wherever it is logged.
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        String longName = this.getClass().getName();
+        int lastDotPosition = longName.lastIndexOf('.');
+        sb.append(longName.substring((lastDotPosition+ 1))).append('{');
+        String prependToAppendix = "";
+        sb.append(prependToAppendix).append("emailAddress").append(':').append(this.emailAddress);
+        prependToAppendix = ", ";
+        sb.append(prependToAppendix).append("name").append(':').append(this.name);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public String getEmailAddress() {
+        return this.emailAddress;
+    }
+
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

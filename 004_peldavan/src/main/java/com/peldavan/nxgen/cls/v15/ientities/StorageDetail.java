@@ -1,0 +1,48 @@
+package com.peldavan.nxgen.cls.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * StorageDetail (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/cls/v15/ientities")
+public class StorageDetail
+        implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    public final static String _GENERATION_ = "StorageDetail (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5";
+    /**
+     * Duration is stored as text, and no format is checked here.
+     */
+    private String duration;
+
+    /**
+     * An unset duration prints as StorageDetail{duration:null}. Because getClass is used, a
+     * subclass prints its own simple name.
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        String longName = this.getClass().getName();
+        int lastDotPosition = longName.lastIndexOf('.');
+        sb.append(longName.substring((lastDotPosition + 1))).append('{');
+        sb.append("").append("duration").append(':').append(this.duration);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public String getDuration() {
+        return this.duration;
+    }
+
+    public void setDuration(String value) {
+        this.duration = value;
+    }
+
+}

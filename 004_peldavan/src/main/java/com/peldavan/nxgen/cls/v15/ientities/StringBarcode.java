@@ -1,0 +1,56 @@
+package com.peldavan.nxgen.cls.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * StringBarcode (4.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/cls/v15/ientities")
+public class StringBarcode
+        implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    public final static String _GENERATION_ = "StringBarcode (4.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5";
+    private String type;
+    private String value;
+
+    /**
+     * Both fields print in full, e.g. StringBarcode{type:X, value:Y}.
+     */
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        String longName = this.getClass().getName();
+        int lastDotPosition = longName.lastIndexOf('.');
+        sb.append(longName.substring((lastDotPosition + 1))).append('{');
+        sb.append("").append("type").append(':').append(this.type);
+        sb.append(", ").append("value").append(':').append(this.value);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(String value) {
+        // The parameter shares the field's name. Without this., the assignment would set the
+        // parameter to itself.
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.peldavan.nxgen.cls.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ +   _GENERATION_ = "WeighingDetail (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5"
+ **/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/cls/v15/ientities")
+public class WeighingDetail implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final String _GENERATION_ = "WeighingDetail (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5";
+
+    /**
+     * This is a free-form string with no check on its content, null until set; a fresh instance
+     * prints "WeighingDetail{type:null}".
+     */
+    private String type;
+
+    @Override
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        String longName = getClass().getName();
+        int lastDotPosition = longName.lastIndexOf('.');
+        sb.append(longName.substring(lastDotPosition + 1)).append('{');
+        sb.append("").append("type").append(':').append(type);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.peldavan.nxgen.cls.v15.ientities;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ +   _GENERATION_ = "Weight (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5"
+ **/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(namespace = "http://nxgen.peldavan.com/cls/v15/ientities")
+public class Weight implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    public static final String _GENERATION_ = "Weight (1.0) from Common Label (cls 15.5) from ./loads/201801/DOM-Versions-1-29.xml 1.29.1.5";
+
+    private String units;
+
+    /**
+     * A primitive double starts at 0.0, so an unset weight cannot be told from a zero one.
+     */
+    private double value;
+
+    @Override
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        String longName = getClass().getName();
+        int lastDotPosition = longName.lastIndexOf('.');
+        sb.append(longName.substring(lastDotPosition + 1)).append('{');
+        sb.append("").append("units").append(':').append(units);
+        // A double prints in Java's own form: 2 shows as "2.0" and 10000000 as "1.0E7".
+        sb.append(", ").append("value").append(':').append(value);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    public String getUnits() {
+        return units;
+    }
+
+    public void setUnits(String units) {
+        this.units = units;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.peldavan.nxgen.sac.v2.service;
+
+import com.peldavan.nxgen.security.v1.util.TokenValidator;
+
+public class LDAPAuthenticationProvider implements SacAuthenticationProvider{
+	private TokenValidator tokenValidator = null;
+	
+	
+	public LDAPAuthenticationProvider() throws Exception{
+		this.tokenValidator = new TokenValidator();
+	}
+	/**
+	 * 
+	 * @param secPropFile security property file
+	 * @param clientPropFile client property file (not used)
+	 * @throws Exception
+	 */
+	public LDAPAuthenticationProvider(String secPropFile, String clientPropFile) throws Exception{
+		this.tokenValidator = new TokenValidator(secPropFile);
+	}
+	
+	public String getApplicationId(String token){
+		return TokenValidator.getApplicationId(token);
+	}
+	
+	public String authenticate(String token, String serviceApplicationId){
+	    /*
+	        If the authentication and service app ids are the same then we will assume that AUTHENTICATION_TOKEN_ONLY
+	        is being used, and will automatically authorize the token.
+	    */
+	    if (token.equals(serviceApplicationId)) return serviceApplicationId;
+        else
+		  return this.tokenValidator.authenticate(token, serviceApplicationId);
+	}
+}

@@ -1,0 +1,29 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.dao.entities.BaseRate;
+
+import java.util.Hashtable;
+
+/**
+ * The contract for two queries. One returning a base rate object and
+ * the other returning a hashtable of baserate objects.
+ *
+ *
+ */
+public interface BaseRateRepository {
+	
+	/**
+	 * Returns a baserate object for a weight and dim divisor
+	 *
+	 * @return   baserate
+	 */
+	public BaseRate getBaseRate( int weight, double dimDivisor) throws RatingException;
+	
+	/**
+	 * Returns a hashtable of BaseRate objects for all weights of a zone.
+	 *
+	 * @return   hashtable of baserates
+	 */
+	public Hashtable<String,BaseRate> getBaseRateforAllWeights(int zone)throws RatingException;
+}

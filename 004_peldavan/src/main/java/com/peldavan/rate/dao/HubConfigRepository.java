@@ -1,0 +1,13 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.dao.entities.HubConfig;
+
+/**
+ * Looks up the hub configuration for a single hub id string.
+ */
+public interface HubConfigRepository {
+	
+	public HubConfig getHubConfig(String hubId) throws RatingException;
+
+}

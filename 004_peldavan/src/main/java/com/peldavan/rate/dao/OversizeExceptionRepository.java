@@ -1,0 +1,36 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.Entities.OversizeExceptionType;
+import com.peldavan.rate.Entities.SpecialAccountType;
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.dao.entities.OversizeException;
+
+import java.util.Hashtable;
+
+/**
+ * Repository which finds and maps @link {@link OversizeException}.
+ * 
+ */
+public interface OversizeExceptionRepository {
+	
+
+	/**
+	 * Called for LOCATION_ID access.  Access custom data retrieval for a service.
+	 * @param serviceType Ground service type
+	 * @param type oversize exception type
+	 * @return OversizeException
+	 * @throws RatingException
+	 */
+	public OversizeException getOversizeException(SpecialAccountType serviceType, OversizeExceptionType type) throws RatingException;		
+
+	/**
+	 * Called for LIST or ACCOUNT access.  Loads the table into a hashtable for all oversize exception types. 
+	 * @param serviceType Ground service type
+	 * @return Hashtable
+	 * @throws RatingException
+	 */
+
+	public Hashtable<OversizeExceptionType, OversizeException> getOversizeExceptionforAllTypes(SpecialAccountType serviceType) throws RatingException; 
+	
+
+}

@@ -1,0 +1,24 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.express.Entities.SurchargePricing;
+
+/**
+ * Repository which finds and maps a @link {@link SurchargePricing} for one rate.
+ * Used in Express.
+ * 
+ */
+public interface SurchargePricingOneRateRepository {
+	
+	/**
+	 * Retrieves the single SurchargePricing for one rate records from store.
+	 * 
+	 * @param customerId the customer id
+	 * @param applicationType the application type
+	 * 
+	 * @return the SurchargePricing
+	 * 
+	 * @throws RatingException when SurchargePricing is not available
+	 */
+	public SurchargePricing getSurchargePricingOneRate(String customerId, String applicationType) throws RatingException;
+}

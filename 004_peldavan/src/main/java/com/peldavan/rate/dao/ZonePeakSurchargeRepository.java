@@ -1,0 +1,17 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.express.Entities.ZonePeakSurcharge;
+
+/**
+ * An interface to request a ZonePeakSurcharge.
+ * 
+ */
+public interface ZonePeakSurchargeRepository {
+
+  /**
+   * Returns the ZonePeakSurcharge for the given origin and destination postal codes.
+   */
+  ZonePeakSurcharge getZonePeakSurcharge(String originPostal, String destinationPostal) throws RatingException;
+
+}

@@ -1,0 +1,17 @@
+package com.peldavan.rate.dao;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.express.Entities.ZoneSegment;
+
+/**
+ * An interface to request a ZoneSegment.
+ * 
+ */
+public interface ZoneSegmentRepository {
+
+  /**
+   * Returns the ZoneSegment.
+   */
+  ZoneSegment getZoneSegment(String originPostal, String destinationPostal) throws RatingException;
+
+}

@@ -1,0 +1,44 @@
+package com.peldavan.rate.dao.cached;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.cache.Cache;
+import com.peldavan.rate.dao.UniqueRepositoryId;
+import com.peldavan.rate.express.Entities.DefaultWeight;
+
+/**
+ * Read-through cache keyed on account and country code, without checking whether the cache is
+ * operational.
+ */
+public class DefaultWeightRepository
+  implements com.peldavan.rate.dao.DefaultWeightRepository
+{
+
+  private Cache cache                       = null;
+  private com.peldavan.rate.dao.DefaultWeightRepository next = null;
+  private UniqueRepositoryId repoId         = null;
+
+  public DefaultWeightRepository(Cache cache, com.peldavan.rate.dao.DefaultWeightRepository next,
+                                 UniqueRepositoryId repoId)
+  {
+    this.cache = cache;
+    this.next  = next;
+    this.repoId = repoId;
+  }
+
+  public DefaultWeight getDefaultWeight(String account, String countryCode)
+    throws RatingException
+  {
+    String key = repoId.getUniqueId(account, countryCode);
+
+    DefaultWeight entity = (DefaultWeight) cache.get(key);
+
+    // A null from the cache counts as a miss, so a null from next is requested again every call.
+    if (null == entity) {
+      entity = next.getDefaultWeight(account, countryCode);
+      cache.put(key, entity);
+    }
+
+    return entity;
+  }
+
+}

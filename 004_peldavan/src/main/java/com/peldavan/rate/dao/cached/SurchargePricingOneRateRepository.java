@@ -1,0 +1,42 @@
+package com.peldavan.rate.dao.cached;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.cache.Cache;
+import com.peldavan.rate.dao.UniqueRepositoryId;
+import com.peldavan.rate.express.Entities.SurchargePricing;
+
+/**
+ * Caching layer over next for one-rate surcharge pricing, keyed by origin and destination code.
+ */
+public class SurchargePricingOneRateRepository implements com.peldavan.rate.dao.SurchargePricingOneRateRepository
+{
+	private Cache cache = null;
+	private com.peldavan.rate.dao.SurchargePricingOneRateRepository next = null;
+	private UniqueRepositoryId   repoId           = null;
+
+    /**
+     * Creates a new instance of SurchargePricingOneRateRepository
+     *
+     */
+    public SurchargePricingOneRateRepository(Cache cache, com.peldavan.rate.dao.SurchargePricingOneRateRepository next, UniqueRepositoryId repoId)
+    {
+    	this.cache  = cache;
+    	this.next   = next;
+    	this.repoId = repoId;
+     }
+
+	public SurchargePricing getSurchargePricingOneRate(String originCode, String destinationCode) throws RatingException
+	{
+	    String id = repoId.getUniqueId(originCode, destinationCode);
+	    SurchargePricing surchargePricing = (SurchargePricing)cache.get(id);
+	    // There is no operational check here. A null from the cache counts as a miss, and the
+	    // value from next is stored without an expiry argument.
+	    if (null == surchargePricing)
+        {
+            surchargePricing = next.getSurchargePricingOneRate(originCode, destinationCode);
+            cache.put(id, surchargePricing);
+        }
+        return(surchargePricing);
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.peldavan.rate.express.Entities;
+
+import java.util.ArrayList;
+
+public class BandPostal_CountryInfoCollection implements java.io.Serializable 
+{
+    /**
+     * Raw list. Elements must be BandPostal_CountryInfo, or get and toArray fail with a cast or
+     * store exception.
+     */
+    ArrayList theList;
+    
+    /**
+     * Constructor.
+     */
+    public BandPostal_CountryInfoCollection()
+    {
+        theList = new ArrayList();
+    }
+    
+    /*
+     *  Alternate Constructor providing initialization of a 
+     *  working ArrayList.
+     */
+    public BandPostal_CountryInfoCollection( ArrayList value )
+    {
+        // Wraps the given list without copying it, so later changes on either side are seen by the
+        // other.
+        theList = value;
+    }
+
+    public java.util.Iterator iterator() 
+    {
+        return theList.listIterator();
+    }
+	
+    public int size() 
+    {
+        return theList.size();
+    }
+    /* Begin Get Accessors */
+    public ArrayList getBandPostal_CountryInfoList() 
+    {
+        // Returns the live list, not a copy.
+        return theList;
+    }
+		
+    public void setBandPostal_CountryInfoList(ArrayList value) 
+    {
+        theList = value;
+    }
+	
+    public void add(BandPostal_CountryInfo value) 
+    {
+        theList.add(value);
+    }
+	
+    public void add(int index, BandPostal_CountryInfo value) 
+    {
+        theList.add(index, value);
+    }
+	
+    public BandPostal_CountryInfo get(int index) 
+    {
+        return (BandPostal_CountryInfo) theList.get(index);
+    }
+	
+    public void remove(int index) 
+    {
+        theList.remove(index);
+    }
+	
+    public BandPostal_CountryInfo[] toArray() 
+    {
+        // Returns a new array. Changes to it do not affect the list.
+        return (BandPostal_CountryInfo[]) (BandPostal_CountryInfo[]) theList.toArray(new BandPostal_CountryInfo[0]);
+    }
+}

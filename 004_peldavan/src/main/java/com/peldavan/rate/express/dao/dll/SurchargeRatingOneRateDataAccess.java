@@ -1,0 +1,35 @@
+package com.peldavan.rate.express.dao.dll;
+
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.express.Entities.SurchargeRating;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+
+/**
+ * Same layout as SurchargeRatingDataAccess, but each line goes through the one-rate detail parser.
+ */
+public class SurchargeRatingOneRateDataAccess implements DllObjectInterpreter {
+
+	@Override
+	public Object load(BufferedReader reader) throws RatingException {
+
+		SurchargeRating rating = new SurchargeRating();
+		try {
+			String s = null;
+	    	s = reader.readLine(); // first line is the DLL name, so ignore
+	    	// Discarded unconditionally; the first detail record is on the third line.
+	    	s = reader.readLine(); // second must be default, so ignore
+			while ((s = reader.readLine()) != null) {
+				s = s.trim();
+				if (s.isEmpty())
+					continue;
+				rating.setDetailRecord(SurchargeRatingOneRate_dtlDataAccess.dllImport(s));
+			}
+		}
+		catch (IOException e) { throw new RatingException(999, e.getMessage()); }
+		try {reader.close();}  catch (IOException e) { }
+		return rating;
+	}	
+		
+}

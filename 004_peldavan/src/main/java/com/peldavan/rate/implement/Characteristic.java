@@ -1,0 +1,7 @@
+package com.peldavan.rate.implement;
+
+/**
+ *The Interface Characteristic.
+ */
+public interface Characteristic {
+}
