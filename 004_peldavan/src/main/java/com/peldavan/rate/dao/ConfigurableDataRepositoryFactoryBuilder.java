@@ -17,10 +17,10 @@ public class ConfigurableDataRepositoryFactoryBuilder {
     	DataAccessConfiguration configuration,
         RateRequest request) throws RatingException {
         // The ground factory is built for this configuration and request.
-        DataRepositoryFactory configurableGroundDataRepositoryFactory = new ConfigurableGroundDataRepositoryFactory(repoBuilder, dataAccessConnectionLibrary, configuration, request);
+        GroundDataRepositoryFactory configurableGroundDataRepositoryFactory = new ConfigurableGroundDataRepositoryFactory(repoBuilder, dataAccessConnectionLibrary, configuration, request);
 
         //Express is unconfigurable at this level.
-        DataRepositoryFactory unconfigurableExpressDataRepositoryFactory = new UnconfiguredExpressDataRepositoryFactory(DataAccessConnectionType.CONFIGURABLE);
+        ExpressDataRepositoryFactory unconfigurableExpressDataRepositoryFactory = new UnconfiguredExpressDataRepositoryFactory(DataAccessConnectionType.CONFIGURABLE);
 
         // The proxy combines both factories into one. The express factory ignores the
         // configuration and always uses the CONFIGURABLE connection type.

@@ -919,7 +919,7 @@ public class RateEngine extends Rater implements RateDeliveryQuote {
 	 * the GroundCustomerProfile data.
 	 */
 	private GroundCustomerProfile getListCustomerProfile(DataRepositoryFactory dataRepositoryFactory) throws RatingException {
-		GroundCustomerProfile groundCustomerProfile = dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(SpecialAccountType.LIST);
+		GroundCustomerProfile groundCustomerProfile = (GroundCustomerProfile) dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(SpecialAccountType.LIST);
 		if (groundCustomerProfile == null) {
 			throw new RatingException(924, "CRS_DB", "Could not load list GroundCustomerProfile: no records found!");
 		}
@@ -944,7 +944,7 @@ public class RateEngine extends Rater implements RateDeliveryQuote {
 		// given account number. If a profile exists for the alternate country (CA for a US origin,
 		// otherwise US), that country becomes the account country.
 		SpecialAccountType specialAccountType = SpecialAccountType.getInstance(accountNumber);
-		GroundCustomerProfile groundCustomerProfile = dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(specialAccountType);
+		GroundCustomerProfile groundCustomerProfile = (GroundCustomerProfile) dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(specialAccountType);
 
 		if (groundCustomerProfile == null) {
 			if (specialAccountType == SpecialAccountType.RETAIL) {
@@ -957,7 +957,7 @@ public class RateEngine extends Rater implements RateDeliveryQuote {
 			groundCustomerProfile.setAccountNumber(accountNumber);
 			
 			String alternateCountry = "US".equalsIgnoreCase(originCountry) ? "CA" : "US";
-			GroundCustomerProfile profile = dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(specialAccountType, alternateCountry);
+			GroundCustomerProfile profile = (GroundCustomerProfile) dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(specialAccountType, alternateCountry);
 			if(profile != null) {
 				groundCustomerProfile.setAccountCountryCode(alternateCountry);
 			}
@@ -2042,7 +2042,7 @@ public class RateEngine extends Rater implements RateDeliveryQuote {
 
 		// For delivery options, we will always be using the list customer profile
 		GroundCustomerProfile groundCustomerProfile =
-			dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(SpecialAccountType.LIST);
+			(GroundCustomerProfile) dataRepositoryFactory.getCustomerProfileRepository().getCustomerProfile(SpecialAccountType.LIST);
 		if (groundCustomerProfile == null) {
 			String error = "Unable to get the GroundCustomerProfile for special account " + SpecialAccountType.DELIVERY_OPTIONS.getAccountNumber();
 			logger.error(error);

@@ -1033,7 +1033,7 @@ public class DomesticSurcharger {
 
 		// Indirect signature is charged only with residential delivery (28) set. Past that, PR
 		// shipments are charged only when northbound.
-		if (DomesticRater.specialServiceIsSet(up.specialServices, 28) == false)
+		if (Surcharger.specialServiceIsSet(up.specialServices, 28) == false)
 			applyCharge = false;
 		else if (applyCharge) {
 			// USD declared values of 50000 or more are not charged; other currencies are charged

@@ -99,12 +99,12 @@ public class InternationalDiscounter extends ForeignDiscounter {
 		}
 		 pkgRate.discounts = new Discount[discounts.size()];
 		 for(int i=0;i< discounts.size(); i++){
-			 pkgRate.discounts[i]= new Discount(discounts.get(i));
+			 pkgRate.discounts[i]= new Discount((Discount) discounts.get(i));
 		 }
 		 
 		 pkgRate.rebates = new Discount[rebates.size()];
 		 for(int i=0;i< rebates.size(); i++){
-			 pkgRate.rebates[i]= new Discount(rebates.get(i));
+			 pkgRate.rebates[i]= new Discount((Discount) rebates.get(i));
 		 }
 	}
 	
