@@ -97,7 +97,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 
             readProperties();
             // A missing key passes null, which leaves the level unchanged.
-            setLevel(loggerProperties.getProperty("Ngl.level", null));
+            setLevel(loggerProperties.getProperty("ngl.level", null));
 
             setVersionId(1, 1, 0, "FsmsNgl");
         }
@@ -150,7 +150,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
             // A non-numeric value throws here and skips the rest of the block, so maxMessageLength
             // keeps its previous value, which is 0 on the first read.
             this.maxLineLength = Integer.parseInt(this.loggerProperties
-                    .getProperty("Ngl.maxlinelength", String
+                    .getProperty("ngl.maxlinelength", String
                             .valueOf(MAX_LINE_LENGTH_DEFAULT)));
 
             // Values from 0 to 299 fall back to -1 (no limit) and print a console notice. The
@@ -177,7 +177,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
             // lets set MaxMessageLength
 
             this.maxMessageLength = Integer.parseInt(this.loggerProperties
-                    .getProperty("Ngl.maxmessagelength", String
+                    .getProperty("ngl.maxmessagelength", String
                             .valueOf(MAX_MESSAGE_LENGTH_DEFAULT)));
 
         } catch (final Exception e) {

@@ -1,0 +1,55 @@
+package com.peldavan.nxgen.sloc.v1.ientities;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the service locator (sloc) client entities, which can't be had: only the members
+ * that LocatorServiceSlocImpl uses.
+ */
+public class VersionId implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String serviceId;
+	private int major;
+	private int intermediate;
+	private int minor;
+
+	public String getServiceId() {
+		return serviceId;
+	}
+
+	public void setServiceId(String serviceId) {
+		this.serviceId = serviceId;
+	}
+
+	public int getMajor() {
+		return major;
+	}
+
+	public void setMajor(int major) {
+		this.major = major;
+	}
+
+	public int getIntermediate() {
+		return intermediate;
+	}
+
+	public void setIntermediate(int intermediate) {
+		this.intermediate = intermediate;
+	}
+
+	public int getMinor() {
+		return minor;
+	}
+
+	public void setMinor(int minor) {
+		this.minor = minor;
+	}
+
+	public String toString() {
+		return "VersionId{"
+			+ "serviceId:" + serviceId
+			+ ", major:" + major
+			+ ", intermediate:" + intermediate
+			+ ", minor:" + minor + "}";
+	}
+}
