@@ -117,7 +117,7 @@ public class Code39 {
 		      }
 		
 		     Barcodes barcodeObj = new Barcodes();
-		     barcodeObj.setBarcodeType(BarcodeType.CODE128);
+		     barcodeObj.setBarcodeType(BarcodeType.CODE39);
 		     barcodeObj.setImage(imageInByte);
 		     barcodeObj.setImageType(code39Details.getImageType());
              return barcodeObj;

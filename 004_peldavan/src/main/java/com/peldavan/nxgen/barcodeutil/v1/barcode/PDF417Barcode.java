@@ -6,6 +6,8 @@ import com.peldavan.nxgen.barcodeutil.v1.ientities.PDF417GenerationDetails;
 import com.peldavan.nxgen.barcodeutil.v1.util.BarcodeType;
 import com.peldavan.nxgen.barcodeutil.v1.util.GraphicsImpl;
 import com.peldavan.nxgen.base.v2.ientities.BaseException;
+import com.peldavan.nxgen.cls.v15.barcode.PDF417Encode;
+import com.peldavan.nxgen.cls.v15.barcode.PDF417bits;
 
 import java.awt.Image;
 import java.awt.image.BufferedImage;
