@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ClearanceTypeQualificationSpecification;
 
 /**
  * Fields are bound by JAXB directly, and the root element uses the ientities namespace.

@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.Measure;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * One line item of a shipment's contents: counts, quantity and units, value, and customs and

@@ -1,6 +1,7 @@
 package com.peldavan.nxgen.crs.v15.ientities;
 
 import java.io.Serializable;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
 
 /**
  * Provides access to data relevant to the collection of consolidated commodities that belong together; for example, those sorted by commodity attributes.

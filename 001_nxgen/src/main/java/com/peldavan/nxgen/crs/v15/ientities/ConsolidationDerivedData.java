@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationKey;
 
 /**
  * Value holder bound by JAXB through its fields rather than its accessors, so renaming a field

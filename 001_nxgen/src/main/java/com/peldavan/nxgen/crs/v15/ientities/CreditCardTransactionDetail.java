@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.CreditCardTransactionAttributesDetail;
 
 /**
  * Credit-card authorization detail. The fraud and attribute parts are nested objects, and each may

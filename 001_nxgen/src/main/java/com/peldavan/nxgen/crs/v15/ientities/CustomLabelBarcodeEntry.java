@@ -15,7 +15,7 @@ public class CustomLabelBarcodeEntry implements java.io.Serializable {
 	/**
 	 * This element Position of the barcode.
 	 */
-	private com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition position;
+	private com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition position;
 
 	/**
 	 * This element Format to use for the barcode image sent to the printer.
@@ -163,7 +163,7 @@ public class CustomLabelBarcodeEntry implements java.io.Serializable {
 	 * 
 	 * @return Returns the position
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition getPosition() {
+	public com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition getPosition() {
 		return this.position;
 	}
 
@@ -172,7 +172,7 @@ public class CustomLabelBarcodeEntry implements java.io.Serializable {
 	 * 
 	 * @param new_position The value for the position element
 	 */
-	public void setPosition(final com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition new_position) {
+	public void setPosition(final com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition new_position) {
 		position = new_position;
 	}
 

@@ -12,12 +12,12 @@ public class CustomLabelBoxEntry implements java.io.Serializable {
 	/**
 	 * This element Position of the top left corner of the box.
 	 */
-	private com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition topLeftCorner;
+	private com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition topLeftCorner;
 
 	/**
 	 * This element Position of the bottom right corner of the box.
 	 */
-	private com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition bottomRightCorner;
+	private com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition bottomRightCorner;
 
 	/**
 	 * Both corners start null. JAXB needs this no-argument constructor to create the object before
@@ -63,7 +63,7 @@ public class CustomLabelBoxEntry implements java.io.Serializable {
 	 * 
 	 * @return Returns the topLeftCorner
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition getTopLeftCorner() {
+	public com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition getTopLeftCorner() {
 		return this.topLeftCorner;
 	}
 
@@ -72,7 +72,7 @@ public class CustomLabelBoxEntry implements java.io.Serializable {
 	 * 
 	 * @param new_topLeftCorner The value for the topLeftCorner element
 	 */
-	public void setTopLeftCorner(final com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition new_topLeftCorner) {
+	public void setTopLeftCorner(final com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition new_topLeftCorner) {
 		topLeftCorner = new_topLeftCorner;
 	}
 
@@ -81,7 +81,7 @@ public class CustomLabelBoxEntry implements java.io.Serializable {
 	 * 
 	 * @return Returns the bottomRightCorner
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition getBottomRightCorner() {
+	public com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition getBottomRightCorner() {
 		return this.bottomRightCorner;
 	}
 
@@ -90,7 +90,7 @@ public class CustomLabelBoxEntry implements java.io.Serializable {
 	 * 
 	 * @param new_bottomRightCorner The value for the bottomRightCorner element
 	 */
-	public void setBottomRightCorner(final com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition new_bottomRightCorner) {
+	public void setBottomRightCorner(final com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition new_bottomRightCorner) {
 		bottomRightCorner = new_bottomRightCorner;
 	}
 }

@@ -12,7 +12,7 @@ public class CustomLabelGraphicEntry implements java.io.Serializable {
 	/**
 	 * This element Position of the graphic.
 	 */
-	private com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition position;
+	private com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition position;
 
 	/**
 	 * This element Printer specific identifier of a graphics file installed.
@@ -118,7 +118,7 @@ public class CustomLabelGraphicEntry implements java.io.Serializable {
 	 * 
 	 * @return Returns the position
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition getPosition() {
+	public com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition getPosition() {
 		// Returns the stored position object itself, so changes made through it affect this entry.
 		return this.position;
 	}
@@ -128,7 +128,7 @@ public class CustomLabelGraphicEntry implements java.io.Serializable {
 	 * 
 	 * @param new_position The value for the position element
 	 */
-	public void setPosition(final com.peldavan.nxgen.crs.v15.ientities.CustomLabelPosition new_position) {
+	public void setPosition(final com.peldavan.nxgen.crs.v17.ientities.CustomLabelPosition new_position) {
 		position = new_position;
 	}
 

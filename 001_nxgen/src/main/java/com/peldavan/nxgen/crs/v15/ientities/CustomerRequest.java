@@ -13,7 +13,7 @@ public class CustomerRequest
     public static final String _GENERATION_ = "CustomerRequest (3.0) from Common Rate (crs 15.1) from ./loads/201607/DOM-Versions-1-26.xml 1.26.1.8";
 	
 	private com.peldavan.nxgen.crs.v15.ientities.ClientDetail clientDetail;
-	private com.peldavan.nxgen.crs.v15.ientities.UserDetail userDetail;
+	private com.peldavan.nxgen.crs.v17.ientities.UserDetail userDetail;
 	private com.peldavan.nxgen.crs.v15.ientities.TransactionDetail transactionDetail;
 	private com.peldavan.nxgen.crs.v15.ientities.VersionId version;
 	private java.lang.String applicationId;
@@ -190,12 +190,12 @@ public class CustomerRequest
 		clientDetail = new_clientDetail;
 	}
 
-	public com.peldavan.nxgen.crs.v15.ientities.UserDetail getUserDetail()
+	public com.peldavan.nxgen.crs.v17.ientities.UserDetail getUserDetail()
 	{
 		return userDetail;
 	}
 
-	public void setUserDetail( com.peldavan.nxgen.crs.v15.ientities.UserDetail new_userDetail )
+	public void setUserDetail( com.peldavan.nxgen.crs.v17.ientities.UserDetail new_userDetail )
 	{
 		userDetail = new_userDetail;
 	}

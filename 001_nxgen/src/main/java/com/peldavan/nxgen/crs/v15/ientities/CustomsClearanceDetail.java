@@ -5,6 +5,10 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.BrokerDetail;
+import com.peldavan.nxgen.crs.v17.ientities.CustomsOptionDetail;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.RecipientCustomsId;
 
 /**
  * Fields are bound directly by JAXB (field access), so the accessors play no part in the XML

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.DocumentLineItem;
+import com.peldavan.nxgen.crs.v17.ientities.HazardousCommodityPackagingDetail;
 
 /**
  * JAXB binds the fields directly rather than the getters and setters, so renaming a field changes

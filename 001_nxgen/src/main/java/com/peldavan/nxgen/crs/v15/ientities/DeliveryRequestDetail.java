@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.RerouteDeliveryRequestDetail;
+import com.peldavan.nxgen.crs.v17.ientities.RescheduleDeliveryRequestDetail;
 
 /**
  * Represents a delivery request such as a redirection or signature release.

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.KeyValueDetail;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentAggregationDetail;
 
 /**
  * Shipment information derived from a rate request.

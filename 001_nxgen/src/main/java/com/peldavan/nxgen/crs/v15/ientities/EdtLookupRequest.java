@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.EdtCommodityDetail;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * JAXB binds these fields directly, so each field name is its XML element name, and renaming a

@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.AccountGroupMembershipDetail;
+import com.peldavan.nxgen.crs.v17.ientities.TaxpayerIdentification;
+import com.peldavan.nxgen.crs.v17.ientities.WelcomeKitDetail;
 
 /**
  * The profile of a FedEx Account, including account level information such as

@@ -5,6 +5,12 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.AccountGroupMembershipDetail;
+import com.peldavan.nxgen.crs.v17.ientities.CustomerProfileVATDetail;
+import com.peldavan.nxgen.crs.v17.ientities.EDIMasterDetail;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.ProfileCreditStatusDetail;
+import com.peldavan.nxgen.crs.v17.ientities.TaxpayerIdentification;
 
 /**
  * Defines all the data

@@ -1,5 +1,12 @@
 package com.peldavan.nxgen.crs.v15.ientities;
 
+import com.peldavan.nxgen.crs.v17.ientities.AccountAliasDetail;
+import com.peldavan.nxgen.crs.v17.ientities.AccountGroupMembershipDetail;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.ProfileCreditStatusDetail;
+import com.peldavan.nxgen.crs.v17.ientities.TaxExemptionDetail;
+import com.peldavan.nxgen.crs.v17.ientities.TaxpayerIdentification;
+
 /**
  * JAXB binds the private fields directly because the access type is FIELD, so each field name is
  * its XML element name. Renaming a field changes the XML, even if the getter and setter keep their

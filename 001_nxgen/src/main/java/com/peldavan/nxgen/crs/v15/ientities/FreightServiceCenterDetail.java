@@ -1,5 +1,7 @@
 package com.peldavan.nxgen.crs.v15.ientities;
 
+import com.peldavan.nxgen.crs.v17.ientities.Distance;
+
 /**
  * JAXB binds the private fields directly under FIELD access, so field names are the XML element
  * names.

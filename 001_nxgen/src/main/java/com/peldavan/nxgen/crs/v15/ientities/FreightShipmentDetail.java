@@ -5,6 +5,10 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.Dimensions;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.PrintedReference;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * Details peculiar to freight shipments.

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.GetAllServicesForShipmentProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * Field access means JAXB ignores the accessors. The root element takes the decapitalized class

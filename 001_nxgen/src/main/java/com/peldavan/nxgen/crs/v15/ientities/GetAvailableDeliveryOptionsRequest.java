@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.DeliveryOptionProcessingOptionRequested;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * The private fields are bound directly through FIELD access, so the field names fix the XML

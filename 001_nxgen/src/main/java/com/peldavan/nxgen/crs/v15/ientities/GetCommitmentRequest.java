@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.GetCommitmentProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * Binding uses FIELD access, so JAXB maps each private field directly and its name is the XML

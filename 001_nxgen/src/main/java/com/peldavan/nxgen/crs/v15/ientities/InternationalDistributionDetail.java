@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.DeclarationCurrency;
+import com.peldavan.nxgen.crs.v17.ientities.Dimensions;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
 
 /**
  * Bound by JAXB as a root element. FIELD access marshals the private fields rather than the

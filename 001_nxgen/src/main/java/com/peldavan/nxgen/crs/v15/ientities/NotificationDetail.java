@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.cls.v15.ientities.EMailDetail;
+import com.peldavan.nxgen.crs.v17.ientities.FaxDetail;
 
 /**
  * Identifies the type of the notification, its delivery channels and its localization.

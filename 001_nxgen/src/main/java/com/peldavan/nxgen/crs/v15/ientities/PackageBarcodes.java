@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.BinaryBarcode;
+import com.peldavan.nxgen.cls.v15.ientities.StringBarcode;
 
 /**
  * Barcode information on a package.

@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.cls.v15.ientities.EMailLabelDetail;
+import com.peldavan.nxgen.crs.v17.ientities.PendingShipmentProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.RecommendedDocumentSpecification;
 
 /**
  * The identifying information provided by the client in the request and returned to the client in the response.

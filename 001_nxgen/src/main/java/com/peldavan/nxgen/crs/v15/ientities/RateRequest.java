@@ -5,6 +5,10 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationKey;
+import com.peldavan.nxgen.crs.v17.ientities.RateProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
+import com.peldavan.nxgen.crs.v17.ientities.VariationOptionDetail;
 
 /**
  * The representation of an RateRequest.

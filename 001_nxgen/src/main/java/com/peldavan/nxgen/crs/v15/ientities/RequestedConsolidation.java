@@ -1,5 +1,8 @@
 package com.peldavan.nxgen.crs.v15.ientities;
 
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationDataSource;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationProcessingOptionsRequested;
+
 /**
  * JAXB binds every non-static, non-transient field directly, because access type is FIELD. Getters
  * and setters are not consulted, so renaming a field changes the XML element name.

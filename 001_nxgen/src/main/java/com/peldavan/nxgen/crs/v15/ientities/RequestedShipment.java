@@ -5,6 +5,14 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.CustomRatingOptionDetail;
+import com.peldavan.nxgen.crs.v17.ientities.Dimensions;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentAuthorizationDetail;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentManifestDetail;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentVariationOptionDetail;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * Details of your shipment requested in this transaction.

@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidatedCommodityProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationKey;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * JAXB names the root element from this class name, in this namespace. With FIELD access, each

@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ConsolidationKey;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * FIELD access makes JAXB bind the private fields themselves, so a field's name is its XML element

@@ -3,6 +3,7 @@ package com.peldavan.nxgen.crs.v15.ientities;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.Rma;
 
 /**
  * JAXB binds the private fields directly, so renaming a field renames its XML element; the getters

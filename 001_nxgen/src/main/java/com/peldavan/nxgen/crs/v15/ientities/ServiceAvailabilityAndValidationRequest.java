@@ -3,6 +3,8 @@ package com.peldavan.nxgen.crs.v15.ientities;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ServiceAvailabilityAndValidationProcessingOptionsRequested;
+import com.peldavan.nxgen.crs.v17.ientities.UserDetail;
 
 /**
  * JAXB binds the private fields, not the accessors, so a field rename changes the XML element

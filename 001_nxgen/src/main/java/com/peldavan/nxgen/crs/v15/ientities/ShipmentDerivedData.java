@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.AccessorDetail;
+import com.peldavan.nxgen.crs.v17.ientities.DerivedConsolidationDetail;
+import com.peldavan.nxgen.crs.v17.ientities.ResourceUsageDetail;
 
 /**
 * The values within this object are derived from values associated with the

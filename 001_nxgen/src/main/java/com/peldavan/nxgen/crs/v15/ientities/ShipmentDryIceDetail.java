@@ -5,6 +5,8 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.ShipmentDryIceProcessingOptionsRequested;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
 * Dry ice parameters at the shipment level.

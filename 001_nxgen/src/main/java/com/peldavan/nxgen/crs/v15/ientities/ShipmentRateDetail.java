@@ -5,6 +5,11 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.AncillaryFeeAndTax;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
+import com.peldavan.nxgen.crs.v17.ientities.Surcharge;
+import com.peldavan.nxgen.crs.v17.ientities.Tax;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * JAXB binds the non-static fields directly, not the getters and setters, so renaming a field

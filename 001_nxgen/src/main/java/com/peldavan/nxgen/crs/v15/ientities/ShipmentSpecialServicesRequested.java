@@ -5,6 +5,14 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.DetentionDetail;
+import com.peldavan.nxgen.crs.v17.ientities.ExtraLaborDetail;
+import com.peldavan.nxgen.crs.v17.ientities.FlatbedTrailerDetail;
+import com.peldavan.nxgen.crs.v17.ientities.FreightGuaranteeDetail;
+import com.peldavan.nxgen.crs.v17.ientities.InternationalTrafficInArmsRegulationsDetail;
+import com.peldavan.nxgen.crs.v17.ientities.MarkingOrTaggingDetail;
+import com.peldavan.nxgen.cls.v15.ientities.StorageDetail;
+import com.peldavan.nxgen.cls.v15.ientities.WeighingDetail;
 
 /**
  * JAXB binds these private fields directly, so each field name is also its XML element name.

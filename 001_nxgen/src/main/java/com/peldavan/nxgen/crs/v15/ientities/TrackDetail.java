@@ -40,9 +40,9 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String trackingNumber;
 
-	private com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail requestedTrackingNumberDetail;
+	private com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail requestedTrackingNumberDetail;
 
-	private com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail[] additionalTrackingNumberDetailsAvailable;
+	private com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail[] additionalTrackingNumberDetailsAvailable;
 
 	/**
 	 * Primitive, so there is no unset state. JAXB always writes it, and an absent value reads as
@@ -50,7 +50,7 @@ public class TrackDetail implements Serializable {
 	 */
 	private boolean archivedData;
 
-	private com.peldavan.nxgen.crs.v15.ientities.StringBarcode barcode;
+	private com.peldavan.nxgen.cls.v15.ientities.StringBarcode barcode;
 
 	private java.lang.String trackingNumberUniqueIdentifier;
 
@@ -62,7 +62,7 @@ public class TrackDetail implements Serializable {
 
 	private com.peldavan.nxgen.crs.v15.ientities.CustomerExceptionRequestDetail[] customerExceptionRequests;
 
-	private com.peldavan.nxgen.crs.v15.ientities.TrackReconciliation reconciliation;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackReconciliation reconciliation;
 
 	private java.lang.String serviceCommitMessage;
 
@@ -86,17 +86,17 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String formId;
 
-	private com.peldavan.nxgen.crs.v15.ientities.TrackServiceDescriptionDetail service;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackServiceDescriptionDetail service;
 
-	private com.peldavan.nxgen.crs.v15.ientities.FreightGuaranteeDetail freightGuarantee;
+	private com.peldavan.nxgen.crs.v17.ientities.FreightGuaranteeDetail freightGuarantee;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Weight packageWeight;
+	private com.peldavan.nxgen.cls.v15.ientities.Weight packageWeight;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Dimensions packageDimensions;
+	private com.peldavan.nxgen.crs.v17.ientities.Dimensions packageDimensions;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Measure packageLengthAndGirth;
+	private com.peldavan.nxgen.crs.v17.ientities.Measure packageLengthAndGirth;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Weight packageDimensionalWeight;
+	private com.peldavan.nxgen.cls.v15.ientities.Weight packageDimensionalWeight;
 
 	/**
 	 * Primitive int: JAXB always writes it, and an unset count is indistinguishable from an
@@ -104,11 +104,11 @@ public class TrackDetail implements Serializable {
 	 */
 	private int palletCount;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Money packageInsuredValue;
+	private com.peldavan.nxgen.crs.v17.ientities.Money packageInsuredValue;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Weight shipmentWeight;
+	private com.peldavan.nxgen.cls.v15.ientities.Weight shipmentWeight;
 
-	private com.peldavan.nxgen.crs.v15.ientities.ShipmentException[] shipmentExceptions;
+	private com.peldavan.nxgen.crs.v17.ientities.ShipmentException[] shipmentExceptions;
 
 	private java.lang.String packaging;
 
@@ -127,7 +127,7 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String creatorSoftwareId;
 
-	private com.peldavan.nxgen.crs.v15.ientities.TrackChargeDetail[] charges;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackChargeDetail[] charges;
 
 	private java.lang.String accountPaymentType;
 
@@ -147,19 +147,19 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String clearanceLocationCode;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Money totalCustomsValue;
+	private com.peldavan.nxgen.crs.v17.ientities.Money totalCustomsValue;
 
 	private com.peldavan.nxgen.crs.v15.ientities.Commodity[] commodities;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackReturnDetail returnDetail;
 
-	private com.peldavan.nxgen.crs.v15.ientities.CustomsOptionDetail[] customsOptionDetails;
+	private com.peldavan.nxgen.crs.v17.ientities.CustomsOptionDetail[] customsOptionDetails;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackAdvanceNotificationDetail advanceNotificationDetail;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackFreightShipmentLineItem[] freightShipmentLineItems;
 
-	private com.peldavan.nxgen.crs.v15.ientities.TrackSpecialHandling[] specialHandlings;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackSpecialHandling[] specialHandlings;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackPayment[] payments;
 
@@ -179,15 +179,15 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String originStationId;
 
-	private com.peldavan.nxgen.crs.v15.ientities.TrackingDateOrTimestamp[] datesOrTimes;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackingDateOrTimestamp[] datesOrTimes;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackingDateOrTimeRange commitmentTimeWindow;
 
 	private com.peldavan.nxgen.crs.v15.ientities.TrackingDateOrTimeRange estimatedDeliveryTimeWindow;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Distance totalTransitDistance;
+	private com.peldavan.nxgen.crs.v17.ientities.Distance totalTransitDistance;
 
-	private com.peldavan.nxgen.crs.v15.ientities.Distance distanceToDestination;
+	private com.peldavan.nxgen.crs.v17.ientities.Distance distanceToDestination;
 
 	private java.lang.String actualTransitTime;
 
@@ -232,7 +232,7 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String deliverySignatureName;
 
-	private com.peldavan.nxgen.crs.v15.ientities.PieceCountVerificationDetail[] pieceCountVerificationDetails;
+	private com.peldavan.nxgen.crs.v17.ientities.PieceCountVerificationDetail[] pieceCountVerificationDetails;
 
 	/**
 	 * Primitive int, defaulting to 0 and always marshalled.
@@ -241,7 +241,7 @@ public class TrackDetail implements Serializable {
 
 	private java.lang.String documentUrl;
 
-	private com.peldavan.nxgen.crs.v15.ientities.AvailableImagesDetail[] availableImages;
+	private com.peldavan.nxgen.crs.v17.ientities.AvailableImagesDetail[] availableImages;
 
 	private com.peldavan.nxgen.crs.v15.ientities.SignatureImageDetail signature;
 
@@ -1307,7 +1307,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return requestedTrackingNumberDetail
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail getRequestedTrackingNumberDetail() {
+	public com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail getRequestedTrackingNumberDetail() {
 		return this.requestedTrackingNumberDetail;
 	}
 
@@ -1316,7 +1316,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_requestedTrackingNumberDetail
 	 */
-	public void setRequestedTrackingNumberDetail(final com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail new_requestedTrackingNumberDetail) {
+	public void setRequestedTrackingNumberDetail(final com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail new_requestedTrackingNumberDetail) {
 		this.requestedTrackingNumberDetail = new_requestedTrackingNumberDetail;
 	}
 
@@ -1325,7 +1325,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return additionalTrackingNumberDetailsAvailable
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail[] getAdditionalTrackingNumberDetailsAvailable() {
+	public com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail[] getAdditionalTrackingNumberDetailsAvailable() {
 		return this.additionalTrackingNumberDetailsAvailable;
 	}
 
@@ -1334,7 +1334,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_additionalTrackingNumberDetailsAvailable
 	 */
-	public void setAdditionalTrackingNumberDetailsAvailable(final com.peldavan.nxgen.crs.v15.ientities.AdditionalFreightTrackingNumberDetail[] new_additionalTrackingNumberDetailsAvailable) {
+	public void setAdditionalTrackingNumberDetailsAvailable(final com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail[] new_additionalTrackingNumberDetailsAvailable) {
 		this.additionalTrackingNumberDetailsAvailable = new_additionalTrackingNumberDetailsAvailable;
 	}
 
@@ -1363,7 +1363,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return barcode
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.StringBarcode getBarcode() {
+	public com.peldavan.nxgen.cls.v15.ientities.StringBarcode getBarcode() {
 		return this.barcode;
 	}
 
@@ -1372,7 +1372,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_barcode
 	 */
-	public void setBarcode(final com.peldavan.nxgen.crs.v15.ientities.StringBarcode new_barcode) {
+	public void setBarcode(final com.peldavan.nxgen.cls.v15.ientities.StringBarcode new_barcode) {
 		this.barcode = new_barcode;
 	}
 
@@ -1471,7 +1471,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return reconciliation
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.TrackReconciliation getReconciliation() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackReconciliation getReconciliation() {
 		return this.reconciliation;
 	}
 
@@ -1480,7 +1480,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_reconciliation
 	 */
-	public void setReconciliation(final com.peldavan.nxgen.crs.v15.ientities.TrackReconciliation new_reconciliation) {
+	public void setReconciliation(final com.peldavan.nxgen.crs.v17.ientities.TrackReconciliation new_reconciliation) {
 		this.reconciliation = new_reconciliation;
 	}
 
@@ -1687,7 +1687,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return service
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.TrackServiceDescriptionDetail getService() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackServiceDescriptionDetail getService() {
 		return this.service;
 	}
 
@@ -1696,7 +1696,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_service
 	 */
-	public void setService(final com.peldavan.nxgen.crs.v15.ientities.TrackServiceDescriptionDetail new_service) {
+	public void setService(final com.peldavan.nxgen.crs.v17.ientities.TrackServiceDescriptionDetail new_service) {
 		this.service = new_service;
 	}
 
@@ -1705,7 +1705,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return freightGuarantee
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.FreightGuaranteeDetail getFreightGuarantee() {
+	public com.peldavan.nxgen.crs.v17.ientities.FreightGuaranteeDetail getFreightGuarantee() {
 		return this.freightGuarantee;
 	}
 
@@ -1714,7 +1714,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_freightGuarantee
 	 */
-	public void setFreightGuarantee(final com.peldavan.nxgen.crs.v15.ientities.FreightGuaranteeDetail new_freightGuarantee) {
+	public void setFreightGuarantee(final com.peldavan.nxgen.crs.v17.ientities.FreightGuaranteeDetail new_freightGuarantee) {
 		this.freightGuarantee = new_freightGuarantee;
 	}
 
@@ -1723,7 +1723,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return packageWeight
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Weight getPackageWeight() {
+	public com.peldavan.nxgen.cls.v15.ientities.Weight getPackageWeight() {
 		return this.packageWeight;
 	}
 
@@ -1732,7 +1732,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_packageWeight
 	 */
-	public void setPackageWeight(final com.peldavan.nxgen.crs.v15.ientities.Weight new_packageWeight) {
+	public void setPackageWeight(final com.peldavan.nxgen.cls.v15.ientities.Weight new_packageWeight) {
 		this.packageWeight = new_packageWeight;
 	}
 
@@ -1741,7 +1741,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return packageDimensions
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Dimensions getPackageDimensions() {
+	public com.peldavan.nxgen.crs.v17.ientities.Dimensions getPackageDimensions() {
 		return this.packageDimensions;
 	}
 
@@ -1750,7 +1750,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_packageDimensions
 	 */
-	public void setPackageDimensions(final com.peldavan.nxgen.crs.v15.ientities.Dimensions new_packageDimensions) {
+	public void setPackageDimensions(final com.peldavan.nxgen.crs.v17.ientities.Dimensions new_packageDimensions) {
 		this.packageDimensions = new_packageDimensions;
 	}
 
@@ -1759,7 +1759,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return packageLengthAndGirth
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Measure getPackageLengthAndGirth() {
+	public com.peldavan.nxgen.crs.v17.ientities.Measure getPackageLengthAndGirth() {
 		return this.packageLengthAndGirth;
 	}
 
@@ -1768,7 +1768,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_packageLengthAndGirth
 	 */
-	public void setPackageLengthAndGirth(final com.peldavan.nxgen.crs.v15.ientities.Measure new_packageLengthAndGirth) {
+	public void setPackageLengthAndGirth(final com.peldavan.nxgen.crs.v17.ientities.Measure new_packageLengthAndGirth) {
 		this.packageLengthAndGirth = new_packageLengthAndGirth;
 	}
 
@@ -1777,7 +1777,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return packageDimensionalWeight
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Weight getPackageDimensionalWeight() {
+	public com.peldavan.nxgen.cls.v15.ientities.Weight getPackageDimensionalWeight() {
 		return this.packageDimensionalWeight;
 	}
 
@@ -1786,7 +1786,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_packageDimensionalWeight
 	 */
-	public void setPackageDimensionalWeight(final com.peldavan.nxgen.crs.v15.ientities.Weight new_packageDimensionalWeight) {
+	public void setPackageDimensionalWeight(final com.peldavan.nxgen.cls.v15.ientities.Weight new_packageDimensionalWeight) {
 		this.packageDimensionalWeight = new_packageDimensionalWeight;
 	}
 
@@ -1814,7 +1814,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return packageInsuredValue
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Money getPackageInsuredValue() {
+	public com.peldavan.nxgen.crs.v17.ientities.Money getPackageInsuredValue() {
 		return this.packageInsuredValue;
 	}
 
@@ -1823,7 +1823,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_packageInsuredValue
 	 */
-	public void setPackageInsuredValue(final com.peldavan.nxgen.crs.v15.ientities.Money new_packageInsuredValue) {
+	public void setPackageInsuredValue(final com.peldavan.nxgen.crs.v17.ientities.Money new_packageInsuredValue) {
 		this.packageInsuredValue = new_packageInsuredValue;
 	}
 
@@ -1832,7 +1832,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return shipmentWeight
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Weight getShipmentWeight() {
+	public com.peldavan.nxgen.cls.v15.ientities.Weight getShipmentWeight() {
 		return this.shipmentWeight;
 	}
 
@@ -1841,7 +1841,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_shipmentWeight
 	 */
-	public void setShipmentWeight(final com.peldavan.nxgen.crs.v15.ientities.Weight new_shipmentWeight) {
+	public void setShipmentWeight(final com.peldavan.nxgen.cls.v15.ientities.Weight new_shipmentWeight) {
 		this.shipmentWeight = new_shipmentWeight;
 	}
 
@@ -1850,7 +1850,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return shipmentExceptions
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.ShipmentException[] getShipmentExceptions() {
+	public com.peldavan.nxgen.crs.v17.ientities.ShipmentException[] getShipmentExceptions() {
 		return this.shipmentExceptions;
 	}
 
@@ -1859,7 +1859,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_shipmentExceptions
 	 */
-	public void setShipmentExceptions(final com.peldavan.nxgen.crs.v15.ientities.ShipmentException[] new_shipmentExceptions) {
+	public void setShipmentExceptions(final com.peldavan.nxgen.crs.v17.ientities.ShipmentException[] new_shipmentExceptions) {
 		this.shipmentExceptions = new_shipmentExceptions;
 	}
 
@@ -1994,7 +1994,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return charges
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.TrackChargeDetail[] getCharges() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackChargeDetail[] getCharges() {
 		return this.charges;
 	}
 
@@ -2003,7 +2003,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_charges
 	 */
-	public void setCharges(final com.peldavan.nxgen.crs.v15.ientities.TrackChargeDetail[] new_charges) {
+	public void setCharges(final com.peldavan.nxgen.crs.v17.ientities.TrackChargeDetail[] new_charges) {
 		this.charges = new_charges;
 	}
 
@@ -2140,7 +2140,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return totalCustomsValue
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Money getTotalCustomsValue() {
+	public com.peldavan.nxgen.crs.v17.ientities.Money getTotalCustomsValue() {
 		return this.totalCustomsValue;
 	}
 
@@ -2149,7 +2149,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_totalCustomsValue
 	 */
-	public void setTotalCustomsValue(final com.peldavan.nxgen.crs.v15.ientities.Money new_totalCustomsValue) {
+	public void setTotalCustomsValue(final com.peldavan.nxgen.crs.v17.ientities.Money new_totalCustomsValue) {
 		this.totalCustomsValue = new_totalCustomsValue;
 	}
 
@@ -2194,7 +2194,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return customsOptionDetails
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.CustomsOptionDetail[] getCustomsOptionDetails() {
+	public com.peldavan.nxgen.crs.v17.ientities.CustomsOptionDetail[] getCustomsOptionDetails() {
 		return this.customsOptionDetails;
 	}
 
@@ -2203,7 +2203,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_customsOptionDetails
 	 */
-	public void setCustomsOptionDetails(final com.peldavan.nxgen.crs.v15.ientities.CustomsOptionDetail[] new_customsOptionDetails) {
+	public void setCustomsOptionDetails(final com.peldavan.nxgen.crs.v17.ientities.CustomsOptionDetail[] new_customsOptionDetails) {
 		this.customsOptionDetails = new_customsOptionDetails;
 	}
 
@@ -2248,7 +2248,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return specialHandlings
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.TrackSpecialHandling[] getSpecialHandlings() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackSpecialHandling[] getSpecialHandlings() {
 		return this.specialHandlings;
 	}
 
@@ -2257,7 +2257,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_specialHandlings
 	 */
-	public void setSpecialHandlings(final com.peldavan.nxgen.crs.v15.ientities.TrackSpecialHandling[] new_specialHandlings) {
+	public void setSpecialHandlings(final com.peldavan.nxgen.crs.v17.ientities.TrackSpecialHandling[] new_specialHandlings) {
 		this.specialHandlings = new_specialHandlings;
 	}
 
@@ -2428,7 +2428,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return datesOrTimes
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.TrackingDateOrTimestamp[] getDatesOrTimes() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackingDateOrTimestamp[] getDatesOrTimes() {
 		return this.datesOrTimes;
 	}
 
@@ -2437,7 +2437,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_datesOrTimes
 	 */
-	public void setDatesOrTimes(final com.peldavan.nxgen.crs.v15.ientities.TrackingDateOrTimestamp[] new_datesOrTimes) {
+	public void setDatesOrTimes(final com.peldavan.nxgen.crs.v17.ientities.TrackingDateOrTimestamp[] new_datesOrTimes) {
 		this.datesOrTimes = new_datesOrTimes;
 	}
 
@@ -2482,7 +2482,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return totalTransitDistance
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Distance getTotalTransitDistance() {
+	public com.peldavan.nxgen.crs.v17.ientities.Distance getTotalTransitDistance() {
 		return this.totalTransitDistance;
 	}
 
@@ -2491,7 +2491,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_totalTransitDistance
 	 */
-	public void setTotalTransitDistance(final com.peldavan.nxgen.crs.v15.ientities.Distance new_totalTransitDistance) {
+	public void setTotalTransitDistance(final com.peldavan.nxgen.crs.v17.ientities.Distance new_totalTransitDistance) {
 		this.totalTransitDistance = new_totalTransitDistance;
 	}
 
@@ -2500,7 +2500,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return distanceToDestination
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.Distance getDistanceToDestination() {
+	public com.peldavan.nxgen.crs.v17.ientities.Distance getDistanceToDestination() {
 		return this.distanceToDestination;
 	}
 
@@ -2509,7 +2509,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_distanceToDestination
 	 */
-	public void setDistanceToDestination(final com.peldavan.nxgen.crs.v15.ientities.Distance new_distanceToDestination) {
+	public void setDistanceToDestination(final com.peldavan.nxgen.crs.v17.ientities.Distance new_distanceToDestination) {
 		this.distanceToDestination = new_distanceToDestination;
 	}
 
@@ -2878,7 +2878,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return pieceCountVerificationDetails
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.PieceCountVerificationDetail[] getPieceCountVerificationDetails() {
+	public com.peldavan.nxgen.crs.v17.ientities.PieceCountVerificationDetail[] getPieceCountVerificationDetails() {
 		return this.pieceCountVerificationDetails;
 	}
 
@@ -2887,7 +2887,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_pieceCountVerificationDetails
 	 */
-	public void setPieceCountVerificationDetails(final com.peldavan.nxgen.crs.v15.ientities.PieceCountVerificationDetail[] new_pieceCountVerificationDetails) {
+	public void setPieceCountVerificationDetails(final com.peldavan.nxgen.crs.v17.ientities.PieceCountVerificationDetail[] new_pieceCountVerificationDetails) {
 		this.pieceCountVerificationDetails = new_pieceCountVerificationDetails;
 	}
 
@@ -2932,7 +2932,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @return availableImages
 	 */
-	public com.peldavan.nxgen.crs.v15.ientities.AvailableImagesDetail[] getAvailableImages() {
+	public com.peldavan.nxgen.crs.v17.ientities.AvailableImagesDetail[] getAvailableImages() {
 		return this.availableImages;
 	}
 
@@ -2941,7 +2941,7 @@ public class TrackDetail implements Serializable {
 	 *
 	 * @param new_availableImages
 	 */
-	public void setAvailableImages(final com.peldavan.nxgen.crs.v15.ientities.AvailableImagesDetail[] new_availableImages) {
+	public void setAvailableImages(final com.peldavan.nxgen.crs.v17.ientities.AvailableImagesDetail[] new_availableImages) {
 		this.availableImages = new_availableImages;
 	}
 

@@ -15,7 +15,7 @@ public class TrackEventDetail implements java.io.Serializable
 	private java.lang.String comments;
 	private com.peldavan.nxgen.crs.v15.ientities.TrackEventConsolidationDetail consolidationDetail;
 	private com.peldavan.nxgen.crs.v15.ientities.TrackEventMissortExceptionDetail missortExceptionDetail;
-	private com.peldavan.nxgen.crs.v15.ientities.TrackEventPossessionAtAllianceDetail possessionAtAllianceDetail;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackEventPossessionAtAllianceDetail possessionAtAllianceDetail;
 	private com.peldavan.nxgen.crs.v15.ientities.TrackEventRevenueExceptionDetail revenueExceptionDetail;
 	
 	public String toString()
@@ -179,11 +179,11 @@ public class TrackEventDetail implements java.io.Serializable
 		this.missortExceptionDetail = new_missortExceptionDetail;
 	}
 	
-	public com.peldavan.nxgen.crs.v15.ientities.TrackEventPossessionAtAllianceDetail getPossessionAtAllianceDetail() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackEventPossessionAtAllianceDetail getPossessionAtAllianceDetail() {
 		return possessionAtAllianceDetail;
 	}
 	
-	public void setPossessionAtAllianceDetail(com.peldavan.nxgen.crs.v15.ientities.TrackEventPossessionAtAllianceDetail new_possessionAtAllianceDetail) {
+	public void setPossessionAtAllianceDetail(com.peldavan.nxgen.crs.v17.ientities.TrackEventPossessionAtAllianceDetail new_possessionAtAllianceDetail) {
 		this.possessionAtAllianceDetail = new_possessionAtAllianceDetail;
 	}
 	

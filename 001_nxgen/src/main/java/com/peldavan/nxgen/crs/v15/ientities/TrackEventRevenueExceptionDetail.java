@@ -17,13 +17,13 @@ public class TrackEventRevenueExceptionDetail implements java.io.Serializable
 	 * The getter and setter hand this array over by reference, so changes a caller makes to it
 	 * show up in later output.
 	 */
-	private com.peldavan.nxgen.crs.v15.ientities.TrackEventChargeableCode[] chargeableCodes;
-	private com.peldavan.nxgen.crs.v15.ientities.Weight dryIceWeight;
+	private com.peldavan.nxgen.crs.v17.ientities.TrackEventChargeableCode[] chargeableCodes;
+	private com.peldavan.nxgen.cls.v15.ientities.Weight dryIceWeight;
 	/**
 	 * This is a primitive, so it is 0 when never set and can never print as null.
 	 */
 	private int getPackQuantity;
-	private com.peldavan.nxgen.crs.v15.ientities.TemperatureRange temperatureRange;
+	private com.peldavan.nxgen.crs.v17.ientities.TemperatureRange temperatureRange;
 	
 	public String toString()
 	{
@@ -171,19 +171,19 @@ public class TrackEventRevenueExceptionDetail implements java.io.Serializable
 		this.correctedChargesType = new_correctedChargesType;
 	}
 	
-	public com.peldavan.nxgen.crs.v15.ientities.TrackEventChargeableCode[] getChargeableCodes() {
+	public com.peldavan.nxgen.crs.v17.ientities.TrackEventChargeableCode[] getChargeableCodes() {
 		return chargeableCodes;
 	}
 	
-	public void setChargeableCodes(com.peldavan.nxgen.crs.v15.ientities.TrackEventChargeableCode[] new_chargeableCodes) {
+	public void setChargeableCodes(com.peldavan.nxgen.crs.v17.ientities.TrackEventChargeableCode[] new_chargeableCodes) {
 		this.chargeableCodes = new_chargeableCodes;
 	}
 	
-	public com.peldavan.nxgen.crs.v15.ientities.Weight getDryIceWeight() {
+	public com.peldavan.nxgen.cls.v15.ientities.Weight getDryIceWeight() {
 		return dryIceWeight;
 	}
 	
-	public void setDryIceWeight(com.peldavan.nxgen.crs.v15.ientities.Weight new_dryIceWeight) {
+	public void setDryIceWeight(com.peldavan.nxgen.cls.v15.ientities.Weight new_dryIceWeight) {
 		this.dryIceWeight = new_dryIceWeight;
 	}
 	
@@ -195,11 +195,11 @@ public class TrackEventRevenueExceptionDetail implements java.io.Serializable
 		this.getPackQuantity = new_getPackQuantity;
 	}
 	
-	public com.peldavan.nxgen.crs.v15.ientities.TemperatureRange getTemperatureRange() {
+	public com.peldavan.nxgen.crs.v17.ientities.TemperatureRange getTemperatureRange() {
 		return temperatureRange;
 	}
 	
-	public void setTemperatureRange(com.peldavan.nxgen.crs.v15.ientities.TemperatureRange new_temperatureRange) {
+	public void setTemperatureRange(com.peldavan.nxgen.crs.v17.ientities.TemperatureRange new_temperatureRange) {
 		this.temperatureRange = new_temperatureRange;
 	}
 	

@@ -18,7 +18,7 @@ public class TrackFreightShipmentLineItem implements java.io.Serializable
 	 */
 	private int pieces;
 	private java.lang.String description;
-	private com.peldavan.nxgen.crs.v15.ientities.Weight weight;
+	private com.peldavan.nxgen.cls.v15.ientities.Weight weight;
 	
 	public String toString()
 	{
@@ -159,11 +159,11 @@ public class TrackFreightShipmentLineItem implements java.io.Serializable
 		this.description = new_description;
 	}
 	
-	public com.peldavan.nxgen.crs.v15.ientities.Weight getWeight() {
+	public com.peldavan.nxgen.cls.v15.ientities.Weight getWeight() {
 		return weight;
 	}
 	
-	public void setWeight(com.peldavan.nxgen.crs.v15.ientities.Weight new_weight) {
+	public void setWeight(com.peldavan.nxgen.cls.v15.ientities.Weight new_weight) {
 		this.weight = new_weight;
 	}
 	

@@ -5,6 +5,9 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.AdditionalFreightTrackingNumberDetail;
+import com.peldavan.nxgen.crs.v17.ientities.PagingDetail;
+import com.peldavan.nxgen.crs.v17.ientities.TrackPackageIdentifier;
 
 /**
 *Set of possible qualifiers of a tracking number, used to identify the specific target of the desired track operation

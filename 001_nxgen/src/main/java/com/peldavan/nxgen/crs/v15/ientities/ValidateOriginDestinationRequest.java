@@ -24,7 +24,7 @@ public class ValidateOriginDestinationRequest implements Serializable {
      */
     public static final String _GENERATION_ = "ValidateOriginDestinationRequest (2.8) from Common Rate (crs 15.1) from ./loads/201607/DOM-Versions-1-26.xml 1.26.1.8";
     private com.peldavan.nxgen.crs.v15.ientities.ClientDetail clientDetail;
-    private com.peldavan.nxgen.crs.v15.ientities.UserDetail userDetail;
+    private com.peldavan.nxgen.crs.v17.ientities.UserDetail userDetail;
     private com.peldavan.nxgen.crs.v15.ientities.TransactionDetail transactionDetail;
     private com.peldavan.nxgen.crs.v15.ientities.VersionId version;
     private String applicationId;
@@ -199,11 +199,11 @@ public class ValidateOriginDestinationRequest implements Serializable {
         this.clientDetail = new_clientDetail;
     }
 
-    public com.peldavan.nxgen.crs.v15.ientities.UserDetail getUserDetail() {
+    public com.peldavan.nxgen.crs.v17.ientities.UserDetail getUserDetail() {
         return this.userDetail;
     }
 
-    public void setUserDetail(com.peldavan.nxgen.crs.v15.ientities.UserDetail new_userDetail) {
+    public void setUserDetail(com.peldavan.nxgen.crs.v17.ientities.UserDetail new_userDetail) {
         this.userDetail = new_userDetail;
     }
 

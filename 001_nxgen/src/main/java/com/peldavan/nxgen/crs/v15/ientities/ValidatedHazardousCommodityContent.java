@@ -26,7 +26,7 @@ public class ValidatedHazardousCommodityContent implements Serializable {
      */
     private double massPoints;
     private com.peldavan.nxgen.crs.v15.ientities.HazardousCommodityOptionDetail options;
-    private com.peldavan.nxgen.crs.v15.ientities.NetExplosiveDetail netExplosiveDetail;
+    private com.peldavan.nxgen.crs.v17.ientities.NetExplosiveDetail netExplosiveDetail;
 
     public ValidatedHazardousCommodityContent() {
         super();
@@ -108,11 +108,11 @@ public class ValidatedHazardousCommodityContent implements Serializable {
         this.options = new_options;
     }
 
-    public com.peldavan.nxgen.crs.v15.ientities.NetExplosiveDetail getNetExplosiveDetail() {
+    public com.peldavan.nxgen.crs.v17.ientities.NetExplosiveDetail getNetExplosiveDetail() {
         return this.netExplosiveDetail;
     }
 
-    public void setNetExplosiveDetail(com.peldavan.nxgen.crs.v15.ientities.NetExplosiveDetail new_netExplosiveDetail) {
+    public void setNetExplosiveDetail(com.peldavan.nxgen.crs.v17.ientities.NetExplosiveDetail new_netExplosiveDetail) {
         this.netExplosiveDetail = new_netExplosiveDetail;
     }
 }

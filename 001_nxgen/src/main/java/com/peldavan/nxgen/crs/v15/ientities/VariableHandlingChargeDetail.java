@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
 
 /**
  * <p>Used to specify the actual dollar amount or the percentage value to use for calculation of VariableHandlingCharge.</p>

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.crs.v17.ientities.Money;
 
 /**
  * <p>This message element is used to pass data from various handling charges data structures such as counting FedExHandlingChargeDetail, VariableHandlingChargeDetail and PackageVariableHandlingChargeDetail when calculating VariableHandlingcharge</p>

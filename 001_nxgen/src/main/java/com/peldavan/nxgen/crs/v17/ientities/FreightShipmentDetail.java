@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * Generated version of this message is: FreightShipmentDetail 8.0 view 1.201901.1.21

@@ -1,6 +1,13 @@
 package com.peldavan.nxgen.crs.v17.ientities;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import com.peldavan.nxgen.cls.v15.ientities.EMailDetail;
+import com.peldavan.nxgen.cls.v15.ientities.EMailLabelDetail;
+import com.peldavan.nxgen.cls.v15.ientities.StorageDetail;
+import com.peldavan.nxgen.cls.v15.ientities.StringBarcode;
+import com.peldavan.nxgen.cls.v15.ientities.Volume;
+import com.peldavan.nxgen.cls.v15.ientities.WeighingDetail;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * One package in a request. JAXB binds the private fields directly (FIELD access), so the field

@@ -1,6 +1,7 @@
 package com.peldavan.nxgen.crs.v17.ientities;
 
 import javax.xml.bind.annotation.XmlAccessType;
+import com.peldavan.nxgen.cls.v15.ientities.Weight;
 
 /**
  * Contains the rating information for the shipment leg.

@@ -56,6 +56,47 @@ public class EMailLabelDetail
         return sb.toString();
     }
 
+    /**
+     * Writes this object as JSON into a shared builder, the form in which the crs entities that
+     * hold it write their children.
+     */
+    public void toString(StringBuilder sb) {
+        sb.append("{\"message\":");
+        encode(sb, message);
+        sb.append(",\"recipients\":");
+        if (recipients == null) {
+            sb.append("null");
+        } else {
+            // The recipients are cls entities without a JSON form, so each is written as the
+            // string of its own toString().
+            sb.append('[');
+            for (int i = 0; i < recipients.length; i++) {
+                sb.append(i == 0 ? "" : ",");
+                encode(sb, recipients[i] == null ? null : recipients[i].toString());
+            }
+            sb.append(']');
+        }
+        sb.append('}');
+    }
+
+    private static void encode(StringBuilder sb, String value) {
+        if (value == null) {
+            sb.append("null");
+            return;
+        }
+        sb.append('"');
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        sb.append('"');
+    }
+
     private void appendArray(StringBuffer sb, String separator, String name, Object[] argument, int suffixLength)
     {
         if (argument == null)

@@ -34,6 +34,34 @@ public class WeighingDetail implements Serializable {
         return sb.toString();
     }
 
+    /**
+     * Writes this object as JSON into a shared builder, the form in which the crs entities that
+     * hold it write their children.
+     */
+    public void toString(StringBuilder sb) {
+        sb.append("{\"type\":");
+        encode(sb, type);
+        sb.append('}');
+    }
+
+    private static void encode(StringBuilder sb, String value) {
+        if (value == null) {
+            sb.append("null");
+            return;
+        }
+        sb.append('"');
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        sb.append('"');
+    }
+
     public String getType() {
         return type;
     }

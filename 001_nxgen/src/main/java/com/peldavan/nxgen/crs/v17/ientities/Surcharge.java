@@ -1,4 +1,4 @@
-package com.peldavan.nxgen.crs.v15.ientities;
+package com.peldavan.nxgen.crs.v17.ientities;
 
 import java.io.Serializable;
 
