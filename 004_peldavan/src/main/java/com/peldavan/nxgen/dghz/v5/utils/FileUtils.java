@@ -261,8 +261,9 @@ public class FileUtils {
     }
     
 	public static String getCompletePath(String rootDirectory, String fileName) {
-		// Only "/" is recognised as a trailing separator, and a null rootDirectory throws.
-		if (rootDirectory.endsWith("/")) {
+		// Only "/" is recognised as a trailing separator, and a null rootDirectory throws. An empty
+		// rootDirectory means fileName is already the whole path.
+		if (rootDirectory.length() == 0 || rootDirectory.endsWith("/")) {
 			return rootDirectory+fileName;
 		} else {
 			return rootDirectory + "/"+fileName;
