@@ -118,7 +118,7 @@ public class LocalProxyHandler extends ProxyHandler implements InvocationHandler
      * @return ejb instance
      * @throws ServiceFactoryException if creation fails
      */
-    protected static Object createBean(EJBLocalHome a_home) throws ServiceFactoryException
+    protected static Object createBean(Object a_home) throws ServiceFactoryException
     {
 
         Method method = null;
@@ -168,11 +168,10 @@ public class LocalProxyHandler extends ProxyHandler implements InvocationHandler
             // Find all the available methods.
             Method[] methods = m_bean.getClass().getMethods();
 
-            // Methods are keyed by simple name, so overloads share one entry. Whichever one
-            // getMethods lists last is kept, and that order is unspecified.
+            // Keyed as invokeRemoteMethod reads them.
             for (int i = 0; i < methods.length; i++)
             {
-                m_availableMethods.put(methods[i].getName(), methods[i]);
+                m_availableMethods.put(GetMethodKey.getKey(methods[i]), methods[i]);
             }
 
         }

@@ -113,7 +113,9 @@ final class ManagementOperationMapper
             // The incoming arguments are ignored, and a fresh request with no fields set is sent.
             return new Object[] { new PingRequest() };
         }
-        else if (CHECK_DEPENDENCIES_MAPPED.equals(a_name))
+        // Both checkDependencies forms map to the same operation; only the no-argument one takes
+        // this branch, so the depth form reaches the copy below.
+        else if (CHECK_DEPENDENCIES_MAPPED.equals(a_name) && (a_params == null || a_params.length == 0))
         {
             final CheckDependenciesToDepthRequest checkDependenciesToDepthRequest = new CheckDependenciesToDepthRequest();
             // The no-argument form has no caller-supplied depth, so the depth is fixed at -1. All

@@ -60,7 +60,7 @@ public class ServiceRuntimeRoutingHandler implements InvocationHandler {
     private boolean routeToCSR(Object[] args) {
     	// Only the first argument reaches the router; a call with no arguments passes null.
     	boolean result = router.routeToCSR(args != null && args.length > 0 ? args[0] : null);
-    	logger.debug("routeToCSR returned " + Util.quote(result), DBG, CLASS_METHOD_INVOKE);
+    	if (logger != null) logger.debug("routeToCSR returned " + Util.quote(result), DBG, CLASS_METHOD_INVOKE);
     	return result;
     }
 }

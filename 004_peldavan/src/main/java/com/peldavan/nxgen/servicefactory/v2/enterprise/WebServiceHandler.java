@@ -180,7 +180,7 @@ public class WebServiceHandler implements InvocationHandler {
             // The provider class name has a default, so on the JAX-WS path only a missing
             // remote.app.id stops a provider from being created.
             m_authNImplementation =
-                 properties.getProperty("token.impl.class","com.peldavan.nxgen.sac.v2.service.LDAPAuthenticationProvider");
+                 properties.getProperty("token.impl.class","com.peldavan.nxgen.servicefactory.v2.enterprise.LDAPAuthenticationProvider");
             m_calledServiceAppId =
                  properties.getProperty("remote.app.id",null);
             // This value becomes the namespace URI of the service QName. When it is absent an

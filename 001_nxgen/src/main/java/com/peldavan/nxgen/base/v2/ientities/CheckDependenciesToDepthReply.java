@@ -1,0 +1,10 @@
+package com.peldavan.nxgen.base.v2.ientities;
+
+/**
+ * Reply of the checkDependenciesToDepth operation of the enterprise data services interface: the fields of BaseReply.
+ */
+public class CheckDependenciesToDepthReply extends BaseReply
+{
+	private static final long serialVersionUID = 1L;
+	public static final String _GENERATION_ = "CheckDependenciesToDepthReply (1.0) from Base (base 2.6) from DOM-Versions-1-11.xml 1.11.1.1";
+}
