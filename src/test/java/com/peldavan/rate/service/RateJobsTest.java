@@ -1,0 +1,326 @@
+package com.peldavan.rate.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
+import com.peldavan.rate.Location;
+import com.peldavan.rate.RateDeliveryOptionsRequest;
+import com.peldavan.rate.RateInterface;
+import com.peldavan.rate.RateRequest;
+import com.peldavan.rate.RateResponse;
+import com.peldavan.rate.RatingException;
+import com.peldavan.rate.UserPackage;
+import com.peldavan.rate.Weight;
+
+import com.peldavan.rate.ground.ImportData;
+import com.peldavan.rate.implement.Component;
+import com.peldavan.rate.implement.ImplementStatus;
+import com.peldavan.rate.implement.ImplementedComponentStatus;
+import com.peldavan.rate.util.ObjectXmlConverter;
+import com.peldavan.rate.express.CurrencyConverterUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The rating jobs on a copy of the shipped data set (config/rate/data): the engine as ServiceFactory
+ * builds it from config/rate/serviceFactory.properties, and RateBean itself for the members that
+ * RateInterface does not carry.
+ */
+class RateJobsTest {
+
+    @TempDir
+    static Path dir;
+    static String ratingProperties;
+    static RateInterface service;
+    static RateBean bean;
+
+    @BeforeAll
+    static void start() throws Exception {
+        ratingProperties = copyDataSet(dir);
+        Properties sf = load("config/rate/serviceFactory.properties");
+        sf.setProperty("service.config.file", ratingProperties);
+        sf.setProperty("singleton", "false");
+        service = (RateInterface) ServiceFactory.getServiceInstance(RateInterface.class, sf);
+        bean = new RateBean(ratingProperties);
+    }
+
+    /** Copies config/rate/data into dir/data and writes dir/rating.properties pointing at it. */
+    static String copyDataSet(Path dir) throws IOException {
+        Path from = Paths.get("config/rate/data");
+        Path to = dir.resolve("data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else if (!p.getFileName().toString().endsWith(".bin")) {
+                    Files.copy(p, target);
+                }
+            }
+        }
+        Properties p = load("config/rate/rating.properties");
+        p.setProperty("data.directory", to.toString());
+        Path file = dir.resolve("rating.properties");
+        try (FileOutputStream out = new FileOutputStream(file.toFile())) {
+            p.store(out, null);
+        }
+        return file.toString();
+    }
+
+    static Properties load(String file) throws IOException {
+        Properties p = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            p.load(in);
+        }
+        return p;
+    }
+
+    static RateRequest request(String service, String account, String from, String fromCountry, String to,
+            String toCountry, double pounds) {
+        RateRequest req = new RateRequest();
+        req.setService(service);
+        req.setShipperAccountNumber(account);
+        req.setOrigin(new Location(from, fromCountry));
+        req.setDestination(new Location(to, toCountry));
+        req.setShipDate("20260115");
+        req.setUserPackages(new UserPackage[] {new UserPackage()});
+        req.getUserPackages()[0].setWeight(new Weight(pounds, "LBS"));
+        return req;
+    }
+
+    static RateRequest ground(String account, String to) {
+        return request("FXG", account, "44333", "US", to, "US", 10);
+    }
+
+    // R1 ground: zone 8, base rate 24.50, 15% base discount, 12.5% fuel on the net freight
+    @Test
+    void ratesAGroundPackageWithBaseRateDiscountAndFuel() throws Exception {
+        RateResponse resp = service.getRate(ground("123456789", "90210"));
+
+        assertEquals("PAYOR ACCOUNT", resp.getActualRateIndicator());
+        assertEquals("8", resp.getActualRate().getRateZone());
+        assertEquals(24.5, resp.getActualRate().getPackageRates()[0].getBaseCharge());
+        assertEquals(3.68, resp.getActualRate().getTotalFreightDiscount());
+        assertEquals(2.6, resp.getActualRate().getTotalSurcharges());
+        assertEquals(23.42, resp.getActualRate().getTotalNetCharge());
+    }
+
+    // R1 smartpost: zone 8 from hub 5379, base 15.00, DAS tier 1 (PSDAS1) 1.50, 10% fuel
+    @Test
+    void ratesASmartpostPackage() throws Exception {
+        RateRequest req = request("SPPS", "123456789", "44333", "US", "90210", "US", 10);
+        req.setHubId(5379);
+        RateResponse resp = service.getRate(req);
+
+        assertEquals(15.0, resp.getActualRate().getPackageRates()[0].getBaseCharge());
+        assertEquals(3.15, resp.getActualRate().getTotalSurcharges());
+        assertEquals(18.15, resp.getActualRate().getTotalNetCharge());
+    }
+
+    @Test
+    void anUnknownAccountIsRatedWithTheListProfile() throws Exception {
+        RateResponse resp = bean.getRate(ground("999888777", "90210"));
+
+        assertEquals(0.0, resp.getActualRate().getTotalFreightDiscount());
+        assertEquals(27.56, resp.getActualRate().getTotalNetCharge());
+    }
+
+    @Test
+    void aPostalCodeShorterThanThreeCharactersIsAnUnexpectedError() {
+        RatingException e = assertThrows(RatingException.class, () -> bean.getRate(ground("123456789", "12")));
+        assertEquals(999, e.getErrorCode());
+    }
+
+    // R2 ground
+    @Test
+    void answersGroundZoneDimmabilityAndDeliveryOptions() throws Exception {
+        assertEquals("8", service.getZone(ground("123456789", "90210")));
+        assertFalse(service.getIsServiceDimmable(ground("123456789", "90210")));
+
+        RateDeliveryOptionsRequest options = new RateDeliveryOptionsRequest();
+        options.setBaseServiceCd("FXG");
+        options.setTotalPackageCount(1);
+        options.setDeliveryOptions(new String[] {"SIGNATURE"});
+        assertEquals(5.5, bean.getDeliveryOptions(options).getDeliveryOptionRates()[0].getAmount());
+
+        options.setDeliveryOptions(new String[0]);
+        assertThrows(RatingException.class, () -> bean.getDeliveryOptions(options));
+    }
+
+    @Test
+    void calculatesTheDimWeight() {
+        Weight w = bean.calcDimWeight(12 * 12 * 12, "LBS", 139);
+        assertEquals(13.0, w.getAmount());
+        assertTrue(w.getUnitOfMeasure().startsWith("LB"));
+    }
+
+    // R3
+    @Test
+    void answersCustomerCustomerInfoAndHubDetails() throws Exception {
+        assertEquals(139, bean.getCustomer("001234567", "123456789").getDomesticDimDivisor());
+        assertEquals("ACME SHIPPING", bean.getCustomerInfo("1234567", "123456789").getHubConfig().getCustomerName());
+        assertEquals("AKRON OH HUB", bean.getHubDetail(new int[] {5379})[0].getHubName());
+        assertEquals(2, bean.getHubDetail(null).length);
+        assertEquals(202, assertThrows(RatingException.class, () -> bean.getHubDetail(new int[] {1})).getErrorCode());
+    }
+
+    static final String DISCOUNT_20 = "account_number~country_code~service_code~zone_num~discount_percent;"
+            + "123456789~US~1~2~10;123456789~US~1~8~20;";
+
+    static File jar(Path dir, String name, String... entries) throws IOException {
+        File f = dir.resolve(name).toFile();
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(f))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                out.putNextEntry(new ZipEntry(entries[i]));
+                out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        return f;
+    }
+
+    // R4: ImportData (loadData) puts .new files beside the tables, implementRates turns them into tables
+    @Test
+    void importsAGroundJarAndImplementsIt(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        File good = jar(own, "ground.jar", "version.txt", "1\n", "123456789/base_discount-1-us.txt",
+                DISCOUNT_20.replace(';', '\n'));
+        File bad = jar(own, "bad.jar", "123456789/base_discount-1-us.txt", "x");
+
+        b.loadData(new String[] {good.getPath()}, "1234567");
+        assertTrue(own.resolve("data/ground/123456789/base_discount-1-us.txt.new").toFile().exists());
+        assertEquals(927, assertThrows(RatingException.class, () -> ImportData.doImport(bad.getPath(), own.toString()))
+                .getErrorCode());
+
+        ImplementStatus status = b.implementRates("1234567", "123456789", "20260115");
+        assertTrue(status.wasSuccessful());
+        assertEquals(1, status.getImplementedFiles().length);
+        b.reload();
+        assertEquals(4.9, b.getRate(ground("123456789", "90210")).getActualRate().getTotalFreightDiscount());
+
+        Map<String, String> states = new HashMap<>();
+        for (ImplementedComponentStatus s : b.getImplementedDataStatus("1234567", "123456789", "20260115")) {
+            states.put(s.getComponentType().getComponentCode(), s.getStatusCode());
+        }
+        assertEquals("ACTIVE", states.get("050"));
+        assertEquals("ACTIVE", states.get("070"));
+        assertEquals("MISSING", states.get("082"));
+    }
+
+    /** A DLL component: a 40-character header (meter, type, date, pieces, version, reset) and |table|row;row;| blocks. */
+    static File component(Path dir, String type, String table, String rows) throws IOException {
+        File f = dir.resolve("component-" + type + ".dll").toFile();
+        Files.write(f.toPath(), ("1234567" + type + "20260101001crsv2610Y          |" + table + "|" + rows + "|")
+                .getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    @Test
+    void expandsAComponentAndImportsAMeterFile(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        File dll = component(own, "080", "base_discount-1-us", DISCOUNT_20);
+
+        Component c = b.expandComponent("1234567", "123456789", dll.getPath());
+        assertTrue(c.wasSuccessful());
+        Path expanded = own.resolve("data/ground/123456789/base_discount-1-us.txt.new");
+        List<String> lines = Files.readAllLines(expanded);
+        assertEquals("123456789~US~1~8~20", lines.get(2));
+
+        Files.delete(expanded);
+        ImportMeter.main(new String[] {own.resolve("data/ground").toString(), "1234567", "123456789", "20260115", "G",
+                dll.getPath()});
+        assertEquals(lines, Files.readAllLines(expanded));
+
+        assertTrue(b.expandComponent("1234567", "123456789", own.resolve("none.dll").toString()).getNotes().size() > 0);
+    }
+
+    /** The class path of this test run, also when a launcher loads the classes through its own class loader. */
+    static String classPath() throws Exception {
+        StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
+        for (ClassLoader l = RateJobsTest.class.getClassLoader(); l != null; l = l.getParent()) {
+            if (l instanceof URLClassLoader) {
+                for (URL u : ((URLClassLoader) l).getURLs()) {
+                    cp.append(File.pathSeparator).append(Paths.get(u.toURI()));
+                }
+            }
+        }
+        return cp.toString();
+    }
+
+    static int run(Path dir, String main, String... args) throws Exception {
+        List<String> cmd = new java.util.ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java")
+                .toString(), "-cp", classPath(), main));
+        cmd.addAll(List.of(args));
+        return new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
+                .redirectOutput(dir.resolve("out.txt").toFile()).start().waitFor();
+    }
+
+    // RateBeanWrapper reads rating.properties from its working directory and exits with its status
+    @Test
+    void rateBeanWrapperExpandsAndImplements(@TempDir Path own) throws Exception {
+        copyDataSet(own);
+        File dll = component(own, "080", "base_discount-1-us", DISCOUNT_20);
+
+        assertEquals(0, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", dll.getPath()));
+        assertTrue(own.resolve("data/ground/123456789/base_discount-1-us.txt.new").toFile().exists());
+        assertEquals(0, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", "20260115"));
+        assertFalse(own.resolve("data/ground/123456789/base_discount-1-us.txt.new").toFile().exists());
+        assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567"));
+    }
+
+    // R5
+    @Test
+    void checksTheGroundAndSmartpostDependencies() throws Exception {
+        bean.checkDependenciesForGround();
+        bean.checkDependenciesForSmartPost();
+    }
+
+    @Test
+    void currencyConverterMainConvertsLegacyCurrenciesToEuro() {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        try {
+            CurrencyConverterUtil.main(new String[0]);
+        } finally {
+            System.setOut(old);
+        }
+        assertEquals("5107", out.toString().lines().findFirst().get());
+    }
+
+    // ObjectXmlConverter's main writes c:/temp/RateRequest.xml relative to its working directory
+    @Test
+    void objectXmlConverterMainRoundTripsARateRequest(@TempDir Path own) throws Exception {
+        Files.createDirectories(own.resolve("c:/temp"));
+        assertEquals(0, run(own, ObjectXmlConverter.class.getName()));
+        assertTrue(Files.readString(own.resolve("out.txt")).contains("retrieved request has 5 packages."));
+        RateRequest back = (RateRequest) new ObjectXmlConverter(false).fileToObjects(own.resolve("c:/temp/RateRequest.xml")
+                .toString())[0];
+        assertEquals("44130", back.getDestination().getPostalCode());
+    }
+}
