@@ -1,7 +1,6 @@
 package com.peldavan.nxgen.cls.v15.util;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import com.peldavan.nxgen.common.util.StackTraceUtil;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -16,10 +15,7 @@ public class CommonUtil {
 	 * @param e Exception object
 	 */
 	public static String formatStackTrace(Exception e) {
-		StringWriter sw = new StringWriter();
-		e.printStackTrace(new PrintWriter(sw));
-		String stacktrace = sw.toString();
-		return stacktrace;
+		return StackTraceUtil.getStackTrace(e);
 	}
 
 	/**

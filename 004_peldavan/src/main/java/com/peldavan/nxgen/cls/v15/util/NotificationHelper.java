@@ -3,9 +3,9 @@ package com.peldavan.nxgen.cls.v15.util;
 import com.peldavan.nxgen.cls.v15.ientities.Notification;
 import com.peldavan.nxgen.cls.v15.ientities.NotificationParameter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -112,7 +112,7 @@ public class NotificationHelper {
 	/**
 	 * The list must hold only Notification objects, or toArray throws ArrayStoreException.
 	 */
-	public static Notification[] createNotificationArray(ArrayList list) {
+	public static Notification[] createNotificationArray(List list) {
 		Notification[] appendedNotifications = new Notification[list.size()];
 		list.toArray(appendedNotifications);
 		return appendedNotifications;
