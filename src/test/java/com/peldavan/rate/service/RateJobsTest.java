@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.nxgen.example.ServiceExample;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 import com.peldavan.rate.Location;
 import com.peldavan.rate.RateDeliveryOptionsRequest;
@@ -14,33 +15,33 @@ import com.peldavan.rate.RateResponse;
 import com.peldavan.rate.RatingException;
 import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
-
+import com.peldavan.rate.express.CurrencyConverterUtil;
 import com.peldavan.rate.ground.ImportData;
 import com.peldavan.rate.implement.Component;
 import com.peldavan.rate.implement.ImplementStatus;
 import com.peldavan.rate.implement.ImplementedComponentStatus;
 import com.peldavan.rate.util.ObjectXmlConverter;
-import com.peldavan.rate.express.CurrencyConverterUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.jar.JarOutputStream;
-import java.util.zip.ZipEntry;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -62,11 +63,16 @@ class RateJobsTest {
     @BeforeAll
     static void start() throws Exception {
         ratingProperties = copyDataSet(dir);
+        service = service(ratingProperties);
+        bean = new RateBean(ratingProperties);
+    }
+
+    /** The engine as ServiceFactory builds it from config/rate/serviceFactory.properties, on the given settings. */
+    static RateInterface service(String ratingProperties) throws Exception {
         Properties sf = load("config/rate/serviceFactory.properties");
         sf.setProperty("service.config.file", ratingProperties);
         sf.setProperty("singleton", "false");
-        service = (RateInterface) ServiceFactory.getServiceInstance(RateInterface.class, sf);
-        bean = new RateBean(ratingProperties);
+        return (RateInterface) ServiceFactory.getServiceInstance(RateInterface.class, sf);
     }
 
     /** Copies config/rate/data into dir/data and writes dir/rating.properties pointing at it. */
@@ -130,6 +136,72 @@ class RateJobsTest {
         assertEquals(23.42, resp.getActualRate().getTotalNetCharge());
     }
 
+    // R1 through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
+    @Test
+    void theExampleRatesTheShippedRequest() throws Exception {
+        Properties sf = load("config/rate/serviceFactory.properties");
+        sf.setProperty("service.config.file", ratingProperties);
+        Path sfFile = dir.resolve("serviceFactory.properties");
+        try (FileOutputStream out = new FileOutputStream(sfFile.toFile())) {
+            sf.store(out, null);
+        }
+        String reply = mainOutput(() -> ServiceExample.main(new String[] {sfFile.toString(),
+                "getRate", "config/rate/rateRequest.xml"}));
+        assertTrue(reply.contains("<totalNetCharge>23.42</totalNetCharge>"), reply);
+    }
+
+    interface Main {
+        void run() throws Exception;
+    }
+
+    static String mainOutput(Main main) throws Exception {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        try {
+            main.run();
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString();
+    }
+
+    static RateRequest express(String account, String to, String toCountry) {
+        RateRequest req = request("0101", account, "44333", "US", to, toCountry, 10);
+        req.setMeterNumber("1234567");
+        return req;
+    }
+
+    // R1 express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
+    @Test
+    void ratesAnExpressDomesticPackage() throws Exception {
+        RateResponse resp = service.getRate(express("123456789", "90210", "US"));
+
+        assertEquals(70.0, resp.getActualRate().getPackageRates()[0].getBaseCharge());
+        assertEquals(8.75, resp.getActualRate().getTotalSurcharges());
+        assertEquals(78.75, resp.getActualRate().getTotalNetCharge());
+    }
+
+    // R1 express international: FR through the country index to rate scale E1 (table e10101), 15% fuel
+    @Test
+    void ratesAnExpressInternationalPackage() throws Exception {
+        RateResponse resp = service.getRate(express("123456789", "75008", "FR"));
+
+        assertEquals(86.0, resp.getActualRate().getPackageRates()[0].getBaseCharge());
+        assertEquals(98.9, resp.getActualRate().getTotalNetCharge());
+    }
+
+    @Test
+    void aMissingRequiredExpressTableIsError502(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Files.delete(own.resolve("data/express/1234567/zoneseg.tbl"));
+
+        assertEquals(502, assertThrows(RatingException.class, () -> b.getRate(express("123456789", "90210", "US")))
+                .getErrorCode());
+        assertEquals(201, assertThrows(RatingException.class, () -> bean.getRate(express("999888777", "90210", "US")))
+                .getErrorCode());
+    }
+
     // R1 smartpost: zone 8 from hub 5379, base 15.00, DAS tier 1 (PSDAS1) 1.50, 10% fuel
     @Test
     void ratesASmartpostPackage() throws Exception {
@@ -172,6 +244,14 @@ class RateJobsTest {
         assertThrows(RatingException.class, () -> bean.getDeliveryOptions(options));
     }
 
+    // R2 express: this engine has no zone lookup of its own (999) and no dimmable service
+    @Test
+    void answersExpressZoneAndDimmability() throws Exception {
+        assertEquals(999, assertThrows(RatingException.class, () -> bean.getZone(express("123456789", "90210", "US")))
+                .getErrorCode());
+        assertFalse(bean.getIsServiceDimmable(express("123456789", "90210", "US")));
+    }
+
     @Test
     void calculatesTheDimWeight() {
         Weight w = bean.calcDimWeight(12 * 12 * 12, "LBS", 139);
@@ -207,15 +287,19 @@ class RateJobsTest {
     // R4: ImportData (loadData) puts .new files beside the tables, implementRates turns them into tables
     @Test
     void importsAGroundJarAndImplementsIt(@TempDir Path own) throws Exception {
-        RateBean b = new RateBean(copyDataSet(own));
+        String settings = copyDataSet(own);
+        RateBean b = new RateBean(settings);
         File good = jar(own, "ground.jar", "version.txt", "1\n", "123456789/base_discount-1-us.txt",
                 DISCOUNT_20.replace(';', '\n'));
         File bad = jar(own, "bad.jar", "123456789/base_discount-1-us.txt", "x");
 
-        b.loadData(new String[] {good.getPath()}, "1234567");
+        service(settings).loadData(new String[] {good.getPath()}, "1234567");
         assertTrue(own.resolve("data/ground/123456789/base_discount-1-us.txt.new").toFile().exists());
         assertEquals(927, assertThrows(RatingException.class, () -> ImportData.doImport(bad.getPath(), own.toString()))
                 .getErrorCode());
+        Files.createDirectories(own.resolve("other"));
+        ImportData.main(new String[] {good.getPath(), own.resolve("other").toString()});
+        assertTrue(own.resolve("other/version.txt.new").toFile().exists());
 
         ImplementStatus status = b.implementRates("1234567", "123456789", "20260115");
         assertTrue(status.wasSuccessful());
@@ -257,6 +341,18 @@ class RateJobsTest {
         assertEquals(lines, Files.readAllLines(expanded));
 
         assertTrue(b.expandComponent("1234567", "123456789", own.resolve("none.dll").toString()).getNotes().size() > 0);
+
+        // an express account component: tables get the version line and are checked against the date when implemented
+        File express = component(own, "050", "zoneseg", String.join(";",
+                Files.readAllLines(own.resolve("data/express/1234567/zoneseg.tbl"))) + ";");
+        assertTrue(b.expandComponent("1234567", "123456789", express.getPath()).wasSuccessful());
+        Path staged = own.resolve("data/express/1234567/zoneseg.new");
+        assertEquals("default~crsv2610~", Files.readAllLines(staged).get(0));
+        b.implementRates("1234567", "123456789", "20191231");
+        assertTrue(staged.toFile().exists());
+        b.implementRates("1234567", "123456789", "20260115");
+        assertFalse(staged.toFile().exists());
+        assertEquals(78.75, b.getRate(express("123456789", "90210", "US")).getActualRate().getTotalNetCharge());
     }
 
     /** The class path of this test run, also when a launcher loads the classes through its own class loader. */
@@ -273,7 +369,7 @@ class RateJobsTest {
     }
 
     static int run(Path dir, String main, String... args) throws Exception {
-        List<String> cmd = new java.util.ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java")
+        List<String> cmd = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java")
                 .toString(), "-cp", classPath(), main));
         cmd.addAll(List.of(args));
         return new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
@@ -300,17 +396,17 @@ class RateJobsTest {
         bean.checkDependenciesForSmartPost();
     }
 
+    // the express checks rate service "11" for the account-less tables at the top of the express data
     @Test
-    void currencyConverterMainConvertsLegacyCurrenciesToEuro() {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
-        try {
-            CurrencyConverterUtil.main(new String[0]);
-        } finally {
-            System.setOut(old);
-        }
-        assertEquals("5107", out.toString().lines().findFirst().get());
+    void checksTheExpressDependencies() throws Exception {
+        bean.checkDependenciesForExpressDomestic();
+        bean.checkDependenciesForExpressIntl();
+    }
+
+    @Test
+    void currencyConverterMainConvertsLegacyCurrenciesToEuro() throws Exception {
+        String out = mainOutput(() -> CurrencyConverterUtil.main(new String[0]));
+        assertEquals("5107", out.lines().findFirst().get());
     }
 
     // ObjectXmlConverter's main writes c:/temp/RateRequest.xml relative to its working directory

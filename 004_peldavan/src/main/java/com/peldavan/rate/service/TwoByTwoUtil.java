@@ -15,10 +15,13 @@ public class TwoByTwoUtil {
 	}
 
 	/**
-	 * The base service code and packaging type of a four-character combined code; null for any
-	 * other code.
+	 * The base service code and packaging type of a four-character combined code, or of the short
+	 * two-digit form that the dependency checks send ("11" is "01" and "01"); null for any other
+	 * code.
 	 */
 	public static String[] get2X2(String comboCd) {
+		if (comboCd != null && comboCd.trim().matches("[0-9]{2}"))
+			return get2X2("0" + comboCd.trim().charAt(0) + "0" + comboCd.trim().charAt(1));
 		if (comboCd == null || comboCd.trim().length() != 4)
 			return null;
 		String code = comboCd.trim();
