@@ -3,8 +3,7 @@ package com.peldavan.nxgen.cls.v5.clscutilities;
 import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
 import com.peldavan.nxgen.ngl.v2.service.NglFactory;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import com.peldavan.nxgen.common.util.StackTraceUtil;
 
 /**
  * The class is an abstraction on top of the logging API so as to control the 
@@ -185,10 +184,7 @@ public class CLSCLogger
 	 */
 	public static String getStackTrace(Throwable e)
 	{
-		StringWriter stringWriter = new StringWriter();
-		PrintWriter  printWriter = new PrintWriter( stringWriter, true);
-		e.printStackTrace(printWriter);
-		return stringWriter.getBuffer().toString();
+		return StackTraceUtil.getStackTrace(e);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package com.peldavan.nxgen.cls.v5.xmlparser;
 
+import com.peldavan.nxgen.cls.v15.xml.dto.GroundEntry;
+
 /**
  * EPICGroundEntry is a Ground service entry with the additional
  * A12, A13 and A14 fields.

@@ -1,5 +1,7 @@
 package com.peldavan.nxgen.cls.v5.xmlparser;
 
+import com.peldavan.nxgen.cls.v15.xml.parser.ParserAttributes;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;

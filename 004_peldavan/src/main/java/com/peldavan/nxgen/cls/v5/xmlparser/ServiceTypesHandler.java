@@ -1,5 +1,7 @@
 package com.peldavan.nxgen.cls.v5.xmlparser;
 
+import com.peldavan.nxgen.cls.v15.xml.parser.ParserAttributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

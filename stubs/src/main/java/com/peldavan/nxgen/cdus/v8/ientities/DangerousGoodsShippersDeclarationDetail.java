@@ -1,0 +1,11 @@
+// Stand-in for the document-upload service (cdus v8) entity DangerousGoodsShippersDeclarationDetail: the properties MapClsCdus copies.
+package com.peldavan.nxgen.cdus.v8.ientities;
+
+public class DangerousGoodsShippersDeclarationDetail implements java.io.Serializable {
+	private ShippingDocumentFormat format;
+	private CustomerImageUsage[] customerImageUsages;
+	public ShippingDocumentFormat getFormat() { return format; }
+	public void setFormat(ShippingDocumentFormat format) { this.format = format; }
+	public CustomerImageUsage[] getCustomerImageUsages() { return customerImageUsages; }
+	public void setCustomerImageUsages(CustomerImageUsage[] customerImageUsages) { this.customerImageUsages = customerImageUsages; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the document-upload service (cdus v8) entity DocumentFormatOptionsRequested: the properties MapClsCdus copies.
+package com.peldavan.nxgen.cdus.v8.ientities;
+
+public class DocumentFormatOptionsRequested implements java.io.Serializable {
+	private String[] options;
+	public String[] getOptions() { return options; }
+	public void setOptions(String[] options) { this.options = options; }
+}

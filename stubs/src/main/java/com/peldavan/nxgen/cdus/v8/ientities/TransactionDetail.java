@@ -1,0 +1,23 @@
+// Stand-in for the document-upload service (cdus v8) entity TransactionDetail: the properties MapClsCdus copies.
+package com.peldavan.nxgen.cdus.v8.ientities;
+
+public class TransactionDetail implements java.io.Serializable {
+	private String customerTransactionId;
+	private Localization localization;
+	private String internalTransactionId;
+	private boolean tracing;
+	private String sourceFormat;
+	private String environment;
+	public String getCustomerTransactionId() { return customerTransactionId; }
+	public void setCustomerTransactionId(String customerTransactionId) { this.customerTransactionId = customerTransactionId; }
+	public Localization getLocalization() { return localization; }
+	public void setLocalization(Localization localization) { this.localization = localization; }
+	public String getInternalTransactionId() { return internalTransactionId; }
+	public void setInternalTransactionId(String internalTransactionId) { this.internalTransactionId = internalTransactionId; }
+	public boolean getTracing() { return tracing; }
+	public void setTracing(boolean tracing) { this.tracing = tracing; }
+	public String getSourceFormat() { return sourceFormat; }
+	public void setSourceFormat(String sourceFormat) { this.sourceFormat = sourceFormat; }
+	public String getEnvironment() { return environment; }
+	public void setEnvironment(String environment) { this.environment = environment; }
+}
