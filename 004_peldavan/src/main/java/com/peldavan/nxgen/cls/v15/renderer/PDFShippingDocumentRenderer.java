@@ -40,6 +40,7 @@ import com.peldavan.nxgen.cls.v15.util.rule.CriteriaEvaluator;
 import com.peldavan.nxgen.cls.v15.util.rule.TagMapper;
 import com.peldavan.nxgen.cls.v15.xml.dto.Barcode;
 import com.peldavan.nxgen.cls.v15.xml.dto.BooleanBean;
+import com.peldavan.nxgen.cls.v15.xml.dto.Box;
 import com.peldavan.nxgen.cls.v15.xml.dto.Conditional;
 import com.peldavan.nxgen.cls.v15.xml.dto.Entry;
 import com.peldavan.nxgen.cls.v15.xml.dto.Graphic;
@@ -245,7 +246,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                                 mediaHeight, pdfOffset);
                     }
                     // reset languageCode to EN for return instructions form
-                    if (pageCount == 2) {
+                    if (pageCount == 2 && "RETURN_INSTRUCTIONS".equals(requestType)) {
                         clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getReturnInstructionsDetail().getFormat().getLocalization().setLanguageCode("EN");
                     }
 
@@ -303,7 +304,9 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
         // barcodes, text, text entries, boolean blocks, graphic translations and conditionals.
         logger.info("Start- getLabel method", "0000", "PDFShippingDocumentRenderer");
         RequestedShipment rs = clsLabelReq.getShippingDocumentRequest().getRequestedShipment();
-        ReturnInstructionsDetail retInstructionsDetail = rs.getShippingDocumentSpecification().getReturnInstructionsDetail();
+        // Labels come without a shipping document specification.
+        ReturnInstructionsDetail retInstructionsDetail = rs.getShippingDocumentSpecification() == null ? null
+                : rs.getShippingDocumentSpecification().getReturnInstructionsDetail();
 
         // Language and locale are read only when the return instructions have a localization.
         // Otherwise languageCode keeps its value from the previous label type or call, starting at
@@ -420,6 +423,10 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
         Line[] lineList = labelDef.getLinesList();
         if (lineList != null) {
             drawLines(whichLabel, lineList, false);
+        }
+        Box[] boxList = labelDef.getBoxList();
+        if (boxList != null) {
+            drawBoxes(whichLabel, boxList);
         }
         Barcode[] barCodeList = labelDef.getBarcodeList();
         if (barCodeList != null) {
@@ -717,6 +724,31 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                 dY = getTextLineYValue(dY);
 
                 pdf.drawLine(whichLabel, x, y, dX, dY);
+            }
+        }
+    }
+
+    /**
+     * Draws each box through AdobePdf.drawBox. X and Y are the top-left corner in label dots, w, h
+     * and lnWidth its size and border, all scaled to points. As with lines, the first box with a
+     * non-numeric value ends the method.
+     */
+    private void drawBoxes(int whichLabel, Box[] boxList) throws IOException {
+        for (int i = 0; i < boxList.length; i++) {
+            Box box = boxList[i];
+            if (box != null) {
+                try {
+                    double h = Integer.parseInt(box.getH()) * fDPI;
+                    pdf.drawBox(whichLabel, getXValue(Integer.parseInt(box.getX())),
+                            getTextLineYValue(Integer.parseInt(box.getY())) - h, Integer.parseInt(box.getW()) * fDPI, h,
+                            Double.parseDouble(box.getLnWidth()) * fDPI, box.isFill());
+                } catch (NumberFormatException e) {
+                    logger.warn(
+                            StringUtil.getLogInfo(internalTransID, "PDFShippingDocumentRenderer.drawBoxes",
+                            "Invalid numeric values for box x,y,w,h,lnWidth." + box.getX() + ',' + box.getY() + ',' + box.getW() + ',' + box.getH() + ',' + box.getLnWidth(),
+                            null), StringUtil.stackTraceString(e), "3106", "Got invalid data when expecting numeric values");
+                    return;
+                }
             }
         }
     }

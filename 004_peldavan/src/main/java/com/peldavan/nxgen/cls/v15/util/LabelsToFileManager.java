@@ -1338,11 +1338,11 @@ public class LabelsToFileManager {
                         return labelReply;
                     }
                 }
-                // Replaces "/" with "\" in the file path.
-                filePath = StringUtil.stringReplaceAll(filePath, "/", "\\");
+                // Replaces "/" with the platform's separator in the file path.
+                filePath = StringUtil.stringReplaceAll(filePath, "/", File.separator);
 
-                // If the file path does not end with a backslash, appends a separator to the file path.
-                if (filePath.charAt(filePath.length() - 1) != '\\') {
+                // If the file path does not end with a separator, appends one to the file path.
+                if (filePath.charAt(filePath.length() - 1) != File.separatorChar) {
                     filePath = filePath + File.separator;
                 }
 
@@ -1663,11 +1663,11 @@ public class LabelsToFileManager {
                 }               
                 else {
                     String filePath = TEMP_FILE_PATH;
-                    // Replaces "/" with "\" in the file path.
-                    filePath = StringUtil.stringReplaceAll(filePath, "/", "\\");
-                    // If the file path does not end with a backslash, appends it to the file path.
-                    if (filePath.charAt(filePath.length() - 1) != '\\') {
-                        filePath = filePath + "\\";
+                    // Replaces "/" with the platform's separator in the file path.
+                    filePath = StringUtil.stringReplaceAll(filePath, "/", File.separator);
+                    // If the file path does not end with a separator, appends one to the file path.
+                    if (filePath.charAt(filePath.length() - 1) != File.separatorChar) {
+                        filePath = filePath + File.separator;
                     }
                     filePath = filePath + fileName;
                     byte[] dataInByte = convertToByte(filePath);
@@ -2199,11 +2199,11 @@ public class LabelsToFileManager {
                         return conDocReply;
                     }
                 }
-                // Replaces "/" with "\" in the file path.
-                filePath = StringUtil.stringReplaceAll(filePath, "/", "\\");
+                // Replaces "/" with the platform's separator in the file path.
+                filePath = StringUtil.stringReplaceAll(filePath, "/", File.separator);
 
-                // If the file path does not end with a backslash, appends a separator to the file path.
-                if (filePath.charAt(filePath.length() - 1) != '\\') {
+                // If the file path does not end with a separator, appends one to the file path.
+                if (filePath.charAt(filePath.length() - 1) != File.separatorChar) {
                     filePath = filePath + File.separator;
                 }
 

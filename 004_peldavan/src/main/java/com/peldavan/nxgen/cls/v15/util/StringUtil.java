@@ -1,5 +1,6 @@
 package com.peldavan.nxgen.cls.v15.util;
 
+import com.peldavan.nxgen.cls.v5.clscutilities.FormatSpecification;
 import com.peldavan.nxgen.cls.v15.util.rule.TagMapper;
 
 import java.io.ByteArrayOutputStream;

@@ -1,19 +1,26 @@
 package com.peldavan.nxgen.cls.v5.clscservice;
 
+import com.peldavan.nxgen.cls.v15.ientities.Address;
+import com.peldavan.nxgen.cls.v15.ientities.Contact;
 import com.peldavan.nxgen.cls.v15.ientities.OperationalInstruction;
 import com.peldavan.nxgen.cls.v15.ientities.PackageBarcodes;
+import com.peldavan.nxgen.cls.v15.ientities.Party;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.StringBarcode;
+import com.peldavan.nxgen.cls.v15.ientities.TrackingId;
 import com.peldavan.nxgen.cls.v5.clscutilities.CLSCLogger;
 import com.peldavan.nxgen.cls.v5.clscutilities.UtilHelper;
 import com.peldavan.nxgen.cls.v5.ctsparser.TVPParser;
 import com.peldavan.nxgen.cls.v5.xmlparser.HandlingCode;
 
+import java.util.List;
+
 /**
  * Maps a tagged CTS transaction onto the ShippingDocumentRequest that Cls takes. The tags read
  * here, beside those CLSCProcessor.assignBaseDataObject already holds in the BaseCLSCDataObject:
- * 1 transaction id; 4, 32, 5, 6, 7, 8, 9, 183 and 10 sender company, person, street lines, city,
- * state, postal code, phone and account; 11 to 18 the same for the recipient; 24 ship date;
+ * 1 transaction id; 4, 32, 5, 6, 7, 8, 9, 117 and 183 the sender's company, person, street lines,
+ * city, state, postal code, country and phone, 10 its account; 11 to 17, 50 and 18 the same for the
+ * recipient; 24 ship date;
  * 29 tracking number, 1123 master tracking number, 116 package count, 1117 sequence number;
  * 1411 weight with 75 its units; 2399 signature option; 498 meter number; 1316 the astra
  * description; 1090 and 1091 the ursa prefix and suffix, 1092 and 1093 the origin and destination
@@ -47,9 +54,9 @@ public class MapCTStoDOM extends BaseCLSCObject {
 		requestedShipment.setRecipient(recipientParty);
 
 		// Shipment
-		String shipDate = parser.get("24");
-		if (shipDate != null && util.changeDateToDOMFormat(shipDate).length() > 0)
-			requestedShipment.setShipTimestamp(util.changeDateToDOMFormat(shipDate) + "T00:00:00");
+		String shipDate = parser.get("24") == null ? "" : util.changeDateToDOMFormat(parser.get("24"));
+		if (shipDate.length() > 0)
+			requestedShipment.setShipTimestamp(shipDate + "T00:00:00");
 		String serviceType = util.valueTag1274(clscDo.getTag1274(), clscDo.isUSDomestic());
 		if ("FDXG".equalsIgnoreCase(clscDo.getCarrierCode())) {
 			packageOperationalDetail.setGroundServiceCode(clscDo.getTag1274());
@@ -105,8 +112,10 @@ public class MapCTStoDOM extends BaseCLSCObject {
 				: ("FXSP".equalsIgnoreCase(clscDo.getCarrierCode()) ? "USPS" : "EXPRESS");
 		masterTrack[0].setTrackingIdType(trackingIdType);
 		masterTrack[0].setTrackingNumber(parser.get("1123") != null ? parser.get("1123") : trackingNumber);
-		freightTrackId[0].setTrackingIdType(trackingIdType);
-		freightTrackId[0].setTrackingNumber(trackingNumber);
+		TrackingId packageTrack = new TrackingId();
+		packageTrack.setTrackingIdType(trackingIdType);
+		packageTrack.setTrackingNumber(trackingNumber);
+		m_lstTrackingIds.add(packageTrack);
 		completedShipmentDetail.setMasterTrackingId(masterTrack[0]);
 
 		shipmentOperationalDetail.setUrsaPrefixCode(parser.get("1090"));
@@ -146,7 +155,7 @@ public class MapCTStoDOM extends BaseCLSCObject {
 		packageOperationalDetail.setOperationalInstructions(operationalInstructions);
 
 		completedPackageDetail.setSequenceNumber(requestedPackageLineItems[0].getSequenceNumber());
-		completedPackageDetail.setTrackingIds(freightTrackId);
+		completedPackageDetail.setTrackingIds((TrackingId[]) m_lstTrackingIds.toArray(new TrackingId[0]));
 		completedPackageDetail.setOperationalDetail(packageOperationalDetail);
 		completedPackageDetails[0] = completedPackageDetail;
 		completedShipmentDetail.setCompletedPackageDetails(completedPackageDetails);
@@ -180,9 +189,7 @@ public class MapCTStoDOM extends BaseCLSCObject {
 	/**
 	 * tags: company, person, street line 1, street line 2, city, state, postal code, country, phone.
 	 */
-	private void setParty(TVPParser parser, com.peldavan.nxgen.cls.v15.ientities.Party party,
-			com.peldavan.nxgen.cls.v15.ientities.Contact contact, com.peldavan.nxgen.cls.v15.ientities.Address address,
-			String[] streetLines, String[] tags) {
+	private void setParty(TVPParser parser, Party party, Contact contact, Address address, String[] streetLines, String[] tags) {
 		contact.setCompanyName(parser.get(tags[0]));
 		contact.setPersonName(parser.get(tags[1]));
 		contact.setPhoneNumber(parser.get(tags[8]));
@@ -220,7 +227,7 @@ public class MapCTStoDOM extends BaseCLSCObject {
 		}
 	}
 
-	private static void addService(java.util.List list, String service) {
+	private static void addService(List list, String service) {
 		if (service != null && service.trim().length() > 0 && !list.contains(service.trim()))
 			list.add(service.trim());
 	}

@@ -65,6 +65,7 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 			m_cls = new Cls(absPathClsPropertiesFile);
 			CLSCLogger.info("successfully Cls Service start");
 			m_cls.changeLoggingLevel(logLevel);
+			reloadCustomLableXMLdataInCls();
 
 		} catch (BaseException e) {
 			CLSCLogger.error("Error creating Cls Object with properties file " + absPathClsPropertiesFile);

@@ -1,0 +1,193 @@
+package com.peldavan.nxgen.cls.v15.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.peldavan.nxgen.base.v2.ientities.LoadDataRequest;
+import com.peldavan.nxgen.base.v2.ientities.LoadResourceDetail;
+import com.peldavan.nxgen.base.v2.ientities.LoadResourceParameter;
+import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
+import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
+import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
+import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
+import com.peldavan.nxgen.example.ServiceExample;
+import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import javax.imageio.ImageIO;
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** L1, L2, L6: the label service as ServiceFactory builds it, on the request files the example reads. */
+class ClsTest {
+
+	private static ClsInterface cls;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Cls.Reset();
+		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
+	}
+
+	private static ShippingDocumentRequest request(String name) throws Exception {
+		return JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
+				.unmarshal(new StreamSource("config/cls/requests/" + name + ".xml"), ShippingDocumentRequest.class).getValue();
+	}
+
+	private static ShippingDocumentRequest request(String name, String imageType, String stockType) throws Exception {
+		ShippingDocumentRequest request = request(name);
+		request.getRequestedShipment().getLabelSpecification().setImageType(imageType);
+		request.getRequestedShipment().getLabelSpecification().setLabelStockType(stockType);
+		return request;
+	}
+
+	private static ShippingDocument packageDocument(ShippingDocumentReply reply) {
+		assertEquals("SUCCESS", reply.getHighestSeverity(), String.valueOf(reply.getNotifications()));
+		return reply.getPackageDocuments()[0].getShippingDocuments()[0];
+	}
+
+	private static byte[] image(ShippingDocument document) {
+		return document.getParts()[0].getImage();
+	}
+
+	private static String text(ShippingDocument document) {
+		return new String(image(document), StandardCharsets.ISO_8859_1);
+	}
+
+	/** The page count of a PDF that pdftoppm renders, and a check that its first page is not blank. */
+	private static int renderedPages(byte[] pdf) throws Exception {
+		File dir = Files.createTempDirectory("cls-pdf").toFile();
+		File file = new File(dir, "doc.pdf");
+		Files.write(file.toPath(), pdf);
+		Process p = new ProcessBuilder("pdftoppm", "-png", "-r", "20", file.getPath(), new File(dir, "page").getPath())
+				.redirectErrorStream(true).start();
+		assertEquals(0, p.waitFor());
+		File[] pages = dir.listFiles((d, n) -> n.endsWith(".png"));
+		assertTrue(inked(ImageIO.read(pages[0])));
+		return pages.length;
+	}
+
+	private static boolean inked(BufferedImage image) {
+		for (int y = 0; y < image.getHeight(); y++) {
+			for (int x = 0; x < image.getWidth(); x++) {
+				if ((image.getRGB(x, y) & 0xFF) < 128) return true;
+			}
+		}
+		return false;
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"express", "ground", "smartpost", "freight", "legacy"})
+	void labelOfEachCarrierAsImageThermalAndPdf(String carrier) throws Exception {
+		ShippingDocument png = packageDocument(cls.getShippingDocuments(request(carrier + "-png")));
+		assertEquals("OUTBOUND_LABEL", png.getType());
+		BufferedImage image = ImageIO.read(new ByteArrayInputStream(image(png)));
+		assertEquals(800, image.getWidth());
+		assertEquals(1200, image.getHeight());
+		assertTrue(inked(image));
+
+		ShippingDocumentRequest thermal = request(carrier + "-png", "ZPLII", "STOCK_4X6");
+		String tracking = thermal.getCompletedShipmentDetail().getCompletedPackageDetails()[0].getTrackingIds()[0].getTrackingNumber();
+		String zpl = text(packageDocument(cls.getShippingDocuments(thermal)));
+		assertTrue(zpl.startsWith("^XA") && zpl.trim().endsWith("^XZ"), zpl);
+		assertTrue(zpl.contains("^FDTO: Bob Receiver^FS") && zpl.contains("^FD" + tracking + "^FS"), zpl);
+
+		ShippingDocument pdf = packageDocument(cls.getShippingDocuments(request(carrier + "-png", "PDF", "PAPER_4X6")));
+		assertEquals("PDF", pdf.getImageType());
+		assertEquals(1, renderedPages(image(pdf)));
+	}
+
+	@Test
+	void customDocumentOfACarrierOfItsOwn() throws Exception {
+		ShippingDocument doc = packageDocument(cls.getShippingDocuments(request("custom-zpl")));
+		assertEquals("CUSTOM_PACKAGE_DOCUMENT", doc.getType());
+		assertTrue(text(doc).contains("^FDCUSTOM FOR Bob Receiver^FS"), text(doc));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"return-instructions", "gaa", "freight-address-label"})
+	void shippingDocuments(String name) throws Exception {
+		ShippingDocumentReply reply = cls.getShippingDocuments(request(name));
+		assertEquals("SUCCESS", reply.getHighestSeverity());
+		ShippingDocument doc = reply.getShipmentDocuments()[0];
+		assertEquals(request(name).getShippingDocumentTypes()[0], doc.getType());
+		assertEquals(1, renderedPages(image(doc)));
+	}
+
+	@Test
+	void customLabelByLayoutNameAndLoadDataReloadsIt() throws Exception {
+		Cls service = new Cls("config/cls/cls.properties");
+		HashMap<String, String> values = new HashMap<String, String>();
+		values.put("1", "FIRST");
+		values.put("2", "42");
+		ShippingDocument shipped = packageDocument(service.getCustomLabel(request("express-png", "ZPLII", "STOCK_4X6"), "CUSTOMLABEL", values));
+		assertTrue(text(shipped).contains("^FDREF 42^FS"), text(shipped));
+
+		File layout = new File("target/cls-test/changed-layout.xml");
+		layout.getParentFile().mkdirs();
+		String xml = new String(Files.readAllBytes(new File("config/cls/xml/labels/custom-label.xml").toPath()), StandardCharsets.UTF_8);
+		Files.write(layout.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		LoadResourceParameter param = new LoadResourceParameter();
+		param.setId("T-CHANGEDLAYOUT");
+		param.setValue(layout.getPath());
+		LoadDataRequest load = new LoadDataRequest();
+		load.setResourceDetail(new LoadResourceDetail());
+		load.getResourceDetail().setParameters(new LoadResourceParameter[] {param});
+		assertEquals("SUCCESS", service.loadData(load).getHighestSeverity());
+		assertTrue(text(packageDocument(service.getCustomLabel(request("express-png", "ZPLII", "STOCK_4X6"), "CHANGEDLAYOUT", values))).contains("^FDREF 42^FS"));
+
+		Files.write(layout.toPath(), xml.replace("REF %s", "CHANGED %s").getBytes(StandardCharsets.UTF_8));
+		assertEquals("SUCCESS", service.loadData(load).getHighestSeverity());
+		String changed = text(packageDocument(service.getCustomLabel(request("express-png", "ZPLII", "STOCK_4X6"), "CHANGEDLAYOUT", values)));
+		assertTrue(changed.contains("^FDCHANGED 42^FS"), changed);
+	}
+
+	@Test
+	void unknownCarrierUnsupportedImageTypeAndDeniedClientAreRejected() throws Exception {
+		ShippingDocumentRequest unknownCarrier = request("express-png");
+		unknownCarrier.getCompletedShipmentDetail().setCarrierCode("XXXX");
+		ShippingDocumentReply reply = cls.getShippingDocuments(unknownCarrier);
+		assertEquals("ERROR", reply.getHighestSeverity());
+		assertEquals("3348", reply.getNotifications()[0].getCode());
+
+		reply = cls.getShippingDocuments(request("express-png", "TIFF", "PAPER_4X6"));
+		assertEquals("ERROR", reply.getHighestSeverity());
+		assertEquals("3256", reply.getNotifications()[0].getCode());
+
+		ShippingDocumentRequest denied = request("express-png");
+		denied.setApplicationId("CLSBLOCKED");
+		reply = cls.getShippingDocuments(denied);
+		assertEquals("ERROR", reply.getHighestSeverity());
+		assertEquals("FFFF", reply.getNotifications()[0].getCode());
+		assertEquals(null, reply.getPackageDocuments());
+	}
+
+	@Test
+	void readmeCommandPrintsTheLabelReply() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ServiceExample.main(new String[] {"config/cls/serviceFactory.properties", "getShippingDocuments",
+					"config/cls/requests/express-png.xml"});
+		} finally {
+			System.setOut(out);
+		}
+		String reply = printed.toString();
+		assertTrue(reply.contains("<highestSeverity>SUCCESS</highestSeverity>"), reply);
+		assertTrue(reply.contains("<type>OUTBOUND_LABEL</type>"), reply);
+	}
+}

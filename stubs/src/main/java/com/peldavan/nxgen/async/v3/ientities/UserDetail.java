@@ -1,0 +1,38 @@
+package com.peldavan.nxgen.async.v3.ientities;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the asynchronous (async) service entities, which can't be had: only the members
+ * that MapClsAsync and AsyncServiceManager use.
+ */
+public class UserDetail implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String userId;
+	private String password;
+	private String uniqueUserId;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getUniqueUserId() {
+		return uniqueUserId;
+	}
+
+	public void setUniqueUserId(String uniqueUserId) {
+		this.uniqueUserId = uniqueUserId;
+	}
+}

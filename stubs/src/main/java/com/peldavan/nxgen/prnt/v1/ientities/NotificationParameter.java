@@ -1,0 +1,29 @@
+package com.peldavan.nxgen.prnt.v1.ientities;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the print utility (prnt) service entities, which can't be had: only the members
+ * that MapClsPrnt and LabelsToFileManager use.
+ */
+public class NotificationParameter implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String id;
+	private String value;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+}
