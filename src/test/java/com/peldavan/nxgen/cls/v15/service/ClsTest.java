@@ -38,7 +38,10 @@ class ClsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
+		// POJO destinations are JVM-wide singletons: another test class may have built the Cls already, so the
+		// shared layouts are loaded again from this configuration first, as the offline adapter does.
 		Cls.Reset();
+		new Cls("config/cls/cls.properties");
 		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
 	}
 

@@ -555,6 +555,10 @@ public class Cls extends BaseService implements ClsInterface
 		clsLabelReq.setShippingDocumentRequest(request);
 		clsLabelReq.setInternalTransactionID(request.getTransactionDetail().getInternalTransactionId());
 		clsLabelReq.setPerformanceHelper(new PerformanceHelper(false, isOnline));
+		// with a policy grid configured, the delegates take their copy counts from it (ETD enhancement)
+		boolean plcyGrid = CLSConfig.getProperty("default.noofcopies.plcygrid.file") != null;
+		clsLabelReq.setEtdEnhancementEnabled(plcyGrid);
+		clsLabelReq.setPlcyGridAvailable(plcyGrid);
 		return clsLabelReq;
 	}
 
