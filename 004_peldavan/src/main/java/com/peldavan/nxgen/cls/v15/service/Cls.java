@@ -46,6 +46,7 @@ import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.TransactionDetail;
+import com.peldavan.nxgen.base.v2.mapping.MapBaseSac;
 import com.peldavan.nxgen.cls.v15.ientities.VersionId;
 import com.peldavan.nxgen.cls.v15.mapping.MapClsBase;
 import com.peldavan.nxgen.cls.v15.util.AsyncServiceManager;
@@ -618,13 +619,8 @@ public class Cls extends BaseService implements ClsInterface
 	private Notification checkAccess(String applicationId, String methodName)
 	{
 		ServiceAccessControlRequest sacRequest = new ServiceAccessControlRequest();
-		com.peldavan.nxgen.sac.v2.ientities.VersionId sacVersion = new com.peldavan.nxgen.sac.v2.ientities.VersionId();
-		sacVersion.setServiceId(getVersionId().getServiceId());
-		sacVersion.setMajor(getVersionId().getMajor());
-		sacVersion.setIntermediate(getVersionId().getIntermediate());
-		sacVersion.setMinor(getVersionId().getMinor());
 		sacRequest.setClientId(applicationId);
-		sacRequest.setVersion(sacVersion);
+		sacRequest.setVersion(MapBaseSac.toSac(getVersionId()));
 		sacRequest.setMethodName(methodName);
 		ServiceAccessControlReply sacReply = getSac().validateClient(sacRequest);
 		if ("SUCCESS".equals(sacReply.getHighestSeverity())) {
