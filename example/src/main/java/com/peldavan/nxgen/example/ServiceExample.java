@@ -48,6 +48,10 @@ public class ServiceExample {
 
 		Object service = ServiceFactory.getServiceInstance(intf, args[0]);
 		Object reply = operation.invoke(service, request);
+		if (reply == null) {
+			System.err.println("no reply from " + args[1]);
+			System.exit(1);
+		}
 
 		Marshaller marshaller = JAXBContext.newInstance(reply.getClass()).createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);

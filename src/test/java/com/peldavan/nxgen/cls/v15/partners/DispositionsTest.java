@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.ConfirmShippingDocumentRequest;
+import com.peldavan.nxgen.cls.v15.ientities.DeleteShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.DeleteShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.JobContextDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
@@ -86,7 +87,11 @@ class DispositionsTest {
 		delete.setApplicationId("CLSEXAMPLE");
 		delete.setJobContext(request.getJobContext());
 		delete.setShippingDocuments(new ShippingDocument[] {queued});
-		assertEquals("FAILURE", cls.deleteShippingDocuments(delete).getHighestSeverity());
+		DeleteShippingDocumentReply gone = cls.deleteShippingDocuments(delete);
+		assertEquals("FAILURE", gone.getHighestSeverity());
+		// Async's refusal as the cls notice, its message from the cls bundle through Errh
+		assertEquals("3104", gone.getNotifications()[0].getCode());
+		assertEquals("General Failure", gone.getNotifications()[0].getMessage());
 	}
 
 	/** Express through ShipDocsDAO, freight through its twin ShipFXFRDocsDAO (which files under the master tracking id). */
@@ -112,8 +117,13 @@ class DispositionsTest {
 		assertEquals(1, rows("SELECT file_nm FROM attachment WHERE access_ref_nbr = ?", ref).size());
 		assertEquals(List.of("P"), rows("SELECT status_flg FROM notification WHERE access_ref_nbr = ?", ref));
 
-		assertEquals("SUCCESS", cls.confirmShippingDocuments(confirm(null, doc)).getHighestSeverity());
+		assertEquals("0000", cls.confirmShippingDocuments(confirm(null, doc)).getNotifications()[0].getCode());
 		assertEquals(List.of("C"), rows("SELECT status_flg FROM notification WHERE access_ref_nbr = ?", ref));
+		DeleteShippingDocumentRequest delete = new DeleteShippingDocumentRequest();
+		delete.setApplicationId("CLSEXAMPLE");
+		delete.setShippingDocuments(new ShippingDocument[] {doc});
+		assertEquals("0000", cls.deleteShippingDocuments(delete).getNotifications()[0].getCode());
+		assertEquals(List.of("D"), rows("SELECT status_flg FROM notification WHERE access_ref_nbr = ?", ref));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import com.peldavan.nxgen.cls.v15.ientities.ConfirmShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.DeferredDocumentOverride;
 import com.peldavan.nxgen.cls.v15.ientities.DeferredShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.DeleteShippingDocumentRequest;
+import com.peldavan.nxgen.cls.v15.ientities.Notification;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentDispositionDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentFormat;
@@ -156,7 +157,13 @@ class LabelsToFileTest {
 		delete.setShippingDocuments(new ShippingDocument[] {stored});
 		assertEquals("SUCCESS", cls.deleteShippingDocuments(delete).getHighestSeverity());
 
-		assertEquals("5002", cls.confirmShippingDocuments(confirm(stored)).getNotifications()[0].getCode());
+		// the notices go through Errh: each code gets its message from the cls bundle, its parameters filled in
+		Notification refused = cls.confirmShippingDocuments(confirm(stored)).getNotifications()[0];
+		assertEquals("5002", refused.getCode());
+		assertEquals("The access Reference is invalid.", refused.getMessage());
+		Notification gone = cls.deleteShippingDocuments(delete).getNotifications()[0];
+		assertEquals("5018", gone.getCode());
+		assertEquals("Label 794600000017 doesn't exist.", gone.getMessage());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.peldavan.nxgen.cls.v15.service;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -176,6 +177,33 @@ class ClsTest {
 		assertEquals("ERROR", reply.getHighestSeverity());
 		assertEquals("FFFF", reply.getNotifications()[0].getCode());
 		assertEquals(null, reply.getPackageDocuments());
+	}
+
+	/** useBarcodeUtility and useGrayScale (cls.properties, shipped N), set at start; the shipped settings again after. */
+	@Test
+	void switchesDrawBarcodesThroughBarcodeutilAndPdfImagesInGray() throws Exception {
+		ShippingDocumentRequest blank = request("express-png");
+		blank.getCompletedShipmentDetail().getCompletedPackageDetails()[0].getTrackingIds()[0].setTrackingNumber("   ");
+		byte[] png = image(packageDocument(cls.getShippingDocuments(request("express-png"))));
+		assertEquals("SUCCESS", cls.getShippingDocuments(blank).getHighestSeverity());
+		String pdf = text(packageDocument(cls.getShippingDocuments(request("express-png", "PDF", "PAPER_4X6"))));
+		assertTrue(pdf.contains("/ColorSpace /DeviceRGB") && !pdf.contains("/DeviceGray"), pdf);
+
+		File props = new File("target/cls-test/switches/cls.properties");
+		props.getParentFile().mkdirs();
+		String shipped = new String(Files.readAllBytes(new File("config/cls/cls.properties").toPath()), StandardCharsets.ISO_8859_1);
+		Files.write(props.toPath(), shipped.replace("useBarcodeUtility=N", "useBarcodeUtility=Y")
+				.replace("useGrayScale=N", "useGrayScale=Y").getBytes(StandardCharsets.ISO_8859_1));
+		try {
+			Cls switched = new Cls(props.getPath());
+			// barcodeutil's GenerateBarcode draws the same barcodes, and refuses the blank data that the cls code draws
+			assertArrayEquals(png, image(packageDocument(switched.getShippingDocuments(request("express-png")))));
+			assertEquals("3104", switched.getShippingDocuments(blank).getNotifications()[0].getCode());
+			pdf = text(packageDocument(switched.getShippingDocuments(request("express-png", "PDF", "PAPER_4X6"))));
+			assertTrue(pdf.contains("/ColorSpace /DeviceGray"), pdf);
+		} finally {
+			new Cls("config/cls/cls.properties");
+		}
 	}
 
 	@Test

@@ -1813,8 +1813,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			if (LabelsToFileUtil.isSuccessful(reply.getNotifications())) {
 				reply.setHighestSeverity("SUCCESS");
 				ArrayList<Notification> notifList = new ArrayList<Notification>(1);
-				notifList.add(NotificationHelper.createNotification("SUCCESS", "SUCCESS",
-				"0000"));
+				notifList.add(NotificationHelper.createNotification("0000", "SUCCESS",
+				"SUCCESS"));
 				LabelsToFileUtil.addConfirmShippingDocNotifications(reply, notifList);
 			} else if (isFailure) {
 				reply.setHighestSeverity("FAILURE");
@@ -1984,8 +1984,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			if (LabelsToFileUtil.isSuccessful(reply.getNotifications())) {
 				reply.setHighestSeverity("SUCCESS");
 				ArrayList<Notification> notifList = new ArrayList<Notification>(1);
-				notifList.add(NotificationHelper.createNotification("SUCCESS", "SUCCESS",
-				"0000"));
+				notifList.add(NotificationHelper.createNotification("0000", "SUCCESS",
+				"SUCCESS"));
 				LabelsToFileUtil.addDeleteShippingDocNotifications(reply, notifList);
 			} else if (isFailure) {
 				reply.setHighestSeverity("FAILURE");
