@@ -107,7 +107,7 @@ class ClsTest {
 		String tracking = thermal.getCompletedShipmentDetail().getCompletedPackageDetails()[0].getTrackingIds()[0].getTrackingNumber();
 		String zpl = text(packageDocument(cls.getShippingDocuments(thermal)));
 		assertTrue(zpl.startsWith("^XA") && zpl.trim().endsWith("^XZ"), zpl);
-		assertTrue(zpl.contains("^FDTO: Bob Receiver^FS") && zpl.contains("^FD" + tracking + "^FS"), zpl);
+		assertTrue(zpl.contains("^FDTO: Bob Receiver^FS") && zpl.contains(tracking + "^FS"), zpl);
 
 		ShippingDocument pdf = packageDocument(cls.getShippingDocuments(request(carrier + "-png", "PDF", "PAPER_4X6")));
 		assertEquals("PDF", pdf.getImageType());

@@ -562,6 +562,10 @@ public class Cls extends BaseService implements ClsInterface
 		clsLabelReq.setShippingDocumentRequest(request);
 		clsLabelReq.setInternalTransactionID(request.getTransactionDetail().getInternalTransactionId());
 		clsLabelReq.setPerformanceHelper(new PerformanceHelper(false, isOnline));
+		// the delegates choose the operational label and the plain-paper copies by the requested stock
+		if (request.getRequestedShipment() != null && request.getRequestedShipment().getLabelSpecification() != null) {
+			clsLabelReq.setStockType(request.getRequestedShipment().getLabelSpecification().getLabelStockType());
+		}
 		// with a policy grid configured, the delegates take their copy counts from it (ETD enhancement)
 		boolean plcyGrid = CLSConfig.getProperty("default.noofcopies.plcygrid.file") != null;
 		clsLabelReq.setEtdEnhancementEnabled(plcyGrid);

@@ -304,7 +304,7 @@ public class ThermalPrinterHelper {
 			lineFormat = StringUtil.stringReplace(lineFormat, X1, replaceWith);
 
 			if (xc > 0)  
-				lineThickness2 = (int) ((dy - x) * scale);
+				lineThickness2 = (int) ((dx - x) * scale);
 			else
 				lineThickness2=  (int) (dx * scale) - lineThickness1;
 			
@@ -798,7 +798,7 @@ public class ThermalPrinterHelper {
 			String replaceWith = strUtil.format(pThermalPrinter.getLineX1(),lineThickness1);
 			lineFormat = StringUtil.stringReplace(lineFormat, X1, replaceWith);
 			if (xc > 0)  
-				lineThickness2 = (int) ((dy - x) * scale);			
+				lineThickness2 = (int) ((dx - x) * scale);			
 			else
 				lineThickness2=  (int) (dx * scale) - lineThickness1;
 			
@@ -1393,8 +1393,8 @@ public class ThermalPrinterHelper {
 		pdfUtil = new PDF417BarcodeUtil();
 	}
 
-	// Writes one box command. When XCorrection is positive, xc minus the scaled value is used for
-	// every field, including Y, width, height and border thickness.
+	// Writes one box command. When XCorrection is positive, X is mirrored: X1 is xc minus the
+	// scaled right edge (X + W), as for lines.
 	public void processBox(ThermalPrinter pThermalPrinter, Box pBox,
 			int docTabOffset, StringBuffer pclData,
 			ArrayList notifications) {
@@ -1420,45 +1420,28 @@ public class ThermalPrinterHelper {
 
 			if (xc > 0)
 				replaceWith = strUtil.format(pThermalPrinter.getBoxX1(),
-						xc - ((int) (x * scale)));
+						xc - ((int) ((x + w) * scale)));
 			else
 				replaceWith = strUtil.format(pThermalPrinter.getBoxX1(),
 						(int) (x * scale));
 			
 			boxFormat = StringUtil.stringReplace(boxFormat, X1, replaceWith);
-			if (xc > 0)
-				replaceWith = strUtil.format(pThermalPrinter.getBoxY1(), xc
-						- ((int) (y * scale)));
-			else
-				replaceWith = strUtil.format(pThermalPrinter.getBoxY1(),
+			replaceWith = strUtil.format(pThermalPrinter.getBoxY1(),
 						(int) (y * scale));
 			
 			boxFormat = StringUtil.stringReplace(boxFormat, Y1, replaceWith);
 
-			if (xc > 0)
-				replaceWith = strUtil.format(pThermalPrinter.getBlockWidth(),
-						xc - ((int) (w * scale)));
-			else
-				replaceWith = strUtil.format(pThermalPrinter.getBlockWidth(),
+			replaceWith = strUtil.format(pThermalPrinter.getBlockWidth(),
 						(int) (w * scale));
 			
 			boxFormat = StringUtil.stringReplace(boxFormat,BOXWIDTH, replaceWith);
 
-			if (xc > 0)
-				replaceWith = strUtil.format(pThermalPrinter.getBoxHeight(), xc
-						- ((int) (h * scale)));
-			else
-				replaceWith = strUtil.format(pThermalPrinter.getBoxHeight(),
+			replaceWith = strUtil.format(pThermalPrinter.getBoxHeight(),
 						(int) (h * scale));
 			
 			boxFormat = StringUtil.stringReplace(boxFormat,BOXHEIGHT, replaceWith);
 
-			if (xc > 0)
-				replaceWith = strUtil.format(
-						pThermalPrinter.getBoxBorderThickness(), xc
-								- ((int) (bt * scale)));
-			else
-				replaceWith = strUtil.format(
+			replaceWith = strUtil.format(
 						pThermalPrinter.getBoxBorderThickness(),
 						(int) (bt * scale));
 			
