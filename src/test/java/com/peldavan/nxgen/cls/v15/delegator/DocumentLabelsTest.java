@@ -1,5 +1,9 @@
 package com.peldavan.nxgen.cls.v15.delegator;
 
+import static com.peldavan.nxgen.cls.v15.ClsRequests.image;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.pdfPages;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.poppler;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.request;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,13 +12,12 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.FreightAddressLabelDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
-import com.peldavan.nxgen.cls.v15.service.Cls;
-import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -24,8 +27,6 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,14 +38,7 @@ class DocumentLabelsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Cls.Reset();
-		new Cls("config/cls/cls.properties");
-		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
-	}
-
-	private static ShippingDocumentRequest request(String name) throws Exception {
-		return JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
-				.unmarshal(new StreamSource("config/cls/requests/" + name + ".xml"), ShippingDocumentRequest.class).getValue();
+		cls = ClsRequests.start();
 	}
 
 	private static ShippingDocument document(ShippingDocumentRequest request) {
@@ -54,27 +48,8 @@ class DocumentLabelsTest {
 				: reply.getShipmentDocuments()[0];
 	}
 
-	private static byte[] image(ShippingDocument document) {
-		return document.getParts()[0].getImage();
-	}
-
-	/** Runs a poppler tool on the PDF; returns the folder it wrote into. */
-	private static File poppler(byte[] pdf, String... command) throws Exception {
-		File dir = Files.createTempDirectory("cls-doc").toFile();
-		Files.write(new File(dir, "doc.pdf").toPath(), pdf);
-		Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
-		assertEquals(0, p.waitFor());
-		return dir;
-	}
-
 	private static String pdfText(byte[] pdf) throws Exception {
 		return new String(Files.readAllBytes(new File(poppler(pdf, "pdftotext", "doc.pdf", "doc.txt"), "doc.txt").toPath()), StandardCharsets.UTF_8);
-	}
-
-	private static File[] pdfPages(byte[] pdf) throws Exception {
-		File[] pages = poppler(pdf, "pdftoppm", "-png", "-r", "200", "doc.pdf", "page").listFiles((d, n) -> n.endsWith(".png"));
-		java.util.Arrays.sort(pages);
-		return pages;
 	}
 
 	private static String barcode(BufferedImage image) throws Exception {
@@ -84,9 +59,7 @@ class DocumentLabelsTest {
 
 	@Test
 	void errorLabelPrintsTheMessageInLinesOf50OnStockAndOnALetterPage() throws Exception {
-		ShippingDocumentRequest thermal = request("error-label");
-		thermal.getRequestedShipment().getLabelSpecification().setImageType("ZPLII");
-		thermal.getRequestedShipment().getLabelSpecification().setLabelStockType("STOCK_4X6");
+		ShippingDocumentRequest thermal = request("error-label", "ZPLII", "STOCK_4X6");
 		String zpl = new String(image(document(thermal)), StandardCharsets.ISO_8859_1);
 		assertTrue(zpl.contains("^FDTO: Bob Receiver^FS") && zpl.contains("^FDNew York NY 10004^FS"), zpl);
 		assertTrue(zpl.contains("^FDThe shipment could not be completed: the recipient^FS")
@@ -96,7 +69,7 @@ class DocumentLabelsTest {
 		letter.getRequestedShipment().getLabelSpecification().setLabelStockType("PAPER_LETTER");
 		byte[] pdf = image(document(letter));
 		assertTrue(pdfText(pdf).contains("TO: Bob Receiver\nReceiver Inc\n20 Broad St\nNew York NY 10004"), pdfText(pdf));
-		BufferedImage page = ImageIO.read(pdfPages(pdf)[0]);
+		BufferedImage page = ImageIO.read(pdfPages(pdf, 200)[0]);
 		assertEquals(1700, page.getWidth());
 		assertEquals(2200, page.getHeight());
 		assertEquals("794600000017", barcode(page));
@@ -129,7 +102,7 @@ class DocumentLabelsTest {
 		detail.setStartingPosition("TOP_RIGHT");
 		byte[] pdf = image(document(fourPerPage));
 		assertEquals(6, pdfText(pdf).split("TO: Bob Receiver", -1).length - 1);
-		assertEquals(2, pdfPages(pdf).length);
+		assertEquals(2, pdfPages(pdf, 200).length);
 
 		detail.getFormat().setImageType("PNG");
 		BufferedImage page = ImageIO.read(new ByteArrayInputStream(image(document(fourPerPage))));

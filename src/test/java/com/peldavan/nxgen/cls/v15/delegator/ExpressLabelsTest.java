@@ -1,9 +1,14 @@
 package com.peldavan.nxgen.cls.v15.delegator;
 
+import static com.peldavan.nxgen.cls.v15.ClsRequests.image;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.inked;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.pdfPages;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.request;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.Address;
 import com.peldavan.nxgen.cls.v15.ientities.AdditionalLabelsDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
@@ -17,18 +22,12 @@ import com.peldavan.nxgen.cls.v15.ientities.ShipmentSpecialServicesRequested;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
-import com.peldavan.nxgen.cls.v15.service.Cls;
-import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -42,18 +41,12 @@ class ExpressLabelsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Cls.Reset();
-		new Cls("config/cls/cls.properties");
-		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
+		cls = ClsRequests.start();
 	}
 
 	/** config/cls/requests/express-png.xml on the given image and stock type. */
 	private static ShippingDocumentRequest express(String imageType, String stockType) throws Exception {
-		ShippingDocumentRequest request = JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
-				.unmarshal(new StreamSource("config/cls/requests/express-png.xml"), ShippingDocumentRequest.class).getValue();
-		request.getRequestedShipment().getLabelSpecification().setImageType(imageType);
-		request.getRequestedShipment().getLabelSpecification().setLabelStockType(stockType);
-		return request;
+		return request("express-png", imageType, stockType);
 	}
 
 	/** The same request sent from the country of origin to Toronto, with its customs value and contents. */
@@ -102,24 +95,9 @@ class ExpressLabelsTest {
 	/** The first page of a PDF as pdftoppm renders it at 20 dpi (a letter page is 170 x 220), checked to be inked. */
 	private static BufferedImage firstPage(ShippingDocument pdf) throws Exception {
 		assertEquals("PDF", pdf.getImageType());
-		File dir = Files.createTempDirectory("express-pdf").toFile();
-		File file = new File(dir, "doc.pdf");
-		Files.write(file.toPath(), pdf.getParts()[0].getImage());
-		Process p = new ProcessBuilder("pdftoppm", "-png", "-r", "20", "-f", "1", "-l", "1", file.getPath(), new File(dir, "page").getPath())
-				.redirectErrorStream(true).start();
-		assertEquals(0, p.waitFor());
-		BufferedImage page = ImageIO.read(dir.listFiles((d, n) -> n.endsWith(".png"))[0]);
+		BufferedImage page = ImageIO.read(pdfPages(image(pdf), 20)[0]);
 		assertTrue(inked(page));
 		return page;
-	}
-
-	private static boolean inked(BufferedImage image) {
-		for (int y = 0; y < image.getHeight(); y++) {
-			for (int x = 0; x < image.getWidth(); x++) {
-				if ((image.getRGB(x, y) & 0xFF) < 128) return true;
-			}
-		}
-		return false;
 	}
 
 	@Test

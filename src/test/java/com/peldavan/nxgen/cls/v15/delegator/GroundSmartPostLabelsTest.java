@@ -1,5 +1,8 @@
 package com.peldavan.nxgen.cls.v15.delegator;
 
+import static com.peldavan.nxgen.cls.v15.ClsRequests.image;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.pdfPages;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.request;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +13,7 @@ import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.PackageDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShipmentSpecialServicesRequested;
@@ -18,13 +22,11 @@ import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.TrackingId;
 import com.peldavan.nxgen.cls.v15.service.Cls;
-import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -32,8 +34,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,18 +52,7 @@ class GroundSmartPostLabelsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		// the layouts are loaded again from this configuration, as ClsTest does
-		Cls.Reset();
-		new Cls("config/cls/cls.properties");
-		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
-	}
-
-	private static ShippingDocumentRequest request(String name, String imageType, String stockType) throws Exception {
-		ShippingDocumentRequest request = JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
-				.unmarshal(new StreamSource("config/cls/requests/" + name + ".xml"), ShippingDocumentRequest.class).getValue();
-		request.getRequestedShipment().getLabelSpecification().setImageType(imageType);
-		request.getRequestedShipment().getLabelSpecification().setLabelStockType(stockType);
-		return request;
+		cls = ClsRequests.start();
 	}
 
 	private static ShippingDocumentRequest legacy(ShippingDocumentRequest request) {
@@ -101,10 +90,6 @@ class GroundSmartPostLabelsTest {
 		throw new AssertionError("no " + type + " in the reply");
 	}
 
-	private static byte[] image(ShippingDocument document) {
-		return document.getParts()[0].getImage();
-	}
-
 	private static String zpl(ShippingDocumentRequest request, String type) throws Exception {
 		return new String(image(document(request, type)), StandardCharsets.ISO_8859_1);
 	}
@@ -115,13 +100,7 @@ class GroundSmartPostLabelsTest {
 
 	/** The only page of a PDF, as pdftoppm renders it at 200 dpi. */
 	private static BufferedImage page(ShippingDocument document) throws Exception {
-		File dir = Files.createTempDirectory("cls-pdf").toFile();
-		File file = new File(dir, "doc.pdf");
-		Files.write(file.toPath(), image(document));
-		Process p = new ProcessBuilder("pdftoppm", "-png", "-r", "200", file.getPath(), new File(dir, "page").getPath())
-				.redirectErrorStream(true).start();
-		assertEquals(0, p.waitFor());
-		File[] pages = dir.listFiles((d, n) -> n.endsWith(".png"));
+		File[] pages = pdfPages(image(document), 200);
 		assertEquals(1, pages.length);
 		return ImageIO.read(pages[0]);
 	}

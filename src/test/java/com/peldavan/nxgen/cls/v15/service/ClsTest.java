@@ -1,5 +1,9 @@
 package com.peldavan.nxgen.cls.v15.service;
 
+import static com.peldavan.nxgen.cls.v15.ClsRequests.image;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.inked;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.pdfPages;
+import static com.peldavan.nxgen.cls.v15.ClsRequests.request;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,12 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.peldavan.nxgen.base.v2.ientities.LoadDataRequest;
 import com.peldavan.nxgen.base.v2.ientities.LoadResourceDetail;
 import com.peldavan.nxgen.base.v2.ientities.LoadResourceParameter;
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.example.ServiceExample;
-import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -24,8 +28,6 @@ import java.nio.file.Files;
 import java.util.HashMap;
 
 import javax.imageio.ImageIO;
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,32 +41,12 @@ class ClsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		// POJO destinations are JVM-wide singletons: another test class may have built the Cls already, so the
-		// shared layouts are loaded again from this configuration first, as the offline adapter does.
-		Cls.Reset();
-		new Cls("config/cls/cls.properties");
-		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
-	}
-
-	private static ShippingDocumentRequest request(String name) throws Exception {
-		return JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
-				.unmarshal(new StreamSource("config/cls/requests/" + name + ".xml"), ShippingDocumentRequest.class).getValue();
-	}
-
-	private static ShippingDocumentRequest request(String name, String imageType, String stockType) throws Exception {
-		ShippingDocumentRequest request = request(name);
-		request.getRequestedShipment().getLabelSpecification().setImageType(imageType);
-		request.getRequestedShipment().getLabelSpecification().setLabelStockType(stockType);
-		return request;
+		cls = ClsRequests.start();
 	}
 
 	private static ShippingDocument packageDocument(ShippingDocumentReply reply) {
 		assertEquals("SUCCESS", reply.getHighestSeverity(), String.valueOf(reply.getNotifications()));
 		return reply.getPackageDocuments()[0].getShippingDocuments()[0];
-	}
-
-	private static byte[] image(ShippingDocument document) {
-		return document.getParts()[0].getImage();
 	}
 
 	private static String text(ShippingDocument document) {
@@ -73,24 +55,9 @@ class ClsTest {
 
 	/** The page count of a PDF that pdftoppm renders, and a check that its first page is not blank. */
 	private static int renderedPages(byte[] pdf) throws Exception {
-		File dir = Files.createTempDirectory("cls-pdf").toFile();
-		File file = new File(dir, "doc.pdf");
-		Files.write(file.toPath(), pdf);
-		Process p = new ProcessBuilder("pdftoppm", "-png", "-r", "20", file.getPath(), new File(dir, "page").getPath())
-				.redirectErrorStream(true).start();
-		assertEquals(0, p.waitFor());
-		File[] pages = dir.listFiles((d, n) -> n.endsWith(".png"));
+		File[] pages = pdfPages(pdf, 20);
 		assertTrue(inked(ImageIO.read(pages[0])));
 		return pages.length;
-	}
-
-	private static boolean inked(BufferedImage image) {
-		for (int y = 0; y < image.getHeight(); y++) {
-			for (int x = 0; x < image.getWidth(); x++) {
-				if ((image.getRGB(x, y) & 0xFF) < 128) return true;
-			}
-		}
-		return false;
 	}
 
 	@ParameterizedTest

@@ -3,22 +3,18 @@ package com.peldavan.nxgen.cls.v15.util.pcl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.RequestedShipment;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
-import com.peldavan.nxgen.cls.v15.service.Cls;
-import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,15 +28,12 @@ class ThermalLanguagesTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Cls.Reset();
-		new Cls("config/cls/cls.properties");
-		cls = (ClsInterface) ServiceFactory.getServiceInstance(ClsInterface.class, "config/cls/serviceFactory.properties");
+		cls = ClsRequests.start();
 	}
 
 	/** The example's request file of a carrier, with only the image type changed. */
 	private static ShippingDocumentRequest request(String carrier, String imageType) throws Exception {
-		ShippingDocumentRequest request = JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
-				.unmarshal(new StreamSource("config/cls/requests/" + carrier + "-png.xml"), ShippingDocumentRequest.class).getValue();
+		ShippingDocumentRequest request = ClsRequests.request(carrier + "-png");
 		request.getRequestedShipment().getLabelSpecification().setImageType(imageType);
 		return request;
 	}
