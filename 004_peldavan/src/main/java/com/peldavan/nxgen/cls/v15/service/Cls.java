@@ -49,7 +49,6 @@ import com.peldavan.nxgen.cls.v15.ientities.TransactionDetail;
 import com.peldavan.nxgen.base.v2.mapping.MapBaseSac;
 import com.peldavan.nxgen.cls.v15.ientities.VersionId;
 import com.peldavan.nxgen.cls.v15.mapping.MapClsBase;
-import com.peldavan.nxgen.cls.v15.mapping.MapClsErrh;
 import com.peldavan.nxgen.cls.v15.util.AsyncServiceManager;
 import com.peldavan.nxgen.cls.v15.util.CLSConfig;
 import com.peldavan.nxgen.cls.v15.util.CLSLogger;
@@ -61,9 +60,9 @@ import com.peldavan.nxgen.cls.v15.util.LabelsToFileManager;
 import com.peldavan.nxgen.cls.v15.util.LabelsToFileUtil;
 import com.peldavan.nxgen.cls.v15.util.NotificationHelper;
 import com.peldavan.nxgen.cls.v15.util.PerformanceHelper;
+import com.peldavan.nxgen.cls.v15.util.StoreLabelToFile;
 import com.peldavan.nxgen.cls.v15.util.XMLConfigLoader;
 import com.peldavan.nxgen.cls.v5.clscutilities.UtilHelper;
-import com.peldavan.nxgen.errh.v2.ientities.ErrorTranslationRequest;
 import com.peldavan.nxgen.sac.v2.ientities.ServiceAccessControlReply;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactoryException;
@@ -263,7 +262,8 @@ public class Cls extends BaseService implements ClsInterface
 			reply.setNotifications(new Notification[] {denied});
 		} else if (hasJob(request.getJobContext())) {
 			reply = asyncServiceManager.confirmJob(request);
-			reply.setNotifications(translate(reply.getNotifications(), "confirmShippingDocuments"));
+			// the job's notices get the bundle's messages, as those of the labels on file do
+			new StoreLabelToFile().translateErrors(reply);
 		} else if (hasEmailed(request.getShippingDocuments())) {
 			reply = new ConfirmShippingDocumentReply();
 			try {
@@ -289,7 +289,7 @@ public class Cls extends BaseService implements ClsInterface
 			reply.setNotifications(new Notification[] {denied});
 		} else if (hasJob(request.getJobContext())) {
 			reply = asyncServiceManager.deleteJob(request);
-			reply.setNotifications(translate(reply.getNotifications(), "deleteShippingDocuments"));
+			new StoreLabelToFile().translateErrors(reply);
 		} else if (hasEmailed(request.getShippingDocuments())) {
 			reply = new DeleteShippingDocumentReply();
 			try {
@@ -639,18 +639,6 @@ public class Cls extends BaseService implements ClsInterface
 		getLogger().warn("SAC denied " + applicationId + " for " + methodName, ErrorConstants.SAC_ERROR_CODE, className + ".checkAccess");
 		return NotificationHelper.createNotification(ErrorConstants.SAC_ERROR_CODE, "ERROR",
 				"Service access denied for application " + applicationId + " on " + methodName + ".");
-	}
-
-	/**
-	 * The notifications of a job's reply from Async, with the messages of the cls bundle, as Errh
-	 * gives them to the replies of the labels kept on file (StoreLabelToFile).
-	 */
-	private Notification[] translate(Notification[] notes, String context)
-	{
-		ErrorTranslationRequest request = new ErrorTranslationRequest();
-		request.setContext(context);
-		request.setNotifications(MapClsErrh.toErrh(notes));
-		return MapClsErrh.fromErrh(getErrh().translate(request).getTranslatedNotifications());
 	}
 
 	/** FAILURE, ERROR, WARNING, NOTE, SUCCESS: the worst severity among the notifications. */

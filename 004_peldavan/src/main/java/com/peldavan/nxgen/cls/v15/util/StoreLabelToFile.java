@@ -654,7 +654,7 @@ public class StoreLabelToFile {
 		}
 	}
 
-	private void translateErrors(Object reply) {
+	public void translateErrors(Object reply) {
 		ConfirmShippingDocumentReply confirmReply = null;
 		DeleteShippingDocumentReply deleteReply = null;
 
