@@ -194,6 +194,13 @@ class GroundSmartPostLabelsTest {
 		assertTrue(zpl(international, "OUTBOUND_LABEL").contains("^FD794600000017^FS"));
 	}
 
+	/** The request's ground shipper number and GROUND tracking id make the legacy and the ground label's ground barcode. */
+	@Test
+	void groundBarcodeCarriesTheGroundShipperAndTrackingNumbers() throws Exception {
+		assertEquals("9612001123456789612345678901234", zpl(legacy(request("ground-png", "ZPLII", "STOCK_4X6")), "GROUND_BARCODE"));
+		assertEquals("9612001123456789612345678901234", zpl(request("ground-png", "ZPLII", "STOCK_4X6"), "GROUND_BARCODE"));
+	}
+
 	/** PP-Ground, PP-GroundCOD, PP-Domestic, PP-CODReturn and PP-Astra: letter pages with a readable barcode. */
 	@Test
 	void legacyLabelsOnPlainPaper() throws Exception {

@@ -45,6 +45,7 @@ import com.peldavan.nxgen.cls.v15.ientities.Notification;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
+import com.peldavan.nxgen.cls.v15.ientities.TrackingId;
 import com.peldavan.nxgen.cls.v15.ientities.TransactionDetail;
 import com.peldavan.nxgen.base.v2.mapping.MapBaseSac;
 import com.peldavan.nxgen.cls.v15.ientities.VersionId;
@@ -570,6 +571,12 @@ public class Cls extends BaseService implements ClsInterface
 		boolean plcyGrid = CLSConfig.getProperty("default.noofcopies.plcygrid.file") != null;
 		clsLabelReq.setEtdEnhancementEnabled(plcyGrid);
 		clsLabelReq.setPlcyGridAvailable(plcyGrid);
+		// the ground account and tracking number the ground barcodes print: the ground shipper number and the
+		// first package's GROUND tracking id, left null when the request has none (the ground and smartpost
+		// delegates pack their barcode only when both are set)
+		if (request.getClientDetail() != null) clsLabelReq.setGroundAccountNumber(request.getClientDetail().getGroundShipperNumber());
+		TrackingId groundId = clsLabelReq.getTrackingIdByTrackingIdType("GROUND", clsLabelReq.getTrackingIds());
+		if (groundId != null) clsLabelReq.setGroundTrackingNumber(groundId.getTrackingNumber());
 		return clsLabelReq;
 	}
 

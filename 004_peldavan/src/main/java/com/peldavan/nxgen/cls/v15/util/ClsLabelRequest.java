@@ -1335,7 +1335,7 @@ public class ClsLabelRequest implements Serializable{
 		return pickupCarrier;
 	}
 
-	private TrackingId[] getTrackingIds(){
+	public TrackingId[] getTrackingIds(){
 		TrackingId[] ids = null;
 		// Only the first completed package is consulted. The result is null when any link in the
 		// chain is missing or the array is empty.
@@ -1484,7 +1484,7 @@ public class ClsLabelRequest implements Serializable{
 		return trackingNumber;
 	}
 
-	private TrackingId getTrackingIdByTrackingIdType(String trackingIdType,
+	public TrackingId getTrackingIdByTrackingIdType(String trackingIdType,
 			TrackingId[] ids) {
 		TrackingId id = null;
 		if(ids != null && ids.length > 0){
