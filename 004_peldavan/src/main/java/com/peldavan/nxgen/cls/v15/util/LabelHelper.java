@@ -3,6 +3,7 @@ package com.peldavan.nxgen.cls.v15.util;
 import com.peldavan.nxgen.cls.v15.constant.CLSConstants;
 import com.peldavan.nxgen.cls.v15.ientities.CompletedPackageDetail;
 import com.peldavan.nxgen.cls.v15.ientities.CompletedShipmentDetail;
+import com.peldavan.nxgen.cls.v15.ientities.Money;
 import com.peldavan.nxgen.cls.v15.ientities.Notification;
 import com.peldavan.nxgen.cls.v15.ientities.PackageBarcodes;
 import com.peldavan.nxgen.cls.v15.ientities.PackageDocument;
@@ -200,9 +201,10 @@ public class LabelHelper {
 	}
 
 	/**
-	 * The text of a value read by a vpath: null stays null.
+	 * The text of a value read by a vpath: null stays null, a Money gives its amount.
 	 */
 	public String ConvertObjectToString(Object value) {
+		if (value instanceof Money) value = ((Money) value).getAmount();
 		return value == null ? null : value.toString();
 	}
 
