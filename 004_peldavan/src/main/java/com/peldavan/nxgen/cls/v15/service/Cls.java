@@ -13,6 +13,7 @@ import com.peldavan.nxgen.cls.v15.daoientities.ClsDaoFactory;
 import com.peldavan.nxgen.cls.v15.daoientities.ClsDaoInterface;
 import com.peldavan.nxgen.cls.v15.delegator.CustomLabelDelegate;
 import com.peldavan.nxgen.cls.v15.delegator.CustomerSpecifiedImageDelegate;
+import com.peldavan.nxgen.cls.v15.delegator.CustomerSpecifiedLabelDelegate;
 import com.peldavan.nxgen.cls.v15.delegator.DelegateLoader;
 import com.peldavan.nxgen.cls.v15.delegator.ErrorLabelDelegate;
 import com.peldavan.nxgen.cls.v15.delegator.FreightLabelDelegate;
@@ -525,6 +526,9 @@ public class Cls extends BaseService implements ClsInterface
 			}
 			if (hasRequested(types, "FREIGHT_ADDRESS_LABEL")) {
 				reply = attach(reply, new FreightLabelDelegate(getLogger()).getLabel(clsLabelReq));
+			}
+			if (hasRequested(types, CLSConstants.CUSTOMER_SPECIFIED_LABELS)) {
+				reply = attach(reply, new CustomerSpecifiedLabelDelegate().getLabel(clsLabelReq));
 			}
 			if (!LabelsToFileUtil.isSuccessful(reply.getNotifications())) {
 				return reply;
