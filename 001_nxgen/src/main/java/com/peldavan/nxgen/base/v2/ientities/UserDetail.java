@@ -74,7 +74,7 @@ public class UserDetail implements Serializable
         
     result.append(control).append("userId").append(':').append(userId);
     control = ", ";
-    result.append(control).append("password").append(':').append(password);
+    result.append(control).append("password").append(':').append(password == null ? null : "****");
     control = ", ";
     result.append(control).append("uniqueUserId").append(':').append(uniqueUserId);
         
