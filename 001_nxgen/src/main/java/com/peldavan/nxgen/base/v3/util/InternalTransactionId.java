@@ -79,7 +79,9 @@ public final class InternalTransactionId {
 		String timestamp = null;
 
 		try {
-			timestamp = dateFormat.format(new Date());
+			synchronized (dateFormat) {
+				timestamp = dateFormat.format(new Date());
+			}
 		} catch (Exception e) {
 			 timestamp = DEFAULT_DATE_TIMESTAMP;
 		}
@@ -92,7 +94,7 @@ public final class InternalTransactionId {
 				.append(transactionIdType).append(DASH_CHAR)
 				.append(hostName).append(DASH_CHAR)
 				.append(timestamp).append(DASH_CHAR)
-				.append(Math.abs(random.nextInt())).toString();
+				.append(random.nextInt() & Integer.MAX_VALUE).toString();
 	} // end static doCreateId(String, String)
 
 	/**
