@@ -226,7 +226,7 @@ public class ValidateMeterRequest implements Serializable
          }
          else if ("left".equals(direction))
          {
-            result = value.substring(0, displayLength - 1);
+            result = value.substring(0, displayLength);
          }
          else if ("right".equals(direction))
          {
