@@ -229,7 +229,7 @@ public class GetImplementedDataStatusRequest implements Serializable
         // do nothing, already = value
       } else {
         if ("left".equals(direction) == true) {
-          result = value.substring(0, displayLength - 1);
+          result = value.substring(0, displayLength);
         } else if ("right".equals(direction) == true) {
           result = value.substring(displayLength - 1, valueLength - 1);
         }
