@@ -299,7 +299,7 @@ private String getSubString( String value, String direction, int displayLength )
          result = value;
       } else {
          if( "left".equals( direction ) ) {
-            result = value.substring( 0,  displayLength - 1 ); }
+            result = value.substring( 0,  displayLength ); }
          else if( "right".equals( direction ) ) {
              result = value.substring( (displayLength - 1), (valueLength - 1) );}}}
    return result;
