@@ -372,7 +372,7 @@ public class RetrieveRecordedConsolidationRequest implements Serializable {
         subString = in_value;
       } else {
         if ("left".equals(in_truncationLocation)) {
-          subString = in_value.substring(0,in_numberOfCharactersToShow - 1);
+          subString = in_value.substring(0,in_numberOfCharactersToShow);
 
         } else {
           if ("right".equals(in_truncationLocation)) {
