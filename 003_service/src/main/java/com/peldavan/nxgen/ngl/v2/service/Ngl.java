@@ -3,6 +3,7 @@ package com.peldavan.nxgen.ngl.v2.service;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import org.apache.log4j.Appender;
 import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.DailyRollingFileAppender;
 import org.apache.log4j.FileAppender;
@@ -134,6 +135,7 @@ public class Ngl extends NglABase {
                     fbkupErrh = new FallbackErrorHandler();
                     fbkupErrh.setBackupAppender(new NullAppender());
                     fbkupErrh.setAppender(consoleAppender);
+                    installFallback(consoleAppender);
                     fbkupErrh.activateOptions();
                 }
             }
@@ -158,6 +160,7 @@ public class Ngl extends NglABase {
                     fbkupErrh = new FallbackErrorHandler();
                     fbkupErrh.setBackupAppender(new NullAppender());
                     fbkupErrh.setAppender(syslogAppender);
+                    installFallback(syslogAppender);
                     fbkupErrh.activateOptions();
                 }
             }
@@ -196,6 +199,7 @@ public class Ngl extends NglABase {
                             logger.addAppender(rollingFileAppender);
                             traceLogger.addAppender(rollingFileAppender);
                             fbkupErrh.setAppender(rollingFileAppender);
+                            installFallback(rollingFileAppender);
                         }
                         else {
                             // The default pattern appends a dot and year-month-day, so the file
@@ -211,6 +215,7 @@ public class Ngl extends NglABase {
                             logger.addAppender(dailyRollingAppender);
                             traceLogger.addAppender(dailyRollingAppender);
                             fbkupErrh.setAppender(dailyRollingAppender);
+                            installFallback(dailyRollingAppender);
                         }
                     }
                     else // A flat file
@@ -222,6 +227,7 @@ public class Ngl extends NglABase {
                         logger.addAppender(fileAppender);
                         traceLogger.addAppender(fileAppender);
                         fbkupErrh.setAppender(fileAppender);
+                        installFallback(fileAppender);
                     }
                     fbkupErrh.activateOptions();
                 }
@@ -233,6 +239,12 @@ public class Ngl extends NglABase {
         catch (Exception ex) {
             handleException(ex);
         }
+    }
+
+    private void installFallback(Appender appender) {
+        fbkupErrh.setLogger(logger);
+        fbkupErrh.setLogger(traceLogger);
+        appender.setErrorHandler(fbkupErrh);
     }
 
     /**
@@ -271,21 +283,23 @@ public class Ngl extends NglABase {
      * call can retry.
      */
     public void setPropertyFileName(String propertyFileName) {
-        if (configurationSet || NglUtil.testEmpty(propertyFileName)) {
-            return;
-        }
+        synchronized (syncObj) {
+            if (configurationSet || NglUtil.testEmpty(propertyFileName)) {
+                return;
+            }
 
-        setPropertyFile(propertyFileName);
-        // Properties.load adds to entries already held; earlier keys stay unless this file
-        // overrides them.
-        readProperties();
-        if (loggerProperties.size() == 0) {
-            return;
-        }
+            setPropertyFile(propertyFileName);
+            // Properties.load adds to entries already held; earlier keys stay unless this file
+            // overrides them.
+            readProperties();
+            if (loggerProperties.size() == 0) {
+                return;
+            }
 
-        configureLogger(loggerProperties);
-        setLevel(loggerProperties.getProperty("ngl.level", null));
-        configurationSet = true;
+            configureLogger(loggerProperties);
+            setLevel(loggerProperties.getProperty("ngl.level", null));
+            configurationSet = true;
+        }
     }
 
     /**
