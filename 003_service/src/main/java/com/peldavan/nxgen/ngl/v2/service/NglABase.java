@@ -35,9 +35,9 @@ public abstract class NglABase implements NglConstructable {
     // Logger properties
     protected Properties loggerProperties = new Properties();
     // Maximum line length.
-    private int maxLineLength;
+    private int maxLineLength = MAX_LINE_LENGTH_DEFAULT;
     // Maximum length of message.
-    private int maxMessageLength;
+    private int maxMessageLength = MAX_MESSAGE_LENGTH_DEFAULT;
     // Flag to print exceptions to stderr.
     private boolean printExceptions = true;
     // Property file name.
@@ -527,10 +527,10 @@ public abstract class NglABase implements NglConstructable {
                     separator = ", ";
                 }
             }
-            // Long results are cut to maxMessageLength - 1 characters, 3999 with the default of
-            // 4000, before any line splitting.
+            // Long results are cut to maxMessageLength characters, 4000 with the default, before
+            // any line splitting.
             if (buffer.length() > maxMessageLength) {
-                logMessage(levelIndex, buffer.substring(0, maxMessageLength - 1), traceInfo,
+                logMessage(levelIndex, buffer.substring(0, maxMessageLength), traceInfo,
                         owningMethod, bookmark);
             }
             else {
@@ -566,7 +566,7 @@ public abstract class NglABase implements NglConstructable {
                         buffer.append(separator);
                         // Elements are separated by "|" and tagged with their index after objsTag,
                         // so nested arrays get tags like "[0][1]".
-                        String arrayTag = objsTag + "[" + i + "]";
+                        String arrayTag = (objsTag == null ? EMPTY_STR : objsTag) + "[" + i + "]";
                         logObject(buffer, listObject, fObjsTag, arrayTag, owningMethod, bookmark);
                         separator = "|";
                     }
@@ -587,7 +587,7 @@ public abstract class NglABase implements NglConstructable {
                 }
             }
             else if (objsTag != null) {
-                buffer.append(objsTag + " NOT null");
+                buffer.append(objsTag + "=null");
             }
             else {
                 buffer.append("null");
@@ -624,7 +624,7 @@ public abstract class NglABase implements NglConstructable {
             }
             // Defaults to 4000. A non-numeric value here or in ngl.maxlinelength throws
             // NumberFormatException, leaving that field and any not yet read at their previous
-            // values.
+            // values, the defaults on the first read.
             maxMessageLength = Integer.parseInt(loggerProperties.getProperty("ngl.maxmessagelength", String.valueOf(MAX_MESSAGE_LENGTH_DEFAULT)));
         }
         catch (Exception ex) {
