@@ -25,8 +25,8 @@ public final class NglFactory
 {
   /**
    * Shared by every caller for the life of the class. Each entry stays until clearCache or
-   * removeEntry drops it. Hashtable synchronizes each single get or put, but not the lookup and
-   * insert in createNgl taken together.
+   * removeEntry drops it. Hashtable synchronizes each single get or put, and createNgl holds the
+   * table's lock across its lookup and insert.
    */
   static Hashtable logs = new Hashtable();
 
@@ -68,19 +68,22 @@ public final class NglFactory
 
     // A cached logger is returned as it is, and its property file is not read again. Call
     // removeEntry first to force the file to be reloaded.
-    NglInterface logger = (NglInterface) logs.get(key);
-
-    // a logger wasn't found in the cache
-    if (logger == null)
+    synchronized (logs)
     {
-      // create a new logger
-      logger = createLogger(propertyFileName, serviceId);
+      NglInterface logger = (NglInterface) logs.get(key);
 
-      // add the logger to the cache
-      logs.put(key, logger);
+      // a logger wasn't found in the cache
+      if (logger == null)
+      {
+        // create a new logger
+        logger = createLogger(propertyFileName, serviceId);
+
+        // add the logger to the cache
+        logs.put(key, logger);
+      }
+
+      return logger;
     }
-
-    return logger;
   }
 
   /** 
