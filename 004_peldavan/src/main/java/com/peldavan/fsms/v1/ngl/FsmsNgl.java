@@ -51,7 +51,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
     static final int MAX_MESSAGE_LENGTH_DEFAULT = 4000;
 
     /* private, effective maximum length of a message. */
-    private int maxMessageLength;
+    private int maxMessageLength = MAX_MESSAGE_LENGTH_DEFAULT;
 
     /**
      * the maximum length of a logged line.
@@ -148,7 +148,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
             }
 
             // A non-numeric value throws here and skips the rest of the block, so maxMessageLength
-            // keeps its previous value, which is 0 on the first read.
+            // keeps its previous value, which is the default on the first read.
             this.maxLineLength = Integer.parseInt(this.loggerProperties
                     .getProperty("ngl.maxlinelength", String
                             .valueOf(MAX_LINE_LENGTH_DEFAULT)));
@@ -314,11 +314,11 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
                 else {
                     results.append("null");
                 }
-                // Longer results are cut to maxMessageLength minus one characters. With the
-                // default 4000, a 5000-character message is sent as its first 3999 characters.
+                // Longer results are cut to maxMessageLength characters. With the
+                // default 4000, a 5000-character message is sent as its first 4000 characters.
                 if ((results.length() > maxMessageLength)) {
                     LogIt(classMethodName, 0, level, results.substring(
-                            0, maxMessageLength - 1));
+                            0, maxMessageLength));
                 } else {
                     LogIt(classMethodName, 0, level, results.toString());
                 }
@@ -365,7 +365,8 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
 
                                 results.append(separator);
                                 logObject(results, element, recursive,
-                                        objectName + "[" + i + "]", errCode,
+                                        (objectName == null ? EMPTY_STR : objectName)
+                                                + "[" + i + "]", errCode,
                                         classMethodName); // recursive
                                 // call
                                 separator = "|";
@@ -400,7 +401,7 @@ public class FsmsNgl extends EventLogger implements NglConstructable {
                 } // end if objectToLog != null
                 else {
                     if (objectName != null) {
-                        results.append(objectName + " NOT null");
+                        results.append(objectName + "=null");
                     } else {
                         results.append("null");
                     }
