@@ -99,6 +99,7 @@ public class BarcodeUtil
         g.rotate(radians, srcWidth / 2, srcHeight / 2);
 
         g.drawRenderedImage(src, null);
+        g.dispose();
 
         return result;
     }
