@@ -36,7 +36,7 @@ public class Codabar {
 	       new CodabarFontMap('$',"00110000"),
 	       new CodabarFontMap(':',"10001010"), 
 	       new CodabarFontMap('/',"10100010"),
-	       new CodabarFontMap(',',"10101000"), 
+	       new CodabarFontMap('.',"10101000"), 
 	       new CodabarFontMap('+',"00101010"),
 	       new CodabarFontMap('A',"00110100"), 
 	       new CodabarFontMap('B',"01010010"),
@@ -122,6 +122,7 @@ public class Codabar {
 			char currentChar = str.charAt(i);
 			// Lowercase letters match the table after uppercasing.
 			currentChar = Character.toUpperCase(currentChar);
+			f1 = null;
 
 			int iLoop = 0;
 			for (iLoop = 0; iLoop < 20; iLoop++) {
@@ -197,6 +198,7 @@ public class Codabar {
 			for (int i = 0; i < str.length(); i++) {
 				char currentChar = str.charAt(i);
 				currentChar = Character.toUpperCase(currentChar);
+				f1 = null;
 
 				int iLoop = 0;
 				for (iLoop = 0; iLoop < 20; iLoop++) {
@@ -252,6 +254,7 @@ public class Codabar {
 			{
 			char currentChar= pCharacterMessage.charAt(i);
 			currentChar=Character.toUpperCase(currentChar);
+			f1 = null ;
 			
 			
 			int iLoop = 0;
