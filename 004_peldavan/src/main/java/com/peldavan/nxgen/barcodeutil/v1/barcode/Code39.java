@@ -194,7 +194,7 @@ public class Code39 {
 			return x_coord; 		
 	} 
 	/**
-	 * Accepts digits, A-Z, whitespace and the symbols in the chain. Callers uppercase first, so
+	 * Accepts digits, A-Z, space and the symbols in the chain. Callers uppercase first, so
 	 * lowercase letters also pass.
 	 */
 	private boolean valid_code39char(char s){ 
@@ -202,7 +202,7 @@ public class Code39 {
 
 		if (s < '0' || s > '9') if (s < 'A' 
 
-			|| s > 'Z') if (!Character.isWhitespace(s))
+			|| s > 'Z')
 
 			if(s!='-') if(s!='.') if(s!=' ') if(s!='*')
 
