@@ -18,7 +18,7 @@ class IntCounter {
 	        this.index =this.index+i;
 	    }
 	    public void dec(int i){
-	        this.index--;	       
+	        this.index =this.index-i;
 	    }
 	    
 	    public int current(){
