@@ -223,7 +223,7 @@ public abstract class Base {
     } catch (Exception e) {
       // Extract message from generic exception 'e' ... append to info. 
       // describing the service whose logger could not be created.
-      StringBuffer sb = new StringBuffer(e.getMessage());
+      StringBuffer sb = new StringBuffer(String.valueOf(e.getMessage()));
       sb.append(' ').append(serviceId).append(" Service - baseInit()");
       // Return a meaningful failure/throwable
       throw new BaseException(serviceId 
