@@ -53,7 +53,11 @@ public final class GetBuildVersion {
     String clsName = cls.getName();
     // Expects a dotted class name. For example, "a.b.Svc" gives package "a.b" and the lookup of
     // "a.b.BuildVersion".
-    packageName = clsName.substring(0, clsName.lastIndexOf('.'));
+    int lastDot = clsName.lastIndexOf('.');
+    if (lastDot < 0) {
+      return "";
+    }
+    packageName = clsName.substring(0, lastDot);
 
     String buildVersion = "";
     // Class.forName resolves with this class's own loader, so BuildVersion must be visible from
