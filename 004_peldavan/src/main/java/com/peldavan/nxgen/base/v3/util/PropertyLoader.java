@@ -70,8 +70,8 @@ final class PropertyLoader {
       if (resourceLoader == null) {
         throw new IllegalArgumentException("loader arg is null and failed to create ClassLoader resource");
       }
-      // Replace dots with OS-specific file separator (windows vs unix) 
-      resName = resName.replace('.', File.separatorChar);
+      // Replace dots with '/', the separator class loader resource names use on every OS
+      resName = resName.replace('.', '/');
       // If the resource name does NOT end with expected suffix .properties, 
       // add this to the name ...
       if (! resName.endsWith(SUFFIX)) {
