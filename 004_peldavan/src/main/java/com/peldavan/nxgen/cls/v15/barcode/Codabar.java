@@ -28,7 +28,7 @@ public class Codabar {
 			new CodabarFontMap('$',"00110000"),
 			new CodabarFontMap(':',"10001010"),
 			new CodabarFontMap('/',"10100010"),
-			new CodabarFontMap(',',"10101000"),
+			new CodabarFontMap('.',"10101000"),
 			new CodabarFontMap('+',"00101010"),
 			new CodabarFontMap('A',"00110100"),
 			new CodabarFontMap('B',"01010010"),
