@@ -134,7 +134,7 @@ private boolean valid_code39char(char s)
 	{
 		// Letters are accepted only in upper case, which is why callers convert before testing.
 		if ((s >= '0' && s <= '9') || (s >= 'A' && s <= 'Z') ||
-			(Character.isWhitespace(s)) || (s == '-') ||
+			(s == '-') ||
 			(s == '.') || (s == ' ') || (s == '*') ||
 			(s == '$') || (s == '/') || (s == '+') || (s == '%'))
 			return true;
