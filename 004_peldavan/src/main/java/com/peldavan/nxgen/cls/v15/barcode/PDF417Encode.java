@@ -97,6 +97,8 @@ public class PDF417Encode {
 
 		m_iPrevOp = -1;
 		m_iNextOp = -1;
+		m_ePreviousEncoding = BC;
+		m_iPrevType = 8;
 		int[][] digit_vals = new int[50][16];
 
 		long[] codes = new long[1900];
@@ -127,7 +129,7 @@ public class PDF417Encode {
 				&& szDataBufCopy[c + 2] >= '0' && szDataBufCopy[c + 2] <= '9'
 				&& szDataBufCopy[c + 3] >= '0' && szDataBufCopy[c + 3] <= '9') {
 			eCurrentEncoding = NC;
-		} else if (szDataBufCopy[c] >= '\u001f' && szDataBufCopy[c] <= '~'
+		} else if (szDataBufCopy[c] >= ' ' && szDataBufCopy[c] <= '~'
 				&& szDataBufCopy[c] != '"' && szDataBufCopy[c + 1] >= '\u001f'
 				&& szDataBufCopy[c + 1] <= '~' && szDataBufCopy[c + 1] != '"'
 				&& szDataBufCopy[c + 2] >= '\u001f' && szDataBufCopy[c + 2] <= '~'
@@ -152,7 +154,7 @@ public class PDF417Encode {
 					// Text continues until a quote or a non-printable character (switch to bytes)
 					// or eleven digits in a row (switch to numeric). Shorter digit runs stay in
 					// text.
-					if (szDataBufCopy[i] >= '\u001f' && szDataBufCopy[i] <= '~'
+					if (szDataBufCopy[i] >= ' ' && szDataBufCopy[i] <= '~'
 							&& szDataBufCopy[i] != '"') {
 						if (szDataBufCopy[i] >= '0' && szDataBufCopy[i] <= '9'
 								&& szDataBufCopy[i + 1] >= '0'
@@ -189,7 +191,7 @@ public class PDF417Encode {
 				case NC:
 					// A numeric run ends at a non-digit. It goes to text only if the next two
 					// characters are also printable non-quote characters, otherwise to bytes.
-					if (szDataBufCopy[i] >= '\u001f' && szDataBufCopy[i] <= '~'
+					if (szDataBufCopy[i] >= ' ' && szDataBufCopy[i] <= '~'
 							&& szDataBufCopy[i] != '"') {
 						if (szDataBufCopy[i] >= '\u001f' && szDataBufCopy[i] < '0'
 								|| szDataBufCopy[i] > '9'
@@ -234,7 +236,7 @@ public class PDF417Encode {
 						m_eNextEncoding = NC;
 						m_iNextOp = NC;
 						iSwitch = TRUE;
-					} else if (szDataBufCopy[i] >= '\u001f'
+					} else if (szDataBufCopy[i] >= ' '
 							&& szDataBufCopy[i] <= '~'
 							&& szDataBufCopy[i] != '"'
 							&& szDataBufCopy[i + 1] >= '\u001f'
@@ -565,7 +567,7 @@ public class PDF417Encode {
 		int index = 0;
 		int typetemp = 0;
 
-		int[] symbol_char_array = new int[2000];
+		int[] symbol_char_array = new int[3 * instring.length() + 2];
 
 		// After a single byte sent with 913, text resumes in the sub-mode the previous text
 		// segment ended in. Otherwise each text segment starts in upper.
@@ -789,7 +791,7 @@ public class PDF417Encode {
 						prev_type = 8; 
 					}
 
-					if ((type1 & 4) > 0) {
+					if ((type1 & 4) > 0 && (type1 & 8) == 0) {
 						symbol_char_array[index] = latch_to_alpha_punct; 
 						++index;
 						symbol_char_array[index] = latch_to_lower;
@@ -799,7 +801,7 @@ public class PDF417Encode {
 						prev_type = 4; 
 					}
 
-					if ((type1 & 2) > 0) {
+					if ((type1 & 2) > 0 && (type1 & 12) == 0) {
 						symbol_char_array[index] = latch_to_alpha_punct; 
 						++index;
 						symbol_char_array[index] = latch_to_alpha_num;
@@ -820,10 +822,14 @@ public class PDF417Encode {
 		}
 
 		// An odd count is padded with 29 so the values pair up. Each pair becomes one codeword,
-		// 30*first + second; for example, 'A','B' give 0 and 1, so codeword 1.
+		// 30*first + second; for example, 'A','B' give 0 and 1, so codeword 1. In punctuation 29
+		// latches to upper, so upper is the sub-mode saved below.
 		if (index % 2 == 1) {
 			symbol_char_array[index] = switch_to_punct;
 			++index;
+			if (prev_type == 1) {
+				prev_type = 8;
+			}
 		}
 
 		for (int ii = 0; ii < index / 2; ii++) {
@@ -1099,7 +1105,7 @@ public class PDF417Encode {
 			return;
 		}
 
-		char[] newstr = new char[256];
+		char[] newstr = new char[instring.length() + 1];
 		int ii = 0, jj = 0;
 		String tempstr = instring.toString();
 		int len = tempstr.length();
@@ -1481,8 +1487,8 @@ public class PDF417Encode {
 	}
 
 	/**
-	 * Parses a line built by encode: a two-letter op, then the content between quotes, at most 256
-	 * characters. Returns -1 when the op is not NC, TC or BC.
+	 * Parses a line built by encode: a two-letter op, then the content between quotes. Returns -1
+	 * when the op is not NC, TC or BC.
 	 */
 	private int get_next_operation(StringBuffer opstring, char[] inline_str) {
 		int i, jj = 0;
@@ -1513,7 +1519,7 @@ public class PDF417Encode {
 		if (inline_str[i] == quotchar) {
 			i++;
 			while (inline_str[i] != quotchar && inline_str[i] != NULLCHAR
-					&& jj < 256) {
+					&& jj < inline_str.length) {
 				opstring.append(inline_str[i]);
 				i++;
 				jj++;
