@@ -968,7 +968,7 @@ public class CLSConstants {
       "it is available free of charge for download at http://www.adobe.com/products/acrobat/readstep2.html. " +
       "View the FedEx Freight Bill of Lading Terms and Conditions at http://docs.example/bol_terms.pdf " +
       "Please note that FedEx Freight drivers will require two copies of the Bill of Lading at time of Pickup. " +
-      "If you have any questions please contact us 1.800.555.0100." +
+      "If you have any questions please contact us 1.800.555.0100. " +
       "Thank you for shipping with FedEx Freight!";
   /**
    * Built the same way as FREIGHT_BODY_OF_EMAIL.
