@@ -529,7 +529,7 @@ public class ErrorConstants {
 	 */
 	public static final String DG_SHIPPER_DECLARATION_NOT_REQUIRED = "5097";
 
-	public static final String DG_SHIPPER_DECLARATION_NOT_REQUIRED_MSG = "The Shipping document {REQUESTED_ SHIPPING_DOCUMENT_TYPE} is not required to be generated for this request.";
+	public static final String DG_SHIPPER_DECLARATION_NOT_REQUIRED_MSG = "The Shipping document {REQUESTED_SHIPPING_DOCUMENT_TYPE} is not required to be generated for this request.";
 
 	public static final String INVALID_DANGEROUS_GOODS_SCENARIO = "3531";
 
