@@ -256,6 +256,9 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 											if (senderEmailDetails != null) {
 												senderName = senderEmailDetails.getName();
 												senderEmail = senderEmailDetails.getEmailAddress(); 
+											} else {
+												senderName = "";
+												senderEmail = "";
 											}
 											//get email custom message
 											emailCustomMessage = generalDocumentEMailDetail.getPersonalMessage();
@@ -393,9 +396,9 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 			getGeneralDocumentsReply.setDocuments(returnedDocuments);
 			Notification[] notifications = getGeneralDocumentsReply.getNotifications();
 			// An ERROR or FAILURE notification returns here before commit. This includes oversize
-			// notices 5084 and 5085 added inside insertData, so none of the inserted rows are
-			// committed by this method.
+			// notices 5084 and 5085 added inside insertData, so the inserted rows are rolled back.
 			if (getGeneralDocumentsReply.getNotifications().length > 0  && !isSuccessful(notifications)) {
+					conn.rollback();
 					return getGeneralDocumentsReply;
 			}
 			
@@ -597,6 +600,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 
 		// INSERT in to ENS_REQUEST Table
 		logger.debug("Inserting data in to ENS_REQUEST Table " + internalTransID, "", classMethod);
+		DBUtil.closeStatement(psInsertInToENS_REQUEST);
 		psInsertInToENS_REQUEST = conn.prepareStatement(strInsertInToENS_REQUEST);
 		psInsertInToENS_REQUEST.setString(1, accRefNo);
 		psInsertInToENS_REQUEST.setString(2, trkNos);
@@ -615,6 +619,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 
 		// INSERT in to NOTIFICATION Table
 		logger.debug("Inserting data in to NOTIFICATION Table " + internalTransID, "", classMethod);
+		DBUtil.closeStatement(psInsertInToNOTIFICATION);
 		psInsertInToNOTIFICATION = conn.prepareStatement(strInsertInToNOTIFICATION);
 		psInsertInToNOTIFICATION.setString(1, accRefNo);
 		psInsertInToNOTIFICATION.setString(2, notificationType);
@@ -630,6 +635,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 
 		// INSERT in to CHANNEL Table
 		logger.debug("Inserting data in to CHANNEL Table " + internalTransID, "", classMethod);
+		DBUtil.closeStatement(psInsertInToCHANNEL);
 		psInsertInToCHANNEL = conn.prepareStatement(strInsertInToCHANNEL);
 		psInsertInToCHANNEL.setString(1, accRefNo);
 		psInsertInToCHANNEL.setString(2, notificationType);
@@ -652,6 +658,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 					emailIDCounter++;
 					// INSERT in to EMAIL_NOTIFICATION Table
 					logger.debug("Inserting data in to EMAIL_NOTIFICATION Table " + internalTransID, "", classMethod);
+					DBUtil.closeStatement(psInsertInToEMAIL_NOTIFICATION);
 					psInsertInToEMAIL_NOTIFICATION = conn.prepareStatement(strInsertInToEMAIL_NOTIFICATION);
 					psInsertInToEMAIL_NOTIFICATION.setString(1, accRefNo);
 					psInsertInToEMAIL_NOTIFICATION.setString(2, notificationType);
@@ -693,6 +700,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 									} else {
 										// populate above pstmt
 										logger.debug("Inserting General Documents in to ATTACHMENT Table " + internalTransID, "", classMethod);
+										DBUtil.closeStatement(psInsertInToEMAIL_ATTACHMENT);
 										psInsertInToEMAIL_ATTACHMENT = conn.prepareStatement(strInsertInToEMAILATTACHMENT);
 										psInsertInToEMAIL_ATTACHMENT.setString(1, accRefNo);
 										psInsertInToEMAIL_ATTACHMENT.setString(2, notificationType);
@@ -719,6 +727,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 				faxCounter++;
 				// INSERT in to FAX_NOTIFICATION Table
 				logger.debug("Inserting data in to FAX_NOTIFICATION Table " + internalTransID, "", classMethod);
+				DBUtil.closeStatement(psInsertIntoFAX_NOTIFICATION);
 				psInsertIntoFAX_NOTIFICATION = conn.prepareStatement(strInsertIntoFAX_NOTIFICATION);
 				psInsertIntoFAX_NOTIFICATION.setString(1, accRefNo);
 				psInsertIntoFAX_NOTIFICATION.setString(2, notificationType);
@@ -755,6 +764,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 								} else {
 									// INSERT in to FAX_ATTACHMENT Table
 									logger.debug("Inserting General Documents in to FAX_ATTACHMENT Table " + internalTransID, "", classMethod);
+									DBUtil.closeStatement(psInsertIntoFAX_ATTACHMENT);
 									psInsertIntoFAX_ATTACHMENT = conn.prepareStatement(strInsertIntoFAX_ATTACHMENT);
 									psInsertIntoFAX_ATTACHMENT.setString(1, accRefNo);
 									psInsertIntoFAX_ATTACHMENT.setString(2, notificationType);
