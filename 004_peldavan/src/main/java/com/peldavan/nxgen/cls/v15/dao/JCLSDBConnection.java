@@ -45,6 +45,7 @@ public class JCLSDBConnection
 	private static String minConnectionPool = null;
 	private static String maxConnectionPool = null;
 	private static String dbIdentityFilePath = null;
+	private static DataSource pojoDataSource = null;
 	
 	
 	/**
@@ -75,10 +76,17 @@ public class JCLSDBConnection
 		{
 			if (isJclsPOJODataSource)
 			{
-				// create the POJO datasource using DBCP
-				DataSource dataSource = getPOJODBCPDataSource(aClsConfig);
-				// If a pool setting is missing, the data source is null and this throws
-				// NullPointerException, which neither catch below handles.
+				// create the POJO datasource using DBCP once and reuse it
+				synchronized (JCLSDBConnection.class)
+				{
+					if (pojoDataSource == null)
+						pojoDataSource = getPOJODBCPDataSource(aClsConfig);
+				}
+				DataSource dataSource = pojoDataSource;
+				// If a pool setting is missing, the data source is null and an SQLException is
+				// thrown.
+				if (dataSource == null)
+					throw new SQLException("JCLS POJO data source could not be set up");
 				con = dataSource.getConnection();
 			}
 			else
@@ -105,6 +113,20 @@ public class JCLSDBConnection
 		{
 			logger.fatal("can not connect to JCLS Data Source ", sqle.getMessage(), messagePrefix);
 			throw sqle;
+		}
+		finally
+		{
+			if (ctx != null)
+			{
+				try
+				{
+					ctx.close();
+				}
+				catch (NamingException cne)
+				{
+					logger.debug("can not close JCLS naming context ", cne.getMessage(), messagePrefix);
+				}
+			}
 		}
 		return con;
 	}
@@ -184,7 +206,7 @@ public class JCLSDBConnection
 						false, 
 						true);
 				
-				dbcpConnectionPool = new GenericObjectPool(dbcpPoolableConnectionFactory);
+				dbcpConnectionPool = dbcpGenericPool;
 				
 				dbcpDataSource = new PoolingDataSource(dbcpConnectionPool);
 		    }
