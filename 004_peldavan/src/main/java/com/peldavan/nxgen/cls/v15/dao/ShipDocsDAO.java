@@ -45,6 +45,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -237,7 +238,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 
 					if (pkgShipmentDocArray != null) {
 						pkgShipmentDocArray = reply.getShipmentDocuments();
-						otherShipmentDocArray = new ShippingDocument[pkgShipmentDocArray.length - 1];
+						otherShipmentDocArray = new ShippingDocument[pkgShipmentDocArray.length];
 						int j = 0;
 						for (int i = 0; i < pkgShipmentDocArray.length; i++) {
 
@@ -249,6 +250,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 								j++;
 							}
 						}
+						otherShipmentDocArray = Arrays.copyOf(otherShipmentDocArray, j);
 						shipmentDocumentArray = tmpShipmentDocArray;
 					}
 
@@ -348,7 +350,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 
 										if (parts != null&& parts.length > 0) {
 											if (isShipmentReturned&& isShipmentEmailed) {
-												reply.getShipmentDocuments()[k].setAccessReference(null);
+												shipmentDocumentArray[k].setAccessReference(null);
 												ShippingDocument shipmentDocument = new ShippingDocument();
 												shipmentDocument.setAccessReference(accessReferenceNbr);
 												shipmentDocument.setShippingDocumentDisposition("EMAILED");
@@ -356,7 +358,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 												shipmentDocumentArrayList.add(shipmentDocument);
 											} else if (isShipmentEmailed) {
 												// marked so that the document is dropped from the reply below
-												reply.getShipmentDocuments()[k].setAccessReference("deleteME");
+												shipmentDocumentArray[k].setAccessReference("deleteME");
 												ShippingDocument shipmentDocument = new ShippingDocument();
 												shipmentDocument.setAccessReference(accessReferenceNbr);
 												shipmentDocument.setShippingDocumentDisposition("EMAILED");
@@ -445,7 +447,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 					ShippingDocument[] pkgShippingDocArray = pkgDocArray[0]
 					                                                     .getShippingDocuments();
 
-					otherPkgShippingDocArray = new ShippingDocument[pkgShippingDocArray.length - 1];
+					otherPkgShippingDocArray = new ShippingDocument[pkgShippingDocArray.length];
 					int k = 0;
 					for (int i = 0; i < pkgShippingDocArray.length; i++) {
 						if ("OUTBOUND_LABEL".equalsIgnoreCase(pkgShippingDocArray[i].getType())) {
@@ -455,6 +457,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 							k++;
 						}
 					}
+					otherPkgShippingDocArray = Arrays.copyOf(otherPkgShippingDocArray, k);
 					shipmentDocArray = tmpPkgShippingDocArray;
 				}
 				int shippingDocumentsArrayLength = shipmentDocArray.length;
@@ -536,14 +539,14 @@ public class ShipDocsDAO implements ShipDocsInterface {
 								partsList.add(fileAttach);
 								if (parts != null&& parts.length > 0) {
 									if (isReturned&& isEmailed) {
-										reply.getPackageDocuments()[0].getShippingDocuments()[k].setAccessReference(null);
+										shipmentDocArray[k].setAccessReference(null);
 										ShippingDocument shipmentDocument = new ShippingDocument();
 										shipmentDocument.setAccessReference(accessReferenceNbr);
 										shipmentDocument.setShippingDocumentDisposition("EMAILED");
 										shipmentDocument.setType(returnedDocumentType);
 										shipmentDocArrayList.add(shipmentDocument);
 									} else if (isEmailed) {
-										reply.getPackageDocuments()[0].getShippingDocuments()[k].setAccessReference("deleteME");
+										shipmentDocArray[k].setAccessReference("deleteME");
 										ShippingDocument shipmentDocument = new ShippingDocument();
 										shipmentDocument.setAccessReference(accessReferenceNbr);
 										shipmentDocument.setShippingDocumentDisposition("EMAILED");
@@ -568,6 +571,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 							localeCode, partsList) ;
 					Notification[] notif=reply.getNotifications();
 					if(notif.length>0 && !isSuccessful(notif)){
+						conn.rollback();
 						return reply;
 					}
 					conn.commit();
@@ -872,10 +876,11 @@ public class ShipDocsDAO implements ShipDocsInterface {
 
 		// Create the uniqueEmailID counter and add it to the lastupdttmstmp
 		// for the corresponding emailAddressList
+		psInsertInToEMAIL_NOTIFICATION = conn.prepareStatement(strInsertInToEMAIL_NOTIFICATION);
+		psInsertInToATTACHMENT = conn.prepareStatement(strInsertInToATTACHMENT);
 		for (String emailID : emailsAddressSet) {
 			emailIDCounter++;
 			logger.debug("Inserting data in to EMAIL_NOTIFICATION Table "+ internalTransID, "", classMethod);
-			psInsertInToEMAIL_NOTIFICATION = conn.prepareStatement(strInsertInToEMAIL_NOTIFICATION);
 			psInsertInToEMAIL_NOTIFICATION.setString(1, accessReferenceNbr);
 			psInsertInToEMAIL_NOTIFICATION.setString(2, notificationType);
 			psInsertInToEMAIL_NOTIFICATION.setString(3, "EMAIL");
@@ -902,7 +907,6 @@ public class ShipDocsDAO implements ShipDocsInterface {
 								LabelsToFileUtil.addNotification(reply, "5084", "ERROR", "Size of the Label/Document requested to be emailed is too large for emailing.");
 							}else{
 								logger.debug("Inserting Shipping Documents Images in to ATTACHMENT Table "+ internalTransID, "", classMethod);
-								psInsertInToATTACHMENT = conn.prepareStatement(strInsertInToATTACHMENT);
 								psInsertInToATTACHMENT.setString(1, accessReferenceNbr);
 								psInsertInToATTACHMENT.setString(2, notificationType);
 								psInsertInToATTACHMENT.setString(3, "EMAIL");
@@ -1323,7 +1327,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 							psInsertENSRequest.setString(6, senderCompanyName);
 							psInsertENSRequest.setString(7, recipientCompanyName);
 							
-							psInsertENSRequest.setTimestamp(8, java.sql.Timestamp.valueOf(parseToUtilPostGres(expirationDt)));
+							psInsertENSRequest.setTimestamp(8, expirationDt.length() == 0 ? null : java.sql.Timestamp.valueOf(parseToUtilPostGres(expirationDt)));
 							
 							psInsertENSRequest.setString(9, shipperName);
 							psInsertENSRequest.setString(10, shipperStreetLine1);
@@ -1742,7 +1746,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 								
 								Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 								logger.debug("if records exists with the given access reference number then update those records status 'C'"+ accessReference, "", classMethod);
-								psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+								if (psUpdateNOTIFICATION == null)
+									psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 								psUpdateNOTIFICATION.setString(1, "C");
 								psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 								psUpdateNOTIFICATION.setString(3, accessReference);
@@ -1913,7 +1918,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 	
 					Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 					logger.debug("if records exists with the given accessReference number then update those records status 'D'"+ accessReference, "", classMethod);
-						psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+						if (psUpdateNOTIFICATION == null)
+							psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 						psUpdateNOTIFICATION.setString(1, "D");
 						psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 						psUpdateNOTIFICATION.setString(3, accessReference);
@@ -2078,7 +2084,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 							}
 							Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 							logger.debug("if records exists with the given access reference number then update those records status 'C'"+ accessReference, "", classMethod);
-							psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+							if (psUpdateNOTIFICATION == null)
+								psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 							psUpdateNOTIFICATION.setString(1, "C");
 							psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 							psUpdateNOTIFICATION.setString(3, accessReference);
@@ -2117,7 +2124,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 					LabelsToFileUtil.addConfirmConsolidationDocNotifications(reply, notifList);
 					return reply;
 				}
-				conn = JCLSDBConnection.getJCLSConnectionDS(clsConfig);
+				if (conn == null)
+					conn = JCLSDBConnection.getJCLSConnectionDS(clsConfig);
 				conn.setAutoCommit(false);
 				for (int i = 0; i < confirmConsolidationDocumentsRequest.getConsolidationDocuments().length; i++) 
 				{
@@ -2160,7 +2168,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 							
 							Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 							logger.debug("if records exists with the given access reference number then update those records status 'C'"+ accessReference, "", classMethod);
-							psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+							if (psUpdateNOTIFICATION == null)
+								psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 							psUpdateNOTIFICATION.setString(1, "C");
 							psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 							psUpdateNOTIFICATION.setString(3, accessReference);
@@ -2233,8 +2242,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			if (LabelsToFileUtil.isSuccessful(reply.getNotifications())) {
 				reply.setHighestSeverity("SUCCESS");
 				ArrayList<Notification> notifList = new ArrayList<Notification>(1);
-				notifList.add(NotificationHelper.createNotification("SUCCESS", "SUCCESS",
-				"0000"));
+				notifList.add(NotificationHelper.createNotification("0000", "SUCCESS",
+				"SUCCESS"));
 				LabelsToFileUtil.addConfirmConsolidationDocNotifications(reply, notifList);
 			} else if (isFailure) {
 				reply.setHighestSeverity("FAILURE");
@@ -2332,7 +2341,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			
 						Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 						logger.debug("if records exists with the given accessReference number then update those records status 'D'"+ accessReference, "", classMethod);
-						psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+						if (psUpdateNOTIFICATION == null)
+							psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 						psUpdateNOTIFICATION.setString(1, "D");
 						psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 						psUpdateNOTIFICATION.setString(3, accessReference);
@@ -2377,7 +2387,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			}
 				
 			logger.info(">> Called for ConsolidationDocuments: ","DeleteShippingDocumentRequest",classMethod);
-			conn = JCLSDBConnection.getJCLSConnectionDS(clsConfig);
+			if (conn == null)
+				conn = JCLSDBConnection.getJCLSConnectionDS(clsConfig);
 			conn.setAutoCommit(false);
 			for (int i = 0; i < deleteConsolidationDocumentsRequest.getConsolidationDocuments().length; i++) 
 			{
@@ -2416,7 +2427,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 	
 					Timestamp currentTimeStamp = new Timestamp(System.currentTimeMillis());
 					logger.debug("if records exists with the given accessReference number then update those records status 'D'"+ accessReference, "", classMethod);
-						psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
+						if (psUpdateNOTIFICATION == null)
+							psUpdateNOTIFICATION = conn.prepareStatement(updateNOTIFICATION);
 						psUpdateNOTIFICATION.setString(1, "D");
 						psUpdateNOTIFICATION.setTimestamp(2,currentTimeStamp);
 						psUpdateNOTIFICATION.setString(3, accessReference);
@@ -2490,8 +2502,8 @@ public class ShipDocsDAO implements ShipDocsInterface {
 			if (LabelsToFileUtil.isSuccessful(deleteConsolidationDocumentsReply.getNotifications())) {
 				deleteConsolidationDocumentsReply.setHighestSeverity("SUCCESS");
 				ArrayList<Notification> notifList = new ArrayList<Notification>(1);
-				notifList.add(NotificationHelper.createNotification("SUCCESS", "SUCCESS",
-				"0000"));
+				notifList.add(NotificationHelper.createNotification("0000", "SUCCESS",
+				"SUCCESS"));
 				LabelsToFileUtil.addDeleteConsolidationDocNotifications(deleteConsolidationDocumentsReply, notifList);
 			} else if (isFailure) {
 				deleteConsolidationDocumentsReply.setHighestSeverity("FAILURE");
