@@ -581,6 +581,7 @@ public class ShipFXFRDocsDAO implements ShipDocsInterface {
 					Notification[] notif = reply.getNotifications();
 					if(reply.getNotifications().length > 0){
 						if(!isSuccessful(notif)){
+							conn.rollback();
 							return reply;
 						}
 					}
@@ -1056,6 +1057,7 @@ public class ShipFXFRDocsDAO implements ShipDocsInterface {
 						// only written addresses, so keys run "DOC: Doc 1", "DOC: Doc 2" without
 						// gaps.
 						if(!checkDuplicateEmail.contains(emailAddress)){
+							while(emailsAddressMap.containsKey(returnDocName+": Doc "+ Integer.toString(i))){ i++; }
 							emailsAddressMap.put(returnDocName+": Doc "+ Integer.toString(i), edetail);
 							i++;
 						}
@@ -1140,6 +1142,7 @@ public class ShipFXFRDocsDAO implements ShipDocsInterface {
 		/* ************* Insert into Table EMAIL_NOTIFICATION ********** */
 		logger.debug("Inserting data in to EMAIL_NOTIFICATION Table "+ internalTransID, "", classMethod);
 
+		if (psInsertInToEMAIL_NOTIFICATION != null) { psInsertInToEMAIL_NOTIFICATION.close(); }
 		psInsertInToEMAIL_NOTIFICATION = conn.prepareStatement(strInsertInToEMAIL_NOTIFICATION);
 		psInsertInToEMAIL_NOTIFICATION.setString(1, accessReferenceNbr);
 		psInsertInToEMAIL_NOTIFICATION.setString(2, notificationType);
@@ -1194,6 +1197,7 @@ public class ShipFXFRDocsDAO implements ShipDocsInterface {
 				}else{
 				logger.debug("Inserting Shipping Documents Images in to ATTACHMENT Table " + internalTransID, "", classMethod);
 
+				if (psInsertInToATTACHMENT != null) { psInsertInToATTACHMENT.close(); }
 				psInsertInToATTACHMENT = conn.prepareStatement(strInsertInToATTACHMENT);
 				psInsertInToATTACHMENT.setString(1, accessReferenceNbr);
 				psInsertInToATTACHMENT.setString(2, notificationType);
