@@ -8,6 +8,7 @@ import com.peldavan.nxgen.cls.v15.ientities.CompletedShipmentDetail;
 import com.peldavan.nxgen.cls.v15.ientities.CustomDocumentDetail;
 import com.peldavan.nxgen.cls.v15.ientities.LabelSpecification;
 import com.peldavan.nxgen.cls.v15.ientities.Notification;
+import com.peldavan.nxgen.cls.v15.ientities.NotificationParameter;
 import com.peldavan.nxgen.cls.v15.ientities.RequestedShipment;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentFormat;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
@@ -237,9 +238,19 @@ public class CustomLabelDelegate extends LabelDelegate {
                     String imageType = format.getImageType();
                     String stockType = format.getStockType();
 
-                    // Returns null for image types other than ZPLII, EPL2, PNG, DIB and PDF; the
-                    // render call below then throws NullPointerException.
+                    // Returns null for image types other than ZPLII, EPL2, PNG, DIB and PDF; an
+                    // error notification is then returned.
                     ShippingDocumentRendererInterface labelRenderer = getShippingDocumentRenderer(imageType, stockType);
+                    if (labelRenderer == null) {
+                        ArrayList notifications = new ArrayList();
+                        labelReply = new ShippingDocumentReply();
+                        NotificationParameter[] nps = NotificationHelper.buildNotiParams("REQUESTED_SHIPPING_DOCUMENT_TYPE", shippingDocType);
+                        notifications.add(NotificationHelper.createNotification("3256",
+                                "ERROR", "Missing or invalid image Type for {REQUESTED_SHIPPING_DOCUMENT_TYPE}.", nps));
+                        labelReply.setNotifications(NotificationHelper.createNotificationArray(notifications));
+                        labelReply.setHighestSeverity("ERROR");
+                        return labelReply;
+                    }
 
                     LabelDefinition labelDef = getCustomLabelDefinition(imageType, isDocTabAllowed);
 
