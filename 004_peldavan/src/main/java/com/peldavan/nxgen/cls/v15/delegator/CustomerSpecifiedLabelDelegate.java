@@ -187,7 +187,7 @@ public class CustomerSpecifiedLabelDelegate extends LabelDelegate
 		System.arraycopy(serviceNtfcn, 0, copyNotfcn, handlingNtfcn.length, serviceNtfcn.length);
 
 		// Labels are rendered only when no service-code notification has ERROR severity. Otherwise
-		// the reply stays empty, but it still gets Ish values and notifications below.
+		// the reply carries only the merged notifications, and it still gets Ish values below.
 		if (true == isSuccess)
 		{
 			// The barcodes come from the first completed package only.
@@ -197,6 +197,12 @@ public class CustomerSpecifiedLabelDelegate extends LabelDelegate
 
 			labelArray = (LabelListEntry[]) labelEntryList.toArray(new LabelListEntry[] {});
 			labelReply = PerformanceHelper.getLabel(labelRenderer, clsLabelReq, labelArray);
+		}
+		else
+		{
+			labelReply = new ShippingDocumentReply();
+			labelReply.setNotifications(copyNotfcn);
+			labelReply.setHighestSeverity("ERROR");
 		}
 
 		// Callers always receive a reply object, even when rendering was skipped.
@@ -210,7 +216,7 @@ public class CustomerSpecifiedLabelDelegate extends LabelDelegate
 			logger.debug("Populating Ish Values..", "0", classMethod);
 		}
 		IshUtil.populateIshValues(clsLabelReq, labelReply, labelFmtType, imageType, isThermalRequest());
-		Notification[] finalNotfcn = noteHelper.appendSuccessNotification(labelReply.getNotifications());
+		Notification[] finalNotfcn = isSuccess ? noteHelper.appendSuccessNotification(labelReply.getNotifications()) : labelReply.getNotifications();
 		labelReply.setNotifications(finalNotfcn);
 		logger.info("End- getLabel method", "0000", className);
 		return labelReply;
@@ -348,7 +354,7 @@ public class CustomerSpecifiedLabelDelegate extends LabelDelegate
 		if (lblSpec != null && lblSpec.getCustomerSpecifiedDetail() != null)
 		{
 			additionalLbl = lblSpec.getCustomerSpecifiedDetail().getAdditionalLabels();
-			if (additionalLbl != null && additionalLbl.length > 0)
+			if (additionalLbl != null && additionalLbl.length > 0 && additionalLbl[0] != null)
 			{
 				String type = additionalLbl[0].getType();
 				int cnt = additionalLbl[0].getCount();
