@@ -929,6 +929,8 @@ public class ExpressLabelDelegate extends LabelDelegate {
                                 // tracking number was non-empty.
                                 boolean resetTrackingNumber = false;
 								TrackingId originalTrackingID = null;
+								String originalTrackingNumber = clsLabelReq.getTrackingNumber();
+								ShipmentOperationalDetail originalRouting = clsLabelReq.getCurrentRouting();
 								if(trckNum!=null && trckNum.length()>0)
 								{
 									String trckNumFormatted=StringUtil.formatTrckNum(trckNum);
@@ -954,8 +956,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 								if(csDetail.getOperationalDetail() != null){
 									originalDestServArea = csDetail.getOperationalDetail().getDestinationServiceArea();
 									// The destination service area is replaced only when the
-									// shipment has an operational detail. The restore further down
-									// calls it without that check.
+									// shipment has an operational detail, and so is restored.
 									csDetail.getOperationalDetail().setDestinationServiceArea(codDestServ);
 								}
 								String OriginalPackagingType = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getPackagingType();
@@ -1114,7 +1115,10 @@ public class ExpressLabelDelegate extends LabelDelegate {
 								}
 							    clsLabelReq.getService().setServiceText(originalServiceText);
 								clsLabelReq.setServiceCode(oldServiceCode);
-								csDetail.getOperationalDetail().setDestinationServiceArea(originalDestServArea);
+								if(csDetail.getOperationalDetail() != null){
+									csDetail.getOperationalDetail().setDestinationServiceArea(originalDestServArea);
+								}
+								clsLabelReq.setCurrentRouting(originalRouting);
 								clsLabelReq.getShippingDocumentRequest().getRequestedShipment().setShipper(originalSender);
 								clsLabelReq.setSender(originalSender);
 								
@@ -1134,9 +1138,10 @@ public class ExpressLabelDelegate extends LabelDelegate {
 									{
 										ids[0] = originalTrackingID;
 									}
+									clsLabelReq.setTrackingNumber(originalTrackingNumber);
 								}
 								if(originalCustRefs != null){
-									if(clsLabelReq.getDIAReturnFlag()){
+									if(clsLabelReq.isCOD_DIAShipment()){
 									lineItems[0].setCustomerReferences(originalCustRefs);
 									}
 								}
@@ -1157,7 +1162,11 @@ public class ExpressLabelDelegate extends LabelDelegate {
 							}
 						}
 						else if(clsLabelReq.isDIAShipment() && packageCnt==seqNum){
+							Notification[] preDiaNtfcn = labelReply.getNotifications();
 							processDIAReturn(clsLabelReq,labelEntryList,labelRenderer,labelReply);
+							if(labelReply.getNotifications() != preDiaNtfcn){
+								renderNtfcn = labelReply.getNotifications();
+							}
 						}
 						//check needs ETD label or not
 						if( needsETDLabel(clsLabelReq,senderCountryCode,senderState,recipientState,rcpntCountryCode)){
@@ -1168,7 +1177,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 					}
 
 				}
-				// renderNtfcn is set only on the COD return path. The final list is handling
+				// renderNtfcn is set only on the COD and DIA return paths. The final list is handling
 				// notifications, then service notifications, then render notifications. Example: 1
 				// handling, 2 service and 3 render notifications give a 6-element array with the
 				// render ones at index 3 to 5.
@@ -1881,7 +1890,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 				// terms and conditions unless masked. A missing return sender address skips both.
 				if(isThermalRequest() && diaSender!=null && diaSender.getAddress()!=null){
 						 senderCountryCode = diaSender.getAddress().getCountryCode();
-						 if(!senderCountryCode.equalsIgnoreCase("IN")){
+						 if(!"IN".equalsIgnoreCase(senderCountryCode)){
 							 updateSecondaryLabelForIntraCountry(labelEntryList,senderCountryCode);
 						 }
 					
@@ -1991,6 +2000,8 @@ public class ExpressLabelDelegate extends LabelDelegate {
 				}
                                 boolean resetTrackingNumber = false;
 				TrackingId originalTrackingID = null;
+				String originalTrackingNumber = clsLabelReq.getTrackingNumber();
+				ShipmentOperationalDetail originalRouting = clsLabelReq.getCurrentRouting();
 				if(trckNum!=null && trckNum.length()>0)
 				{
 					String trckNumFormatted=StringUtil.formatTrckNum(trckNum);
@@ -2105,7 +2116,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 				}
 				
 				labelReply.setShipmentDocuments(shippingDocs);
-				if(clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getSpecialServicesRequested() != null){
+				if(shipmentSpecial != null){
 					clsLabelReq.getShippingDocumentRequest().getRequestedShipment().setSpecialServicesRequested(shipmentSpecial);
 				}
 				if(lineItems[0].getSpecialServicesRequested() != null){
@@ -2120,7 +2131,10 @@ public class ExpressLabelDelegate extends LabelDelegate {
 				clsLabelReq.setDIAReturnFlag(false);
 				clsLabelReq.getService().setServiceText(originalServiceText);
 				clsLabelReq.setServiceCode(oldServiceCode);
-				csDetail.getOperationalDetail().setDestinationServiceArea(originalDestServArea);
+				if(csDetail.getOperationalDetail() != null){
+					csDetail.getOperationalDetail().setDestinationServiceArea(originalDestServArea);
+				}
+				clsLabelReq.setCurrentRouting(originalRouting);
 				clsLabelReq.getShippingDocumentRequest().getRequestedShipment().setShipper(originalSender);
 				clsLabelReq.setSender(originalSender);
 				
@@ -2139,6 +2153,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 					{
 						ids[0] = originalTrackingID;
 					}
+					clsLabelReq.setTrackingNumber(originalTrackingNumber);
 				}
 
 				if(origWeight > 0 && lineItems[0].getWeight() != null){
@@ -2151,6 +2166,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 					System.arraycopy(diaReply.getNotifications(), 0, tempNotfcn, 0,diaReply.getNotifications().length);
 					System.arraycopy(labelReply.getNotifications(), 0, tempNotfcn,diaReply.getNotifications().length, labelReply.getNotifications().length);
 					notifications = tempNotfcn;
+					labelReply.setNotifications(notifications);
 				}
 		}
 
