@@ -269,6 +269,7 @@ public class FreightEpicLabelDelegate extends LabelDelegate {
 		    labelReply = PerformanceHelper.getLabel(labelRenderer, clsLabelReq ,  labelArray);
 		   
 		    if (labelReply != null) {
+		    	renderNtfcn = labelReply.getNotifications();
 		    	PDF417BarcodeUtil pdf417Util = new PDF417BarcodeUtil();
 		    	String barCdInfo = null;
 		    	clsLabelReq.setAWBLabelType(null);
@@ -365,6 +366,10 @@ public class FreightEpicLabelDelegate extends LabelDelegate {
         LabelListEntry[] labelArray = new LabelListEntry[1];
         labelArray[0] = entry;
         reply = PerformanceHelper.getLabel(labelRenderer, clsLabelReq, labelArray);
+        if (reply == null) {
+            reply = new ShippingDocumentReply();
+            reply.setHighestSeverity("ERROR");
+        }
         // A second label is rendered only for a COD shipment's last package. This call leaves
         // clsLabelReq with the COD return flag, COD Astra barcode and COD instructions set, and it
         // reuses the same label array.
