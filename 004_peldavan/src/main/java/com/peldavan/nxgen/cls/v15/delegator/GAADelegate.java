@@ -157,11 +157,12 @@ public class GAADelegate extends ShippingDocumentDelegate {
 					TrackingId masterID=reqShipment.getMasterTrackingId();
 					if (masterID != null){
 						 masterTrackingNum = masterID.getTrackingNumber();
-						// A blank but non-null master number sets nothing. Because
-						// masterTrackingNum is then non-null, the fallback below is skipped as
-						// well.
+						// A blank master number sets nothing here and is treated as absent, so
+						// the fallback below applies.
 						if (masterTrackingNum != null && masterTrackingNum.trim().length() > 0){
 							clsRequest.setGaaTrackingNumber(masterTrackingNum);
+						} else {
+							masterTrackingNum = null;
 						} 
 					}
 				}
