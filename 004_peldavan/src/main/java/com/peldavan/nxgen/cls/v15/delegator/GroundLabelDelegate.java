@@ -263,10 +263,11 @@ public class GroundLabelDelegate extends LabelDelegate {
 					
 					clsLabelReq.setCodReturnFlag(true);
 					
-					// Kept so the requested shipment's parties can be put back after the COD
-					// render.
+					// Kept so the requested shipment's and the request's parties can be put back
+					// after the COD render.
 					Party originalRecipient = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getRecipient();
 					Party originalSender = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getShipper();
+					Party originalClsSender = clsLabelReq.getSender();
 					
 					// swap sender and recipient 
 					AssociatedShipmentDetail codReturnDetail = clsLabelReq.getAssociatedShipmentDetailByType("COD_RETURN");
@@ -340,6 +341,8 @@ public class GroundLabelDelegate extends LabelDelegate {
 					
 					clsLabelReq.getShippingDocumentRequest().getRequestedShipment().setRecipient(originalRecipient);
 					clsLabelReq.getShippingDocumentRequest().getRequestedShipment().setShipper(originalSender);
+					clsLabelReq.setRecipient(originalRecipient);
+					clsLabelReq.setSender(originalClsSender);
 				}
 				// check for ETD shipments 
 				if (clsLabelReq.isETDSpecialService() && clsLabelReq.isMasterOrSinglePiece()) {
@@ -406,7 +409,7 @@ public class GroundLabelDelegate extends LabelDelegate {
 			}
 			// Ground-code notifications go first. They are merged only when the reply already
 			// holds notifications.
-			if(gorundNtfcn != null && gorundNtfcn.length > 0) {
+			if(isSuccess && gorundNtfcn != null && gorundNtfcn.length > 0) {
 				Notification[] renderNtfcn = labelReply.getNotifications();
 				if (renderNtfcn != null && renderNtfcn.length > 0) {
 					Notification[] finalNotfcn = new Notification[gorundNtfcn.length + renderNtfcn.length];
