@@ -468,6 +468,7 @@ public abstract class LabelDelegate {
         for (int n = 0; n < labelMatrixEntries; n++) {
             labelMatrixEntry = labelMatrixEntryList[n];
             expression = labelMatrixEntry.getDomExpression();
+            expResult = false;
             if (expression != null) {
                 expResult = evaluateExpression(clsLabelReq, expression);
             }
@@ -866,6 +867,7 @@ public abstract class LabelDelegate {
                     StringUtil.stackTraceString(e), "3107",
                     "Invalid values to format.");
             serviceDesc = svcs.getServiceText() + ' ' + handlingText;
+            clsLabelReq.setDocTabServiceDesc(serviceDesc);
             // A formatting failure is reported as a NOTE notification with code 3107 and does not
             // stop label creation.
             notifications.add(NotificationHelper.createNotification("3107",
