@@ -86,6 +86,9 @@ public class LegacyLabelDelegate extends LabelDelegate {
                 if (gorundNtfcn != null) {
                     for (int i = 0; i < gorundNtfcn.length; i++) {
                         if (gorundNtfcn[i].getSeverity().equals("ERROR")) {
+                            if (labelReply == null) {
+                                labelReply = new ShippingDocumentReply();
+                            }
                             labelReply.setNotifications(gorundNtfcn);
                             break;
                         }
@@ -442,10 +445,10 @@ public class LegacyLabelDelegate extends LabelDelegate {
         // now do the mod check for the revBarcode
         
         for (i = 0; i < revBarcode.length(); i++) {
-            mod10 += ((revBarcode.charAt(i) - '0') * (weighting.charAt(0) - '0'));
+            mod10 += ((revBarcode.charAt(i) - '0') * (weighting.charAt(i) - '0'));
         }
         
-        mod10 = (mod10 % 10);
+        mod10 = 10 - (mod10 % 10);
         
         if (mod10 == 10)
             mod10 = 0;
