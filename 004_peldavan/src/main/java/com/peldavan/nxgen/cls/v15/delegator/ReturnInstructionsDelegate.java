@@ -194,7 +194,8 @@ public class ReturnInstructionsDelegate extends ShippingDocumentDelegate {
 
         if ((returnInstructionsDetail != null) && (returnInstructionsDetail.getFormat() != null)
                 && (returnInstructionsDetail.getFormat().getOptionsRequested() != null)
-                && (returnInstructionsDetail.getFormat().getOptionsRequested().getOptions() != null)) {
+                && (returnInstructionsDetail.getFormat().getOptionsRequested().getOptions() != null)
+                && (returnInstructionsDetail.getFormat().getOptionsRequested().getOptions().length > 0)) {
             // Only the first requested option is examined.
             flag = request.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification()
                     .getReturnInstructionsDetail().getFormat().getOptionsRequested().getOptions()[0];
