@@ -211,7 +211,7 @@ public class CloseDocumentsWithImagesRequest
 
 	        if ("left".equals(direction)) {
 
-	          result = value.substring(0, displayLength - 1);
+	          result = value.substring(0, displayLength);
 
 	        } else if ("right".equals(direction)) {
 
