@@ -327,7 +327,7 @@ public class DeferredShippingDocumentRequest
                     result = value;
                 }
                 else if("left".equals(direction)) {
-                    result = value.substring(0, displayLength - 1);
+                    result = value.substring(0, displayLength);
                 }
                 else if("right".equals(direction)) {
                     result = value.substring(displayLength - 1, valueLength - 1);
