@@ -154,7 +154,7 @@ public class DeleteShippingDocumentRequest implements Serializable
 				result = value;
 			} else if( "left".equals(direction) ) {
 				// keeps the leading characters, truncating from the right hand side
-				result = value.substring( 0, displayLength - 1 );
+				result = value.substring( 0, displayLength );
 			}else if( "right".equals(direction) ) {
 				// drops the first displayLength - 1 characters and the last one
 				result = value.substring( displayLength - 1, valueLength - 1);
