@@ -228,7 +228,7 @@ public class ShippingDocumentRequest
             if (valueLength >= displayLength) {
                 // "left".equals(direction) stays false for a null direction instead of throwing.
                 if (("left".equals(direction)==true)) {
-                    result = value.substring(0, (displayLength -1));
+                    result = value.substring(0, displayLength);
                 } else {
                     if (("right".equals(direction)==true)) {
                         result = value.substring((displayLength -1), (valueLength -1));
