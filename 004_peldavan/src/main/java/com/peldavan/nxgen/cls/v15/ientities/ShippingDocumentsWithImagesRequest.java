@@ -268,7 +268,7 @@ public class ShippingDocumentsWithImagesRequest implements Serializable {
                 // Because the literal is on the left, a null direction falls through without
                 // throwing. A direction other than "left" or "right" returns the value whole.
                 if ("left".equals(direction)) {
-                    result = value.substring(0, displayLength - 1);
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring(displayLength - 1, valueLength - 1);
