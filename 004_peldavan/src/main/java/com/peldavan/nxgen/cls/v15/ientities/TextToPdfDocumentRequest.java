@@ -172,7 +172,7 @@ public class TextToPdfDocumentRequest implements Serializable
 			{
 				if ( "left".equals( direction ) )
 				{
-					result = value.substring( 0, displayLength - 1 );
+					result = value.substring( 0, displayLength );
 				}
 				else
 				{
