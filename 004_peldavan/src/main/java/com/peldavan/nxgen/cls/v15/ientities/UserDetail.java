@@ -34,7 +34,7 @@ public class UserDetail implements Serializable
 		int lastDotPosition=longName.lastIndexOf('.');
 		sb.append(longName.substring(lastDotPosition+1)).append('{');
 		sb.append("").append("userId").append(':').append(userId);
-		sb.append(", ").append("password").append(':').append(password);
+		sb.append(", ").append("password").append(':').append(password==null ? null : "****");
 		sb.append(", ").append("uniqueUserId").append(':').append(uniqueUserId);
 		sb.append('}');
 		return sb.toString();
