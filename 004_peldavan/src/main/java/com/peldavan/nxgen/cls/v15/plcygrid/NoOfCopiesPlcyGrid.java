@@ -241,7 +241,7 @@ public class NoOfCopiesPlcyGrid {
 		
 		for(int i = 0; i < arr.length; i++) {
 			if(arr[i] == null)
-				return false;
+				continue;
 			if(val.equalsIgnoreCase(arr[i]))
 				return true;
 		}
