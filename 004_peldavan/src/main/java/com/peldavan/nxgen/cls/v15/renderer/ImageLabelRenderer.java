@@ -263,7 +263,9 @@ public class ImageLabelRenderer implements LabelRendererInterface {
 			if (null != requestedShipment) {
 				RequestedPackageLineItem[] lineItems = requestedShipment
 						.getRequestedPackageLineItems();
-				if (null != lineItems[0].getSpecialServicesRequested()
+				if (lineItems != null && lineItems.length > 0
+						&& lineItems[0] != null
+						&& null != lineItems[0].getSpecialServicesRequested()
 						&& null != lineItems[0].getSpecialServicesRequested()
 								.getSignatureOptionDetail()
 						&& lineItems[0].getSpecialServicesRequested()
@@ -1470,7 +1472,7 @@ public class ImageLabelRenderer implements LabelRendererInterface {
 					// each entry gets only its own data fields
 					domArgs.setLength(0);
 					dataFields = labelBarcodeEntry.getDataFields();
-					int domArgsLength = dataFields.length;
+					int domArgsLength = dataFields != null ? dataFields.length : 0;
 					for (int argsIndex = 0; argsIndex < domArgsLength; argsIndex++) {
 							domArgs.append(dataFields[argsIndex]).append(',');
 					}
@@ -1626,7 +1628,7 @@ public class ImageLabelRenderer implements LabelRendererInterface {
 							if (text != null && text.length() > 0) {
 
 								int fontStyle = Font.PLAIN;
-								if (fontName[1].equals("Bold")) {
+								if (fontName != null && fontName[1].equals("Bold")) {
 									fontStyle = Font.BOLD;
 								}
 
@@ -1759,7 +1761,7 @@ public class ImageLabelRenderer implements LabelRendererInterface {
 							conditional = innerConditional[IconIndex];
 							evalIfTags(clsLabelReq, labelReply, conditional, dpi, iYLabelOffset);
 						}
-						conditional.setConditionResult(false);
+						conditionalList[condIndex].setConditionResult(false);
 					}
 				}
 			}
@@ -2745,7 +2747,8 @@ public class ImageLabelRenderer implements LabelRendererInterface {
 					if (image != null) {
 						if (clsLabelReq != null
 								&& clsLabelReq.isLblRotationRequired()
-								&& graphicTran.getProcessingOption() == null) {
+								&& (graphicTran.getProcessingOption() == null || !graphicTran
+										.getProcessingOption().equalsIgnoreCase(PROCESSING_OPTION_DEFER))) {
 
 							Coordinate nCoordinate = CoordinateTranslation
 									.translateGraphicCordinate(clsLabelReq
