@@ -167,16 +167,16 @@ public class ImageShippingDocumentRenderer implements ShippingDocumentRendererIn
 				languageCode = "EN";
 		}
 
-		// Every definition is rendered, but only the last result survives in labelArray. labelDef
-		// is also left pointing at the last definition, which later supplies the DPI.
+		// Only the first definition is rendered here, so labelArray holds its image. labelDef is
+		// also left pointing at the first definition, which later supplies the DPI.
 		if (labelTypeArray != null) {
 			byte[] labelArray = null;
-			for (int i = 0; i < (labelTypeArray.length); i++) {
+			if (labelTypeArray.length > 0) {
 				PerformanceHelper.clearCache(clsLabelReq);
-				labelDef = labelTypeArray[i].getLabelDefinition();
+				labelDef = labelTypeArray[0].getLabelDefinition();
 				labelArray = getLabel(clsLabelReq, format, labelReply, labelDef);
 			}
-			// This second pass runs only when the last render in the first loop produced an image.
+			// This second pass runs only when the render of the first definition produced an image.
 			// At index 0 it reuses that image as it is. At index 1 it either stops or renders the
 			// second definition again in English. Later indexes re-pack whatever labelArray holds
 			// at that point.
@@ -227,7 +227,8 @@ public class ImageShippingDocumentRenderer implements ShippingDocumentRendererIn
 							if (returnInstructionsDetail != null
 								&& returnInstructionsDetail.getFormat() != null
 								&& returnInstructionsDetail.getFormat().getOptionsRequested() != null
-								&& returnInstructionsDetail.getFormat().getOptionsRequested().getOptions() != null) {
+								&& returnInstructionsDetail.getFormat().getOptionsRequested().getOptions() != null
+								&& returnInstructionsDetail.getFormat().getOptionsRequested().getOptions().length > 0) {
 								// Only the first requested option is examined, so
 								// SUPPRESS_ADDITIONAL_LANGUAGES has an effect only in position 0.
 								flag =
@@ -536,7 +537,7 @@ public class ImageShippingDocumentRenderer implements ShippingDocumentRendererIn
 							if (text != null && text.length() > 0) {
 
 								int fontStyle = 0;
-								if (fontName[1].equals("Bold"))
+								if (fontName != null && fontName[1].equals("Bold"))
 									fontStyle = Font.BOLD;
 
 								// When the arguments resolve to nothing or formatting fails, the
@@ -632,7 +633,7 @@ public class ImageShippingDocumentRenderer implements ShippingDocumentRendererIn
 							conditional = innerConditional[innerCondIndex];
 							evalIfTags(clsLabelReq, labelReply, conditional, dpi);
 						}
-						conditional.setConditionResult(false);
+						ConditionalList[condIndex].setConditionResult(false);
 					}
 				}
 
