@@ -1524,6 +1524,7 @@ public class PCLLabelRenderer implements LabelRendererInterface {
 		int n = textEntries.length;
 		for (int j = 0; j < n; j++) {
 			textEntry = textEntries[j];
+			dataField = null;
 			if (textEntry != null && textEntry.getPosition() != null) {
 				buffer = new StringBuffer();
 				x1 = textEntry.getPosition().getX();
@@ -1629,6 +1630,7 @@ public class PCLLabelRenderer implements LabelRendererInterface {
 		TextBoxEntry pTextBoxEntry = null;
 		for (int j = 0; j < n; j++) {
 			textBoxEntry = textBoxEntries[j];
+			dataField = null;
 			if(null != textBoxEntry)
 			{
 				paths = textBoxEntry.getDataFields();					
@@ -1806,6 +1808,7 @@ public class PCLLabelRenderer implements LabelRendererInterface {
 		Barcode[] barcodeList = new Barcode[n];
 		for (int j = 0; j < n; j++) {
 			barcodeEntry = barcodeEntries[j];
+			dataField = null;
 
 			if (barcodeEntry != null) {
 
@@ -1968,6 +1971,7 @@ public class PCLLabelRenderer implements LabelRendererInterface {
 		boolean conditionResult = false;
 		for(int n = 0; n < blnListIndex; n++){
 			booleanBean = blnList[n];
+			conditionResult = false;
 			ifBlockList = booleanBean.getIfBlockList();
 			expArr = booleanBean.getDomExp();
 			if (ifBlockList!=null && ifBlockList.length !=0){
