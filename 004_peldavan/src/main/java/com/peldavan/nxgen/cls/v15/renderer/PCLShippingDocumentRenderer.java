@@ -181,10 +181,18 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 							"Invalid values in Label Stock Type for {REQUESTED_SHIPPING_DOCUMENT_TYPE}.", nps));
 		}
 		String labelPrintingOrientation = null;
+		ShippingDocumentSpecification orientationSpec = null;
+		if(labelRequest.getRequestedShipment() != null) {
+			orientationSpec = labelRequest.getRequestedShipment().getShippingDocumentSpecification();
+		}
 		if(hasShippingDocumentType(labelRequest.getShippingDocumentTypes(), "CUSTOM_SHIPMENT_DOCUMENT")) {
-			labelPrintingOrientation = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getCustomShipmentDocumentDetail()[0].getLabelPrintingOrientation();
+			if(orientationSpec != null && orientationSpec.getCustomShipmentDocumentDetail() != null) {
+				labelPrintingOrientation = orientationSpec.getCustomShipmentDocumentDetail()[0].getLabelPrintingOrientation();
+			}
 		}else if(hasShippingDocumentType(labelRequest.getShippingDocumentTypes(), "CUSTOM_PACKAGE_DOCUMENT")){
-			labelPrintingOrientation = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getCustomPackageDocumentDetail()[0].getLabelPrintingOrientation();
+			if(orientationSpec != null && orientationSpec.getCustomPackageDocumentDetail() != null) {
+				labelPrintingOrientation = orientationSpec.getCustomPackageDocumentDetail()[0].getLabelPrintingOrientation();
+			}
 		}
 		if(labelPrintingOrientation == null) {
 			labelPrintingOrientation = "TOP_EDGE_OF_TEXT_FIRST";
@@ -1135,6 +1143,7 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 				StringBuffer buffer = new StringBuffer();
 				x1 = textEntry.getPosition().getX();
 				y1 = textEntry.getPosition().getY();
+				dataField = null;
 				paths = textEntry.getDataFields();
 				if (paths != null) {
 					int m = paths.length;
@@ -1281,6 +1290,7 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 			if (barcodeEntry != null) {
 				x1 = barcodeEntry.getPosition().getX();
 				y1 = barcodeEntry.getPosition().getY();
+				dataField = null;
 				paths = barcodeEntry.getDataFields();
 				if (paths != null) {
 					// start each entry with its own data fields
@@ -1464,6 +1474,7 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 
 		for (int n = 0; n < blnListIndex; n++) {
 			booleanBean = blnList[n];
+			conditionResult = false;
 			ifBlockList = booleanBean.getIfBlockList();
 			expArr = booleanBean.getDomExp();
 			if (ifBlockList != null && ifBlockList.length != 0) {
@@ -1568,6 +1579,7 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 		for (int j = 0; j < n; j++) {
 			textBoxEntry = textBoxEntries[j];
 			if (null != textBoxEntry) {
+				dataField = null;
 				paths = textBoxEntry.getDataFields();
 				if (paths != null) {
 					// start each entry with its own data fields
