@@ -261,7 +261,7 @@ public class PDFFreightShippingDocumentRenderer implements
 	private String internalTransID = "";
 
 	/*
-	 * Cache of PdfImage objects by image name.
+	 * Cache of PdfImage objects by image name; translation graphics also key on position and scale.
 	 */
 	private static Map pdfImageMap = new HashMap();
 
@@ -524,7 +524,9 @@ public class PDFFreightShippingDocumentRenderer implements
 													"3218",
 													"FAILURE",
 													"Failed to generate the label."));
-					return null;
+					labelReply.setNotifications((Notification[]) notifications
+							.toArray(new Notification[0]));
+					return labelReply;
 						}
 						int PaperXSize = (int) ((Integer.parseInt(labelDef
 								.getPdfPaperXSize()) * fDPI) + 0.5);
@@ -1313,8 +1315,8 @@ public class PDFFreightShippingDocumentRenderer implements
 												internalTransID,
 												"PDFFreightShippingDocumentRenderer.renderTextEntryTags",
 												"Invalid numeric values for text x,y positions "
-														+ entry.getXp() + ','
-														+ entry.getYp(), null),
+														+ (entry != null ? entry.getXp() + ','
+														+ entry.getYp() : textEntry.getPointSize()), null),
 								StringUtil.stackTraceString(e),
 								"3106",
 								"Got invalid data when expecting numeric values");
@@ -1366,6 +1368,7 @@ public class PDFFreightShippingDocumentRenderer implements
 			for (int i = 0; i < barCodeList.length; i++) {
 	
 				Barcode barCode = barCodeList[i];
+				barCdInfo = null;
 				if (barCode != null) {
 					try {
 						int xPosition = 0;
@@ -1749,7 +1752,7 @@ public class PDFFreightShippingDocumentRenderer implements
 					if (expression != null && expression.trim().length() > 0) {
 						String expResult = PerformanceHelper
 								.evaluateExpression(expression, clsLabelReq);
-						if (expResult.equals("0")) {
+						if (expResult == null || expResult.equals("0")) {
 							ifBlockResult = false;
 							break;
 						}
@@ -1861,14 +1864,15 @@ public class PDFFreightShippingDocumentRenderer implements
 	
 					synchronized (pdfImageSO) {
 						String graphicName = convertName(graphic);
-						pdfImage = (PdfImage) pdfImageMap.get(graphicName);
+						String cacheKey = graphicName + "_" + x + "_" + y + "_" + scale;
+						pdfImage = (PdfImage) pdfImageMap.get(cacheKey);
 						if (pdfImage == null) {
 							image = ImageCache.getImage(obsFilePath.toString());
 							try {
 								PdfImage imagePdf = new PdfImage(graphicName, image, x, y,
 										scale, scale);
 								item = new ImageItem(imagePdf);
-								pdfImageMap.put(graphicName, imagePdf);
+								pdfImageMap.put(cacheKey, imagePdf);
 							} catch (IOException e) {
 								logger
 										.fatal(
@@ -1928,6 +1932,7 @@ public class PDFFreightShippingDocumentRenderer implements
 								conditional, labelHeight, printFlag, drawPosition, copies);
 
 					}
+					conditionalList[condIndex].setConditionResult(false);
 
 				}
 			}
@@ -2226,6 +2231,7 @@ public class PDFFreightShippingDocumentRenderer implements
 						// A PdfImage is created once per image name and reused from the cache.
 						ImageItem item = null;
 						PdfImage pdfImage = null;
+						synchronized (pdfImageSO) {
 						pdfImage = (PdfImage) pdfImageMap.get(imageName);
 						if(pdfImage == null){
 								image = ImageCache.getImage(obsFilePath.toString());
@@ -2258,6 +2264,7 @@ public class PDFFreightShippingDocumentRenderer implements
 					            } 
 						}else{
 							item = new ImageItem(pdfImage);
+						}
 						}
 	
 						pdf.drawImage(whichLabel, item);
