@@ -394,8 +394,13 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
         // Resizing for thermal label stock types
         if (clsLabelReq.isResizeForThermalPrinterRequested()) {
             // This stock type comes from the freight address label detail, not from the format
-            // passed to getShippingDocument, and every object along that path must be present.
-            String labelStockType = clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getFreightAddressLabelDetail().getFormat().getStockType();
+            // passed to getShippingDocument. Without a specification or freight address label
+            // detail no stock type is found.
+            String labelStockType = null;
+            if (rs.getShippingDocumentSpecification() != null
+                    && rs.getShippingDocumentSpecification().getFreightAddressLabelDetail() != null) {
+                labelStockType = rs.getShippingDocumentSpecification().getFreightAddressLabelDetail().getFormat().getStockType();
+            }
 
             if ("PAPER_4X6".equalsIgnoreCase(labelStockType)) {
                 pdfPaperYSize = 1200;
@@ -534,18 +539,19 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
 
                 labelTextEntry = labelTextEntries[index];
                 if (labelTextEntry != null) {
+                    // each entry gets only its own data fields
+                    domArgs.setLength(0);
                     dataFields = labelTextEntry.getDataFields();
-                    domArgsLength = dataFields.length;
+                    domArgsLength = dataFields != null ? dataFields.length : 0;
                     for (argsIndex = 0; argsIndex < domArgsLength; argsIndex++) {
                         // Data fields are appended comma-separated to domArgs, and the substring
-                        // below drops the final comma. If the buffer is still empty when an entry
-                        // has no data fields, substring(0, -1) throws
-                        // StringIndexOutOfBoundsException.
+                        // below drops the final comma. With no data fields, DomArgs is the empty
+                        // string.
                         domArgs.append(dataFields[argsIndex]).append(',');
                     }
 
                     text = new Text();
-                    text.setDomArgs(domArgs.substring(0, domArgs.length() - 1));
+                    text.setDomArgs(domArgs.length() > 0 ? domArgs.substring(0, domArgs.length() - 1) : "");
                     text.setFont(labelTextEntry.getFontName());
                     // Point size and positions are stored as strings because drawText parses them
                     // again, just as it does XML values.
@@ -577,14 +583,15 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
             for (int index = 0; index < listLength; index++) {
                 labelBarcodeEntry = labelBarcodeEntries[index];
                 if (labelBarcodeEntry != null) {
+                    domArgs.setLength(0);
                     dataFields = labelBarcodeEntry.getDataFields();
-                    domArgsLength = dataFields.length;
+                    domArgsLength = dataFields != null ? dataFields.length : 0;
                     for (argsIndex = 0; argsIndex < domArgsLength; argsIndex++) {
                         // Data fields are joined with commas the same way as for text entries.
                         domArgs.append(dataFields[argsIndex]).append(',');
                     }
                     barcode = new Barcode();
-                    barcode.setDomArgs(domArgs.substring(0, domArgs.length() - 1));
+                    barcode.setDomArgs(domArgs.length() > 0 ? domArgs.substring(0, domArgs.length() - 1) : "");
                     barcode.setBarcodeType(labelBarcodeEntry.getBarcodeSymbology());
                     barcode.setBarHeight(Integer.toString(labelBarcodeEntry.getBarHeight()));
                     barcode.setThinBarWidth(Integer.toString(labelBarcodeEntry.getThinBarWidth()));
@@ -985,7 +992,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                 }
             } catch (NumberFormatException e) {
                 logger.warn(StringUtil.getLogInfo(internalTransID, "PDFShippingDocumentRenderer.renderTextEntryTags",
-                        "Invalid numeric values for text x,y positions " + entry.getXp() + ',' + entry.getYp(), null),
+                        "Invalid numeric values for text x,y positions " + (entry == null ? null : entry.getXp()) + ',' + (entry == null ? null : entry.getYp()), null),
                         StringUtil.stackTraceString(e), "3106", "Got invalid data when expecting numeric values");
                 notifications.add(NotificationHelper.createNotification("3106",
                         "NOTE", "Got invalid data when expecting numeric values"));
@@ -1020,6 +1027,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
 
         for (int i = 0; i < barCodeList.length; i++) {
             Barcode barCode = barCodeList[i];
+            barCdInfo = null;
             if (barCode != null) {
                 try {
                     int xPosition = 0;
@@ -1448,8 +1456,8 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
         for (int condIndex = 0; condIndex < condListLength; condIndex++) {
             conditional = conditionalList[condIndex];
             evalIfTags(whichLabel, clsLabelReq, labelReply, conditional, labelHeight);
-            // conditionResult is set only by a "1" result and is never reset here. A conditional
-            // without an expression therefore never opens its inner list.
+            // conditionResult is set only by a "1" result and is reset once the inner list is done.
+            // A conditional without an expression therefore never opens its inner list.
             if (conditional.isConditionResult()) {
                 innerConditional = conditional.getConditionalList();
                 if (innerConditional != null) {
@@ -1458,6 +1466,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                         conditional = innerConditional[innerCondIndex];
                         evalIfTags(whichLabel, clsLabelReq, labelReply, conditional, labelHeight);
                     }//end of for
+                    conditionalList[condIndex].setConditionResult(false);
                 }
             }//end of if
         }
