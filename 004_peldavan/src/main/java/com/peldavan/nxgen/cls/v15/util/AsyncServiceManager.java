@@ -320,8 +320,8 @@ public class AsyncServiceManager {
         if (shipmentDocs != null) {
             for (int i = 0; i < shipmentDocs.length; i++) {
                 ShippingDocument shippingDoc = shipmentDocs[i];
-                if (shippingDoc.getShippingDocumentDisposition() == null
-                        || shippingDoc.getShippingDocumentDisposition().equalsIgnoreCase("STORED")) {
+                if (shippingDoc != null && (shippingDoc.getShippingDocumentDisposition() == null
+                        || shippingDoc.getShippingDocumentDisposition().equalsIgnoreCase("STORED"))) {
                     if (shippingDoc != null) {
                         if (isLabelRelated(shippingDoc)) {
 
@@ -867,7 +867,12 @@ public class AsyncServiceManager {
 
                         RequestedPackageLineItem[] requestedPackageLineItems = rs.getRequestedPackageLineItems();
 
-                        trackingNum = requestedPackageLineItems[index].getTrackingIds()[0].getTrackingNumber();
+                        if (index < requestedPackageLineItems.length && requestedPackageLineItems[index] != null
+                                && requestedPackageLineItems[index].getTrackingIds() != null
+                                && requestedPackageLineItems[index].getTrackingIds().length > 0
+                                && requestedPackageLineItems[index].getTrackingIds()[0] != null) {
+                            trackingNum = requestedPackageLineItems[index].getTrackingIds()[0].getTrackingNumber();
+                        }
                     }
                 }
 
@@ -2224,8 +2229,8 @@ public class AsyncServiceManager {
 				&& consolidationDocumentRequest.getRequestedConsolidation() != null) {
 			for (int i = 0; i < consolidationDocs.length; i++) {
 				final ConsolidationDocument consolidationDoc = consolidationDocs[i];
-				if (consolidationDoc.getShippingDocumentDisposition() == null
-						|| consolidationDoc.getShippingDocumentDisposition().equalsIgnoreCase("STORED")) {
+				if (consolidationDoc != null && (consolidationDoc.getShippingDocumentDisposition() == null
+						|| consolidationDoc.getShippingDocumentDisposition().equalsIgnoreCase("STORED"))) {
 					if (consolidationDoc != null) {
 						if (consolidationDocumentRequest.getRequestedConsolidation().getLabelSpecification() != null) {						
 							final LabelSpecification labelSpec = consolidationDocumentRequest
