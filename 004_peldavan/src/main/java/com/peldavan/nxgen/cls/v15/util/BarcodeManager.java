@@ -81,20 +81,20 @@ public class BarcodeManager
 			graphicInterface = new GraphicsImpl(1, 1);
 			byteImage = graphicInterface.imageToByte(barcodeImage, "PNG");
 			
-			// Draw the barcode onto a white 207x40 canvas
+			// Draw the barcode onto a white canvas, 40 pixels high and width pixels wide
 			BufferedImage objBufImage = null;
 			Graphics2D graphics = null;
 	        
 	        // TYPE_BYTE_BINARY gives a 1-bit black-and-white image. The barcode is drawn at x=60,
-	        // y=1 on a white 207x40 canvas, and anything beyond the canvas is clipped.
-	        objBufImage = new BufferedImage(207, 40, BufferedImage.TYPE_BYTE_BINARY);
+	        // y=1 on a white canvas of width x 40, and anything beyond the canvas is clipped.
+	        objBufImage = new BufferedImage(width, 40, BufferedImage.TYPE_BYTE_BINARY);
 	        
 	        if(objBufImage != null)
 	        	graphics = objBufImage.createGraphics();	
 	        
 	        if(graphics != null){	        	
 	        	graphics.setBackground(Color.WHITE);
-				graphics.clearRect(0, 0, 207, 40);
+				graphics.clearRect(0, 0, width, 40);
 				graphics.drawImage(barcodeImage, 60, 1, null);
 				graphics.dispose();
 	        }
