@@ -4,6 +4,7 @@ import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -137,7 +138,9 @@ public class CertLookup {
 			Properties prop = new Properties();
 			File f ;
 			String alias ="";
-			prop.load(new FileInputStream(propertyFile));
+			fis = new FileInputStream(propertyFile);
+			prop.load(fis);
+			fis.close();
 			f = new File(getKeyStoreFile(prop, isInfoSecCertificate));
 			fis = new FileInputStream(f);
 			KeyStore keystore = KeyStore.getInstance( getKeyStoreType(prop, isInfoSecCertificate) );
@@ -160,6 +163,13 @@ public class CertLookup {
 		}catch (Exception ex) { 
 			if(logger != null){
 				logger.error("CertLookup.parseCertificate", "Error Processing Certificate", ex.getMessage());
+			}
+		}finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 	}
