@@ -1192,7 +1192,7 @@ public class ClsLabelRequest implements Serializable{
 	}
 
 	public boolean isTDandUS2US(){
-		boolean isUS2US = true;
+		boolean isUS2US = false;
 		try{
 			String recipientCountry = getShippingDocumentRequest().
 					getRequestedShipment().getRecipient().getAddress().getCountryCode();
