@@ -244,7 +244,7 @@ public class DocTabUtil {
 							if(header.length() < maxZoneSize-separatorLength)
 								stringLength = header.length();
 							else
-								stringLength = maxZoneSize-separatorLength;
+								stringLength = Math.max(0, maxZoneSize-separatorLength);
 							returnVal = header.substring(0, stringLength);
 							buffer.append(returnVal);
 							if(separator != null) {
@@ -545,6 +545,7 @@ public class DocTabUtil {
     	if (labelRequest.getShippingDocumentRequest().getRequestedShipment() != null
         		&& labelRequest.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification() != null
         		&& labelRequest.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getCustomShipmentDocumentDetail() != null
+        		&& labelRequest.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getCustomShipmentDocumentDetail().length > 0
         			&& labelRequest.getShippingDocumentRequest().getRequestedShipment().getShippingDocumentSpecification().getCustomShipmentDocumentDetail()[0].getDocTabContent() != null){
         
         	//DocTab Content
