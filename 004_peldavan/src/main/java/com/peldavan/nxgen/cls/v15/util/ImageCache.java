@@ -77,6 +77,15 @@ public class ImageCache {
                 // One bad entry aborts the whole preload, and images loaded before it stay cached.
                 logger.error("Missing image file/Error while loading the image:", imageName + ':' + e.getMessage(), "3215", "ImageCache.constructor");
                 throw new BaseException("3215", "Unable to load an image.", e);
+            } finally {
+                try {
+                    if (bufferedReader != null)
+                        bufferedReader.close();
+                    else if (fileReader != null)
+                        fileReader.close();
+                } catch (IOException ioe) {
+                    // nothing more to do if the list file cannot be closed
+                }
             }
         }
     }
