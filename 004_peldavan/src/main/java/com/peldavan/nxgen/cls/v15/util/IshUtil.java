@@ -72,7 +72,7 @@ public class IshUtil {
 		LabelSpecification lblSpec = clsRequest.getShippingDocumentRequest()
 												.getRequestedShipment()
 												.getLabelSpecification();
-		String stockType = lblSpec.getLabelStockType();
+		String stockType = lblSpec == null ? null : lblSpec.getLabelStockType();
 		if ( stockType == null ) {
 			// Replacing null keeps startsWith from throwing. NULL_STOCK does not start with
 			// "PAPER", so it takes the thermal path.
@@ -321,7 +321,7 @@ public class IshUtil {
 		String ishValue = UNKNOWN_LBL_TYPE;
 		Map formatMap = (Map) thermalIshLabelTypeMap.get( labelFormat );
 		if ( formatMap != null ) {
-			Map stockMap = (Map) formatMap.get(stockType);
+			Map stockMap = (Map) formatMap.get(stockType == null ? NULL_STOCK : stockType);
 			if ( stockMap != null ) {
 				Map orientationMap = (Map) stockMap.get( orientation );
 				if ( orientationMap != null ) {
@@ -376,7 +376,10 @@ public class IshUtil {
 				language = ANY_LANGUAGE;
 			}
 
-			// Label format is not defaulted here, so a null format is stored under the null key.
+			// A null label format is stored under "NULL_FORMAT", the key the lookup uses.
+			if ( labelFormat == null ) {
+				labelFormat = "NULL_FORMAT";
+			}
 			Map labelFormatMap = (Map) ppIshLabelTypeMap.get(labelFormat);
 			if ( labelFormatMap == null ) {
 				labelFormatMap = new HashMap();
