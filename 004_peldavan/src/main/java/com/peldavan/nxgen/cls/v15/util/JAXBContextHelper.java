@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBException;
  */
 public class JAXBContextHelper {
 
-    private static JAXBContext jaxbContext = null;
+    private static volatile JAXBContext jaxbContext = null;
     private static String jaxbLock = new String();
 
     public static JAXBContext getJAXBContext() throws JAXBException {
