@@ -320,7 +320,7 @@ public class LabelNamingHelper {
 		                  for(int j = 0; j<shippingDocuments.length ; j++){
 		                	  String disposition = shippingDocuments[j].getShippingDocumentDisposition();
 		          			String groupType = shippingDocuments[j].getGrouping();
-		          			if (!"CONSOLIDATED_BY_DOCUMENT_TYPE".equalsIgnoreCase(groupType) || !"CONSOLIDATED_BY_IMAGE_TYPE".equalsIgnoreCase(groupType)) {
+		          			if (!LabelsToFileUtil.shouldBeConsolidated(groupType, shippingDocuments[j].getType(), shippingDocuments[j].getAccessReference())) {
 		          				if ("RETURNED".equalsIgnoreCase(disposition)) {
 		          					/*
 		          					 * In this case, we simply remove the access reference. This is done because this is called only for STORED or CONFIRMED disposition
@@ -381,8 +381,8 @@ public class LabelNamingHelper {
 					}
 					String disposition =shippingDocuments[i].getShippingDocumentDisposition() ;
 					String groupType=shippingDocuments[i].getGrouping();
-					if ( !"CONSOLIDATED_BY_DOCUMENT_TYPE".equalsIgnoreCase(groupType)
-							|| !"CONSOLIDATED_BY_IMAGE_TYPE".equalsIgnoreCase(groupType)){
+					if ( !LabelsToFileUtil.shouldBeConsolidated(groupType,
+							shippingDocuments[i].getType(), shippingDocuments[i].getAccessReference())){
 				
 					if ("RETURNED"
 							.equalsIgnoreCase(disposition)) {
@@ -490,8 +490,10 @@ public class LabelNamingHelper {
 				 notifList.add(NotificationHelper.createNotification(
 					     "5012", "ERROR", "Tracking Number is not present in the requested package."));
 			}
-			LabelsToFileUtil.addNotification(labelReply,notifList);
-			return false;
+			if (!notifList.isEmpty()) {
+				LabelsToFileUtil.addNotification(labelReply,notifList);
+				return false;
+			}
 		}
 
 		if ("OUTBOUND_LABEL".equalsIgnoreCase(type)) {
@@ -550,13 +552,13 @@ public class LabelNamingHelper {
 		return true;
 	}
 	
-	private synchronized String getErrorLabelName(){
+	private static synchronized String getErrorLabelName(){
 		if(counter == 10)
 			counter = 1;
 		else
 			counter++;
 		long currentTime = System.currentTimeMillis();
-		return currentTime + counter +"";
+		return currentTime + "" + counter;
 	}
 
 
@@ -575,6 +577,7 @@ public class LabelNamingHelper {
 					.equalsIgnoreCase(shippingType2)))
 					|| (("COD_RETURN_LABEL"
 							.equalsIgnoreCase(shippingType1)) && (!"OUTBOUND_LABEL"
+							.equalsIgnoreCase(shippingType2)) && (!"COD_RETURN_LABEL"
 							.equalsIgnoreCase(shippingType2))))
 
 				return -1;
@@ -595,7 +598,7 @@ public class LabelNamingHelper {
 				return 1;
 
 			else
-				return -1;
+				return 0;
 		}
 	};
 
