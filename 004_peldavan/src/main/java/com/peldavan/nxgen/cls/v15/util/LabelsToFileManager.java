@@ -898,9 +898,9 @@ public class LabelsToFileManager {
                                     if ("CONFIRMED".equals(shippingDocuments[j].getShippingDocumentDisposition())) {
                                         notifications = daoInstance.confirmLabelPrintingStatus(accessRef,
                                                 true);
+                                        notifList = new ArrayList(Arrays.asList(notifications));
+                                        LabelsToFileUtil.addNotification(labelReply, notifList);
                                     }
-                                    notifList = new ArrayList(Arrays.asList(notifications));
-                                    LabelsToFileUtil.addNotification(labelReply, notifList);
                                 }
                             }
                         }
@@ -939,9 +939,9 @@ public class LabelsToFileManager {
                             if ("CONFIRMED".equals(shippingDocuments[j].getShippingDocumentDisposition())) {
                                 notifications = daoInstance.confirmLabelPrintingStatus(accessRef,
                                         true);
+                                notifList = new ArrayList(Arrays.asList(notifications));
+                                LabelsToFileUtil.addNotification(labelReply, notifList);
                             }
-                            notifList = new ArrayList(Arrays.asList(notifications));
-                            LabelsToFileUtil.addNotification(labelReply, notifList);
                         }
                     }
                 }
@@ -1201,7 +1201,8 @@ public class LabelsToFileManager {
                         ("QUEUED"))) {
                     String shippingDocIndex = String.valueOf(i);
                     String partIndex = String.valueOf(k);
-                    String fileName = partIndex + LabelNamingHelper.getFileName(request, shippingDocs[i], shippingDocIndex, isShipmentLevel);
+                    String fileName = LabelNamingHelper.getFileName(request, shippingDocs[i], shippingDocIndex, isShipmentLevel);
+                    if (fileName != null) fileName = partIndex + fileName;
 
                     if (fileName != null) {
                         String type = shippingDocs[i].getType();
@@ -1431,7 +1432,7 @@ public class LabelsToFileManager {
 
                             labelReply.setNotifications(notify);
                             labelReply.setHighestSeverity("FAILURE");
-                            return reply;
+                            return labelReply;
                         }
                     }
                 }
@@ -1452,6 +1453,7 @@ public class LabelsToFileManager {
 
                     labelReply.setNotifications(notify);
                     labelReply.setHighestSeverity("FAILURE");
+                    return labelReply;
                 }
             }
         }
@@ -1828,6 +1830,16 @@ public class LabelsToFileManager {
         catch (IOException e) {
             logger.debug("Exception occured while trying to convert file into byte array. " + e.getMessage(), "", "LabelsToFileManager.convertToByte()");
         }
+        finally {
+            if (file != null) {
+                try {
+                    file.close();
+                }
+                catch (IOException e) {
+                    logger.debug("Exception occured while closing file. " + e.getMessage(), "", "LabelsToFileManager.convertToByte()");
+                }
+            }
+        }
 
         return null;
     }
@@ -1887,6 +1899,9 @@ public class LabelsToFileManager {
                                 "3104", "FAILURE",
                                 "General Failure", messageParameters);
                         jclsNotis[i] = notif;
+                    }
+                    else {
+                        jclsNotis[i] = PrntNotifications[i];
                     }
 
                 }
