@@ -1918,6 +1918,40 @@ public class LabelsToFileUtil {
 
 							}
 						}
+						if (!hasDeferredQueued
+								&& "COMMODITIES_BY_TRACKING_NUMBER_REPORT"
+										.equalsIgnoreCase(consolidationDocumentType[i])) {
+
+							if (labelRequest.getRequestedConsolidation()
+									.getConsolidationDocumentSpecification() != null
+									&& labelRequest
+											.getRequestedConsolidation()
+											.getConsolidationDocumentSpecification()
+											.getCommoditiesByTrackingNumberDetail() != null
+									&& labelRequest
+											.getRequestedConsolidation()
+											.getConsolidationDocumentSpecification()
+											.getCommoditiesByTrackingNumberDetail()
+											.getFormat() != null
+									&& labelRequest
+											.getRequestedConsolidation()
+											.getConsolidationDocumentSpecification()
+											.getCommoditiesByTrackingNumberDetail()
+											.getFormat().getDispositions() != null) {
+								ShippingDocumentDispositionDetail commoditiesByTrackingNbrReportDispoArray[] = labelRequest
+										.getRequestedConsolidation()
+										.getConsolidationDocumentSpecification()
+										.getCommoditiesByTrackingNumberDetail()
+										.getFormat().getDispositions();
+								if (containsDisposition(
+										commoditiesByTrackingNbrReportDispoArray,
+										"DEFERRED_QUEUED")) {
+									hasDeferredQueued = true;
+									documentType="COMMODITIES_BY_TRACKING_NUMBER_REPORT";
+								}
+
+							}
+						}
 
 					}
 				}
@@ -1977,7 +2011,7 @@ public class LabelsToFileUtil {
 								// one moves on to the next disposition. For example, [QUEUED with
 								// id "", DEFERRED_QUEUED with id "P1"] gives true from the second
 								// entry.
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									// The first queued disposition with a printer id decides the
 									// result; later dispositions are not examined.
@@ -2013,7 +2047,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2039,7 +2073,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2066,7 +2100,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2092,7 +2126,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2118,7 +2152,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2144,7 +2178,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositionDetail.getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2169,7 +2203,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2195,7 +2229,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2224,7 +2258,7 @@ public class LabelsToFileUtil {
 							ShippingDocumentPrintDetail printDetail = dispositions[i].getPrintDetail();
 							if (printDetail != null) {
 								String printerId = printDetail.getPrinterId();
-								if (!printerId.equals("") || printerId.length() > 0) {
+								if (printerId != null && printerId.length() > 0) {
 									hasPrinterId = true;
 									return hasPrinterId;
 								}
@@ -2596,6 +2630,9 @@ public class LabelsToFileUtil {
 	        }
 	      }
 
+	      if (shippingDocumentSpecification == null) {
+	        return hasDisposition;
+	      }
 	      // The certificate of origin keeps its dispositions under getDocumentFormat(). The other
 	      // documents use getFormat().
 	      if (documentType.equalsIgnoreCase("CERTIFICATE_OF_ORIGIN")
