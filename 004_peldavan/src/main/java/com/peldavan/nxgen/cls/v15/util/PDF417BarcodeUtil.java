@@ -148,7 +148,7 @@ public class PDF417BarcodeUtil {
             }
             // alternate entries: only the first non-empty one of each group is used
             AlternateEntry[] altEntryList = section06.getAlternativeEntry();
-            int altEntryListLength = altEntryList.length;
+            int altEntryListLength = (altEntryList == null) ? 0 : altEntryList.length;
             for (int i = 0; i < altEntryListLength; i++) {
                 PDFEntry[] pdfAlternateEntryList = altEntryList[i].getPdfEntry();
                 int alternateLength = pdfAlternateEntryList.length;
@@ -1055,7 +1055,9 @@ public class PDF417BarcodeUtil {
                     returnValue = "S";
                 }
 	    }else if("FDXG".equalsIgnoreCase(carrierCode)) {
+	    		  if ((splServices != null) && (splServices.getCodDetail() != null)) {
 	    		  mapData = splServices.getCodDetail().getCollectionType();
+				}
                 // data check for guaranteed funds
                 if (mapData != null && GUARANTEED_FUNDS.equalsIgnoreCase(mapData)) {
                     returnValue = "S";
@@ -1082,7 +1084,7 @@ public class PDF417BarcodeUtil {
         	if (clsRequest.isEPICEnabled()) {
                 tempTrackNo = szGroundTrk; 
             } else {
-                tempTrackNo = szGroundAccount + szGroundTrk;
+                tempTrackNo = (szGroundAccount == null ? "" : szGroundAccount) + (szGroundTrk == null ? "" : szGroundTrk);
             }
         } else {
 
