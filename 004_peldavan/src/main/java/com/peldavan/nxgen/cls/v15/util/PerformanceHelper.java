@@ -448,22 +448,22 @@ public class PerformanceHelper {
 		mapVPathToValue.put(
 				"shippingDocumentRequest/completedShipmentDetail/usDomestic", Boolean.FALSE);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/originLocationId",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/originLocationId",
 						null);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/destinationServiceArea",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/destinationServiceArea",
 						null);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/deliveryDay",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/deliveryDay",
 						null);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/ursaPrefixCode",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/ursaPrefixCode",
 						null);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/airportId",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/airportId",
 						null);
 		mapVPathToValue
-				.put("shippingDocumentRequest/completedShipmentDetail/shipmentOperationalDetail/ursaSuffixCode",
+				.put("shippingDocumentRequest/completedShipmentDetail/operationalDetail/ursaSuffixCode",
 						null);
 		mapVPathToValue
 				.put("shippingDocumentRequest/completedShipmentDetail/completedPackageDetails[1]/oversizeClass",
