@@ -174,7 +174,7 @@ public class StoreLabelToFile {
 				String type = shippingDocuments[i].getType();
 				String groupingType = shippingDocuments[i].getGrouping();
 				if (!"CONSOLIDATED_BY_DOCUMENT_TYPE".equalsIgnoreCase(groupingType)
-						|| !"CONSOLIDATED_BY_IMAGE_TYPE".equalsIgnoreCase(groupingType)) {
+						&& !"CONSOLIDATED_BY_IMAGE_TYPE".equalsIgnoreCase(groupingType)) {
 					if ("STORED".equalsIgnoreCase(dispositionType)) {
 						String labelName = getFileNameFromPath(accessReference);
 						if (!isNull(labelName) && shouldBeStored(type, labelName)) {
