@@ -42,9 +42,9 @@ public class StringUtil {
 
     int start = 0;
     int end = 0;
-    // A null argument skips the loop, so the buffer stays empty and the input is returned as
+    // A null argument or an empty forReplace skips the loop, so the input is returned as
     // given, null included.
-    if (((input == null) || (forReplace == null)) || (replaceWith == null)) {
+    if (((input == null) || (forReplace == null)) || (replaceWith == null) || (forReplace.length() == 0)) {
       hasMore = false;
     }
     else {
@@ -67,7 +67,7 @@ public class StringUtil {
         variable = variable.substring(end);
       }
     }
-    if (buffer.length() == 0) {
+    if (variable == null) {
       result = input;
     }
     else {
@@ -654,7 +654,7 @@ public class StringUtil {
 
     int start = 0;
     int end = 0;
-    if (((input == null) || (oldVal == null)) || (newVal == null)) {
+    if (((input == null) || (oldVal == null)) || (newVal == null) || (oldVal.length() == 0)) {
       hasMore = false;
     }
     else {
@@ -676,7 +676,7 @@ public class StringUtil {
         variable = variable.substring(end);
       }
     }
-    if (buffer.length() == 0) {
+    if (variable == null) {
       result = input;
 
     }
