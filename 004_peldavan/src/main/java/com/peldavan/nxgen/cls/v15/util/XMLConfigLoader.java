@@ -117,13 +117,18 @@ public class XMLConfigLoader {
 		if (forceReload) {
 			lDefinition = null;
 		} else {
-			lDefinition = (LabelDefinition) xmlObjects.get(xmlName);
+			synchronized (XMLConfigLoader.class) {
+				lDefinition = (LabelDefinition) xmlObjects.get(xmlName);
+			}
 		}
 
 		// A cache miss or a forced reload parses the file and replaces any existing entry under
 		// the same name.
 		if (lDefinition == null) {
-			synchronized (xmlName) {
+			synchronized (XMLConfigLoader.class) {
+				if (!forceReload && xmlObjects.get(xmlName) != null) {
+					return (LabelDefinition) xmlObjects.get(xmlName);
+				}
 				XMLLoaderInterface xmlLoaderI = new ClsParser();
 				try {
 					xmlLoaderI.parse(xmlName);
@@ -290,7 +295,7 @@ public class XMLConfigLoader {
 						 xmlName.equals("ONYXFOLDINGGRAPHICTRANSLATIONS.XML") ||
 						 xmlName.equals("FREIGHTFOLDINGGRAPHICTRANSLATIONS.XML") ||
 						 xmlName.equals("ONYXTANDC4X6GRAPHICTRANSLATIONS.XML") || 
-						 xmlName.equals("GraphicTranslation") ||
+						 xmlName.equals("GRAPHICTRANSLATION") ||
 						 xmlName.equals("IPD-CRNGRAPHICTRANSLATIONS.XML") || 
 						 xmlName.equals("IPDGRAPHICTRANSLATIONS.XML") ||
 						 xmlName.equals("IPDMASTERGRAPHICTRANSLATIONS.XML") ||
