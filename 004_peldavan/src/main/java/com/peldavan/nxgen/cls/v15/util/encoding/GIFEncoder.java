@@ -335,6 +335,7 @@ public class GIFEncoder {
 
 		byte backgroundColorIndex = 0;
 		byte pixelAspectRatio = 0;
+		this.currentByte = 0;
 		// The field stores bits minus 1. Example: 8 colours gives 2, meaning 2^(2+1) entries.
 		this.setGlobalColorTableSize((byte) (this.bitsNeeded(this.numberOfColors) - 1));
 		this.setGlobalColorTableFlag((byte) 1);
