@@ -45,7 +45,9 @@ public class ImageEncoderUtil {
 				nValues, 0, width);
 		try {
 			// Waits until the pixels are delivered. An interrupt is turned into BaseException.
-			grabber.grabPixels();
+			if (!grabber.grabPixels()) {
+				throw new InterruptedException("Image pixels could not be grabbed");
+			}
 		} catch (InterruptedException e) {
 			logger.error("Error in accessing image", e, "4012",
 					"ImageEncoderUtil.encodeGIF");
