@@ -36,12 +36,12 @@ public class InitControlManifestHelper {
 	 * Filled once by parseInitiativesFromProperty. A later call with a different
 	 * initControlVariables string does not replace it.
 	 */
-	private static InitiativeContext[] INITIATIVE_CONTEXT_ITEMS = null;
+	private static volatile InitiativeContext[] INITIATIVE_CONTEXT_ITEMS = null;
 	/**
 	 * Cached after the first read from file. Replacing it through setDEFAULT_MANIFEST affects all
 	 * instances, and setting it to null lets the next load read the file again.
 	 */
-	private static InitiativeManifest DEFAULT_MANIFEST = null;
+	private static volatile InitiativeManifest DEFAULT_MANIFEST = null;
 
 	private static NglInterface logger;
 	
@@ -261,7 +261,7 @@ public class InitControlManifestHelper {
 	 * The null test is repeated inside the synchronized method so a list that is already set is
 	 * not rebuilt.
 	 */
-	private synchronized void parseInitiativesFromProperty(final String initProperty) {
+	private static synchronized void parseInitiativesFromProperty(final String initProperty) {
 		if ((InitControlManifestHelper.INITIATIVE_CONTEXT_ITEMS == null) && initProperty != null) {
 			String[] tokens = StringUtil.splitAStringToArray(initProperty, ',');
 			int tokenslen = tokens.length;
@@ -283,7 +283,7 @@ public class InitControlManifestHelper {
 	 * Each line of the file becomes one content entry, in file order. Once cached, the file is not
 	 * read again and the cached manifest is returned.
 	 */
-	public synchronized InitiativeManifest loadDefaultManifest(String defaultFilePath, String transactionId) throws Exception {
+	public static synchronized InitiativeManifest loadDefaultManifest(String defaultFilePath, String transactionId) throws Exception {
 		logger.info("Start processing loadDefaultManifest ", "0000", "InitControlManifestHelper.loadDefaultManifest()");
 		final String methodName = "InitControlManifestHelper.loadDefaultManifest()";
 		if(InitControlManifestHelper.DEFAULT_MANIFEST != null) {			
