@@ -254,7 +254,7 @@ public class ThermalPrinterHelper {
 						pclData.append(finalResponse);
 					}
 				} catch (NumberFormatException e) {
-					logger.warn("Invalid numeric values for Translation Entry X,Y positions" + pTranslationLineEntry.getXt() + ',' + pTranslationLineEntry.getYt(), StringUtil.stackTraceString(e), "3106", "ThermalPrinterHelper.processTextFileEntry "+ internalTransID);
+					logger.warn("Invalid numeric values for Translation Entry X,Y positions" + (pTranslationLineEntry != null ? pTranslationLineEntry.getXt() + ',' + pTranslationLineEntry.getYt() : ""), StringUtil.stackTraceString(e), "3106", "ThermalPrinterHelper.processTextFileEntry "+ internalTransID);
 					appendEndLine(pThermalPrinter, "", pclData);
 					notifications.add(NotificationHelper.createNotification("3106", "NOTE","Got invalid data when expecting numeric values"));
 				} catch (IllegalArgumentException e) {
