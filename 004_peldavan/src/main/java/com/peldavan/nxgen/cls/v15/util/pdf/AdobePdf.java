@@ -544,7 +544,7 @@ public class AdobePdf {
      * @param buffer
      */
     private void addXObjects(StringBuffer buffer, int numberOfLabelTypes) {
-        int refId = 0;
+        int refId = numberOfPages + numberOfLabelTypes + PAGEIDSTART - 1;
         if (graphicsList.size() == 0) {
             // if graphics list is empty, no need to add the xobjects
         } else {
@@ -568,6 +568,8 @@ public class AdobePdf {
         if (graphicTranslationImageList.size() == 0) {
             // if graphic translation list is empty, no need to add the xobjects
         } else {
+            if (graphicsList.size() == 0)
+                buffer.append("/XObject << ");
             for (int i = 0; i < graphicTranslationImageList.size(); i++) {// setting object refrence no
                 // for each xobject
                 // images
@@ -581,7 +583,7 @@ public class AdobePdf {
             }
         }
 
-        if (graphicsList.size() > 0)
+        if (graphicsList.size() > 0 || graphicTranslationImageList.size() > 0)
             buffer.append(">>\n");
 
     }
@@ -987,12 +989,12 @@ public class AdobePdf {
      * @param value the string to escape
      * @return the escaped string
      */
-    private String getEscapedString(String value) {// Escape the ( and ) characters
-        // Each parenthesis gets a backslash before it. The extra i++ steps past the character just
+    private String getEscapedString(String value) {// Escape the (, ) and \ characters
+        // Each parenthesis or backslash gets a backslash before it. The extra i++ steps past the character just
         // shifted right, so it is not escaped twice: a(b) becomes a\(b\).
         StringBuffer buffer = new StringBuffer(value);
         for (int i = 0; i < buffer.length(); i++) {
-            if (buffer.charAt(i) == '(' || buffer.charAt(i) == ')') {
+            if (buffer.charAt(i) == '(' || buffer.charAt(i) == ')' || buffer.charAt(i) == '\\') {
                 buffer.insert(i, "\\");
                 i++;
             }
