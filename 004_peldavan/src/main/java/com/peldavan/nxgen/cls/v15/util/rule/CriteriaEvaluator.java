@@ -18,9 +18,9 @@ public class CriteriaEvaluator {
       return result;
     }
 
-    // A source of "null" (any case) or "" makes every ordering comparison false instead of failing
-    // to parse.
-    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("")) {
+    // A source of "null" (any case) or "", or a destination of "null" (any case), makes every
+    // ordering comparison false instead of failing to parse.
+    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("") || NULL.equalsIgnoreCase(strDestVal)) {
       return result;
     }
 
@@ -36,7 +36,7 @@ public class CriteriaEvaluator {
       return result;
     }
 
-    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("")) {
+    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("") || NULL.equalsIgnoreCase(strDestVal)) {
       return result;
     }
 
@@ -53,7 +53,7 @@ public class CriteriaEvaluator {
     if (strSource == null) {
       return result;
     }
-    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("")) {
+    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("") || NULL.equalsIgnoreCase(strDestVal)) {
       return result;
     }
     result = (Double.parseDouble(strSource) > Double.parseDouble(strDestVal));
@@ -67,7 +67,7 @@ public class CriteriaEvaluator {
       return result;
     }
 
-    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("")) {
+    if (strSource.equalsIgnoreCase(NULL) || strSource.equals("") || NULL.equalsIgnoreCase(strDestVal)) {
       return result;
     }
 
