@@ -192,8 +192,13 @@ public class RuleEvaluator implements RuleEvaluatorInterface {
         eval.replace(openParamEnd, closeParamStart + 1, rtrnExp);
 
       } else {
-        // A group with no comparison operator is removed, with its parentheses, from eval only.
-        eval.delete(openParamEnd, closeParamStart + 1);
+        // A group with no comparison operator is reduced to its boolean value in both buffers.
+        StringBuffer groupBuf = new StringBuffer(eval.substring(openParamEnd, closeParamStart + 1));
+        parseBooleanExpStringBuf(groupBuf);
+        if (newExp.length() != 0) {
+          newExp.replace(openParamEnd, closeParamStart + 1, groupBuf.toString());
+        }
+        eval.replace(openParamEnd, closeParamStart + 1, groupBuf.toString());
       }
     }
     return newExp;
