@@ -473,7 +473,6 @@ public class ShortCircuitRuleEvaluator implements RuleEvaluatorInterface {
                     // that matches the opening one.
                     nVPathParenCnt++;
                     boolean bDone = false;
-                    m_nCurIdx++;
                     char chCur = '?';
                     while (m_nCurIdx < nLen) {
                         chCur = m_aryChars[m_nCurIdx];
@@ -580,11 +579,11 @@ public class ShortCircuitRuleEvaluator implements RuleEvaluatorInterface {
                     stackPostfix.push(stackOperator.pop());
                 }
             } catch (Exception e) {
-                CLSLogger.getClsLogger().debug("Error while evaluating expression: " + sExpr,
+                CLSLogger.getClsLogger().error("Error while evaluating expression: " + sExpr,
                         StringUtil.stackTraceString(e), "3501",
                         "ShortCircuitRuleEvaluator.createPostfixStack() " + internalTransID);
                 stackPostfix.clear();
-                stackPostfix.push("0"); // default result
+                stackPostfix.push(new Node(NODETYPE_BOOLEAN, "0", null, null)); // default result
             }
             return stackPostfix;
         }
