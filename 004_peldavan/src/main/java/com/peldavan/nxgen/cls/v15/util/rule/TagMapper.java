@@ -58,7 +58,7 @@ public class TagMapper {
 	
 	// For legacy custom labels the path is a plain key into the CTS data map, not a VPath, so the
 	// brace handling below never applies. A missing key or a null value yields "".
-	if (clsReq.isLegacyCustomLabel()) {
+	if (null != clsReq && clsReq.isLegacyCustomLabel()) {
 	  HashMap data = clsReq.getCTSData();
 	  String s;
 	  // This one key is answered from the doc tab service description instead of the map; a null
