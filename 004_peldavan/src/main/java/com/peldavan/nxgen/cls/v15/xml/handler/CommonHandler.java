@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class CommonHandler extends ParserDefaultHandler {
 
-	private static String tagName;
+	private String tagName;
 
 	private int counter = 0;
 	private String booleanElement;
@@ -461,7 +461,7 @@ public class CommonHandler extends ParserDefaultHandler {
 			}
 
 		} else if (name.equalsIgnoreCase("Graphic")) {
-			if (condElement == null && counter != 1) {
+			if (condElement == null && counter != 1 && booleanElement == null) {
 
 				lDefGraphicList.add(graphic);
 			} else if (booleanElement == null) {
