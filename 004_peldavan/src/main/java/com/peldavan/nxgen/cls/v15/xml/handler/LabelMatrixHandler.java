@@ -41,8 +41,8 @@ public class LabelMatrixHandler extends ParserDefaultHandler {
      */
     public void elementStart(String localName, ParserAttributes atts) {
         tagName = localName;
-        // Only this exact spelling starts a new entry; the other tags here match in any case.
-        if (localName.equals("LabelMatrixEntry")) {
+        // A LabelMatrixEntry start tag begins a new entry; all tags here match in any case.
+        if (localName.equalsIgnoreCase("LabelMatrixEntry")) {
             labelMatrixEntry = new LabelMatrixEntry();
 
         } else if (localName.equalsIgnoreCase("LabelType")) {
