@@ -85,6 +85,7 @@ public class PDFLayoutHandler extends ParserDefaultHandler {
 		}
 		else if(localName.equalsIgnoreCase("Section06")){
 			section06 = new Section06();
+			alternateEntry = null;
 			section06PDFEntriesList = new ArrayList();
 			section06Element = "Section06";
 		} 
@@ -144,7 +145,9 @@ public class PDFLayoutHandler extends ParserDefaultHandler {
 			section01Element=null;
 		} else if(name.equalsIgnoreCase("Section06")){
 			section06.setPdfEntry((PDFEntry[])section06PDFEntriesList.toArray(new PDFEntry[0]));
-			section06.addAlternativeEntry(alternateEntry);
+			if(alternateEntry!=null){
+				section06.addAlternativeEntry(alternateEntry);
+			}
 			section06List.add(section06);
 			section06Element=null;
 		} else if(name.equalsIgnoreCase("ZEntry99")){
