@@ -22,6 +22,7 @@ public class TermsAndConditionsHandler extends ParserDefaultHandler{
     private String tagName;
     private StringBuffer fileName;
     private StringBuffer languageCode;
+    private StringBuffer domExpression;
     
     /**
      * Each LanguageCode and FileName start gets a fresh buffer, so a value never carries over into
@@ -30,7 +31,10 @@ public class TermsAndConditionsHandler extends ParserDefaultHandler{
     public void elementStart(String localName, ParserAttributes attrs){  
         tagName = localName;
 
-        if(localName.equalsIgnoreCase("LanguageCode")) {
+        if(localName.equalsIgnoreCase("DOMExpression")) {
+             domExpression = new StringBuffer("");
+        }
+        else if(localName.equalsIgnoreCase("LanguageCode")) {
              languageCode = new StringBuffer("");
         }
         else if(localName.equalsIgnoreCase("FileName")) {
@@ -52,9 +56,10 @@ public class TermsAndConditionsHandler extends ParserDefaultHandler{
 
     public void charactersValue(String strValue){
         if(tagName.equalsIgnoreCase("DOMExpression") ){
-             // Each call sets the value instead of appending to it. A TermsAndConditionsList must
+             // Each call appends to the text collected so far. A TermsAndConditionsList must
              // already be open.
-             termsAndConditionsList.setDomExpression(strValue);
+             domExpression.append(strValue);
+             termsAndConditionsList.setDomExpression(domExpression.toString());
         }else if(tagName.equalsIgnoreCase("LanguageCode") ){
              languageCode.append(strValue);
         }else if(tagName.equalsIgnoreCase("FileName") ){
