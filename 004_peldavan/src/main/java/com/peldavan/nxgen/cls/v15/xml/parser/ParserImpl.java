@@ -5,8 +5,8 @@ import com.peldavan.nxgen.cls.v15.base.ParserInterface;
 import com.peldavan.nxgen.cls.v15.util.CLSLogger;
 import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
 
-import java.io.FileReader;
-import java.io.Reader;
+import java.io.FileInputStream;
+import java.io.InputStream;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -59,9 +59,9 @@ public class ParserImpl implements ParserInterface {
 	@Override
 		public void parseXMLData(String xmlName, Object handler) throws BaseException {
 
-		// FileReader decodes with the platform default charset, not the XML declaration's
-		// encoding. The reader is closed even when parsing fails.
-		try (Reader sourceReader = new FileReader(xmlName)) {
+		// The raw bytes go to the parser, which decodes them using the XML declaration's
+		// encoding. The stream is closed even when parsing fails.
+		try (InputStream sourceReader = new FileInputStream(xmlName)) {
 			// The handler must be a DefaultHandler. Anything else throws ClassCastException, which
 			// is rethrown as BaseException "3519".
 			DefaultHandler newBeanControllerHandler = (DefaultHandler)handler;
