@@ -89,8 +89,9 @@ public abstract class CLSCProcessor {
 								
 						}else {
 							synchronized (serviceTypesHandler) {
-								serviceTypesHandler = new ServiceTypesHandler();
-								parser.parseXMLData(serviceTypesFileName, serviceTypesHandler);
+								ServiceTypesHandler newServiceTypesHandler = new ServiceTypesHandler();
+								parser.parseXMLData(serviceTypesFileName, newServiceTypesHandler);
+								serviceTypesHandler = newServiceTypesHandler;
 							}
 						}
 									
@@ -100,8 +101,9 @@ public abstract class CLSCProcessor {
 							parser.parseXMLData(handlingCodeFileName, handlingCodeHandler);
 						}else {
 							synchronized (handlingCodeHandler) {
-								handlingCodeHandler = new HandlingCodeHandler();
-								parser.parseXMLData(handlingCodeFileName, handlingCodeHandler);
+								HandlingCodeHandler newHandlingCodeHandler = new HandlingCodeHandler();
+								parser.parseXMLData(handlingCodeFileName, newHandlingCodeHandler);
+								handlingCodeHandler = newHandlingCodeHandler;
 							}
 						}
 
@@ -115,8 +117,9 @@ public abstract class CLSCProcessor {
 							parser.parseXMLData(epicGroundServiceFileName, epicGroundServiceHandler);
 						} else {
 							synchronized (epicGroundServiceHandler) {
-								epicGroundServiceHandler = new EPICGroundServiceHandler();
-								parser.parseXMLData(epicGroundServiceFileName, epicGroundServiceHandler);
+								EPICGroundServiceHandler newEpicGroundServiceHandler = new EPICGroundServiceHandler();
+								parser.parseXMLData(epicGroundServiceFileName, newEpicGroundServiceHandler);
+								epicGroundServiceHandler = newEpicGroundServiceHandler;
 							}
 						}
 						
