@@ -69,6 +69,7 @@ public class CTSFieldTag
     private void splitField()
     {
         fieldNumber = 0;
+        occurrence = -1;
         field = originalField;
         // '-' separates the field from its occurrence number
         int pos = originalField.indexOf(45);
@@ -88,6 +89,7 @@ public class CTSFieldTag
             }
             catch(NumberFormatException e)
             {
+                errorMsg = new String("Invalid field occurrence value for field " + originalField);
                 CLSCLogger.error("Invalid field occurrence value for field " + originalField);
                 field = null;
                 fieldNumber = -1;
