@@ -104,8 +104,18 @@ public class EpicBarcodeData
 		}
 
 		groundEntryServiceCode = utilHelper.removeAllWhitespace(groundEntryServiceCode);
-		// Throws NumberFormatException on non-digits in tag 1274. It is not caught here.
-		int code = Integer.parseInt(groundEntryServiceCode);
+		// Non-digits in tag 1274 make the request invalid.
+		int code;
+		try
+		{
+			code = Integer.parseInt(groundEntryServiceCode);
+		}
+		catch (NumberFormatException e)
+		{
+			clso1DRet.setReturnCode(3349);
+			CLSCLogger.error("Ground service code (tag 1274) is invalid");
+			return clso1DRet;
+		}
 		EPICGroundEntry gw1Entry = null;
 		if ( format.equalsIgnoreCase("FXSP") || format.equalsIgnoreCase("USPS")  )
 		{
