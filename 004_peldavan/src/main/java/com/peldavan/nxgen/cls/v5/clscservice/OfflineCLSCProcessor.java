@@ -95,9 +95,10 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 		boolean bWriteLine;
 		boolean bNeedReWrite = false;
 		StringBuffer strBuffer = new StringBuffer();
+		FileReader fr = null;
 		try {
 
-			FileReader fr = new FileReader(absPathClsPropertiesFile);
+			fr = new FileReader(absPathClsPropertiesFile);
 			BufferedReader br = new BufferedReader(fr);
 
 			while ((input = br.readLine()) != null) {
@@ -156,7 +157,14 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 			}
 
 		} catch (Exception e) {
-
+			CLSCLogger.error("Fail to update paths in " + absPathClsPropertiesFile + ": " + e);
+		} finally {
+			if (fr != null) {
+				try {
+					fr.close();
+				} catch (Exception ex) {
+				}
+			}
 		}
 
 	}
@@ -167,11 +175,12 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 		boolean bWriteLine;
 		boolean bNeedReWrite = false;
 		StringBuffer strBuffer = new StringBuffer();
+		FileReader fr = null;
 		try {
 			cleanText = ConfigurationManager.getProperty("clsErrPropFile");
 			String absPathClsErrPropertiesFile = UtilHelper.ResolveInputFilePath(cleanText, true);
 
-			FileReader fr = new FileReader(absPathClsErrPropertiesFile);
+			fr = new FileReader(absPathClsErrPropertiesFile);
 			BufferedReader br = new BufferedReader(fr);
 
 			while ((input = br.readLine()) != null) {
@@ -218,7 +227,14 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 			}
 
 		} catch (Exception e) {
-
+			CLSCLogger.error("Fail to update paths in clsErrPropFile: " + e);
+		} finally {
+			if (fr != null) {
+				try {
+					fr.close();
+				} catch (Exception ex) {
+				}
+			}
 		}
 
 	}
@@ -271,6 +287,7 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 				System.err.println("*****DOM Reply from JCLS*****\n" + shipDocsReply.toString());
 
 		} catch (Exception e) {
+			endTimeMsg = System.currentTimeMillis();
 			e.printStackTrace();
 			CLSCLogger.debug(e.toString());
 		}
@@ -299,8 +316,13 @@ public class OfflineCLSCProcessor extends CLSCProcessor {
 
 		// Load CustomLayoutMap.properties
 		Properties props = new Properties();
-		props.load(new FileInputStream(
-				UtilHelper.ResolveInputFilePath("data/custom/CustomLayoutMap.properties", true)));
+		FileInputStream fis = new FileInputStream(
+				UtilHelper.ResolveInputFilePath("data/custom/CustomLayoutMap.properties", true));
+		try {
+			props.load(fis);
+		} finally {
+			fis.close();
+		}
 
 		// The array size is the number of keys. An empty file sends a zero-length parameter array.
 		int sizeRequsetResourceParams = props.size();
