@@ -90,7 +90,7 @@ public class ParseJCLSLabelReply {
 			ShippingDocument[] shipmentDocs = jclsReply.getShipmentDocuments();
 
 				//-----Fetch CLSC label buffer from shipment Document-----
-				if(null != shipmentDocs) {
+				if(null != shipmentDocs && shipmentDocs.length > 0) {
 					CLSCLogger.debug("ShippingDocument - Shipping Documents Array --  "+ shipmentDocs[0].toString());
 					replyLabelBuffer = returnLabelBuffer(request, trackingNum, imgType, shipmentDocs, objectData, shippingLabelType);
 				//-----Fetch CLSC Auxillary label buffer from shipment Document
@@ -113,7 +113,7 @@ public class ParseJCLSLabelReply {
 					PackageDocument[] packageDocs = jclsReply.getPackageDocuments();
 					if(null != packageDocs && packageDocs.length > 0) {
 						ShippingDocument[] shipmentDocs = packageDocs[0].getShippingDocuments();
-						CLSCLogger.debug("packageDocument - Shipping Documents Array --  "+ shipmentDocs[0].toString());
+						CLSCLogger.debug("packageDocument - Shipping Documents Array --  "+ (null != shipmentDocs && shipmentDocs.length > 0 ? shipmentDocs[0].toString() : null));
 						replyLabelBuffer = returnLabelBuffer(request, trackingNum, imgType, shipmentDocs, objectData, shippingLabelType);
 					//-----Fetch CLSC Auxillary label buffer from package Document
 						reply2ndBuffer = returnSecondBuffer(request, imgType, shipmentDocs, objectData, shippingLabelType);
@@ -339,7 +339,7 @@ public class ParseJCLSLabelReply {
 	{
 		byte[] reply = new byte[0];
 		
-		if((type.trim().equalsIgnoreCase("PNG") || (type.trim().equalsIgnoreCase("DIB")))
+		if(null != type && (type.trim().equalsIgnoreCase("PNG") || (type.trim().equalsIgnoreCase("DIB")))
 				&& null != shipDocs && shipDocs.length > 0) {
 			for (int i = 0; i < shipDocs.length; i++)
 			{
@@ -362,7 +362,7 @@ public class ParseJCLSLabelReply {
 					// suppressed and the first localization is English.
 					if(!objectData.getSuppressAdditionalLanguages()) {
 					Localization[] localityObj = shipDocs[i].getLocalizations();
-					if(null != localityObj && localityObj[0].getLanguageCode().trim().equalsIgnoreCase("EN"))
+					if(null != localityObj && localityObj.length > 0 && localityObj[0].getLanguageCode().trim().equalsIgnoreCase("EN"))
 					{
 					return shipmentDocuments;
 		}
@@ -391,7 +391,7 @@ public class ParseJCLSLabelReply {
 	{
 		int CopiesToPrint = 0;
 		
-		if((type.trim().equalsIgnoreCase("PNG") || (type.trim().equalsIgnoreCase("DIB")))
+		if(null != type && (type.trim().equalsIgnoreCase("PNG") || (type.trim().equalsIgnoreCase("DIB")))
 				&& null != shipDocs && shipDocs.length > 0) {
 			for (int i = 0; i < shipDocs.length; i++)
 			{
