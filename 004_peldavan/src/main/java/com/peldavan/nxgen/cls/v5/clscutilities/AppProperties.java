@@ -185,7 +185,7 @@ public final class AppProperties
    public static String getPropertyFileName(String key) 
       throws Exception
    {
-      String value = getProperty("BaseName", "") + getProperty("DomainName", "") + getProperty(key);
+      String value = getProperty("BaseName", "") + getProperty("DomainName", "") + getPropertyString(key);
       return(value);
    }
 
@@ -392,7 +392,15 @@ public final class AppProperties
       
       try
       {
-         props.load(new FileInputStream(fileName));
+         FileInputStream in = new FileInputStream(fileName);
+         try
+         {
+            props.load(in);
+         }
+         finally
+         {
+            in.close();
+         }
       }
       catch (Exception e)
       {
