@@ -32,8 +32,9 @@ public class ConfigurationManager {
             InputConf =  new FileInputStream(configFile);
             if(null != InputConf)
             {
-                properties = new Properties();
-                properties.load(InputConf);
+                Properties loaded = new Properties();
+                loaded.load(InputConf);
+                properties = loaded;
                 InputConf.close();
             }
             return 0;
@@ -41,6 +42,13 @@ public class ConfigurationManager {
         catch(IOException ie)
         {
             return 3104;
+        }
+        finally
+        {
+            if(null != InputConf)
+            {
+                try { InputConf.close(); } catch(IOException ce) { }
+            }
         }
     }
     
@@ -64,6 +72,13 @@ public class ConfigurationManager {
         catch(IOException ie)
         {
         	System.out.println("Exception Occured while load the Application Properties file");
+        }
+        finally
+        {
+            if(null != InputConf)
+            {
+                try { InputConf.close(); } catch(IOException ce) { }
+            }
         }
         return properties;
     }
