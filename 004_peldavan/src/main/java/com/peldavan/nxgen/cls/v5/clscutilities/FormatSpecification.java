@@ -326,16 +326,16 @@ public final class FormatSpecification
 			fillSpaces = 0;
 		}
 
-		if(isLeadingSign)
+		if(isLeadingSign && !bSign)
 		{
 			sign = 1;
 		}
-		else if(isLeadingSpace)
+		else if(isLeadingSpace && !bSign)
 		{
 			sign = 1;
 		}
 		int len = sign + fillSpaces + leadingZeros+strAbs.length();
-		if((len > precision) && (precision > 0))
+		if((len > precision) && (precision > 0) && conversionChar == 'f')
 		{
 			len = precision;
 		}
@@ -863,9 +863,9 @@ public final class FormatSpecification
 				isLeadingSign = true;
 				isLeadingSpace = false;
 			}
-			else if(ch == ' ' && !isLeadingSign)
+			else if(ch == ' ')
 			{
-				isLeadingSpace = true;
+				isLeadingSpace = !isLeadingSign;
 			}
 			else if(ch == '0' && !isLeftJustify)
 			{
