@@ -828,8 +828,8 @@ public class UtilHelper {
 		int i1 = 0;
 		String workString = inStringToSearch;
 		boolean returnVal = true;
-		// See if a null was passed
-		if ((inStringToSearch == null) || (s1 == null) || (s2 == null))
+		// See if a null or an empty search string was passed
+		if ((inStringToSearch == null) || (s1 == null) || (s2 == null) || (s1.length() == 0))
 			returnVal = false;
 		i1 = s1.length();
 		while (returnVal == true) {
@@ -844,8 +844,8 @@ public class UtilHelper {
 				buf_inStringToSearch.append(s2);
 			}
 		}
-		// If the buffer is empty then we haven't moved data into it yet and we just return the input string
-		if (buf_inStringToSearch.length() == 0) {
+		// If a null or an empty search string was passed then we haven't moved data into the buffer and we just return the input string
+		if ((inStringToSearch == null) || (s2 == null) || (s1.length() == 0)) {
 			workString = inStringToSearch;
 		} else {
 			workString = buf_inStringToSearch.toString();
@@ -996,7 +996,7 @@ public class UtilHelper {
 
 		length = aString.length();
 		for (i = 0; i < length; ++i) {
-			if (aString.charAt(0) == '-' || Character.isDigit(aString.charAt(i))) {
+			if ((i == 0 && length > 1 && aString.charAt(0) == '-') || Character.isDigit(aString.charAt(i))) {
 				continue;
 			} else {
 				return false;
