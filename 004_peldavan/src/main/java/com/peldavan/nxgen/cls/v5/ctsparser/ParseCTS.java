@@ -9,10 +9,10 @@ import java.util.Vector;
 public class ParseCTS {
 
 	/**
-	 * These fields are static, so every instance shares them. split sets dataLength before
+	 * These fields belong to each instance. split sets dataLength before
 	 * hasMoreChar and checkForQuote read it.
 	 */
-	private static Vector ctsData;
+	private Vector ctsData;
 	private final static char QUOTE = '"';
 	private final static char COMMA = ',';
 	private final static char TAB = '\t';
@@ -20,7 +20,7 @@ public class ParseCTS {
 	private final static char NEWLINE = '\n';
 	private final static char SPACE = ' ';
 
-	private static int dataLength = 0;
+	private int dataLength = 0;
 	
 	public ParseCTS() {}
 
