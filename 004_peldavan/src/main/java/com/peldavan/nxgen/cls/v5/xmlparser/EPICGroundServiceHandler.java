@@ -92,7 +92,7 @@ public class EPICGroundServiceHandler extends ParserDefaultHandler {
 		// Clearing tagName makes whitespace between elements match no branch in charactersValue.
 		tagName = "";
 		if (qName.equalsIgnoreCase("CODE")) {
-			// Values are trimmed here, which GroundServiceHandler does not do.
+			// Every value is trimmed here; GroundServiceHandler trims only the code.
 			epicGroundService.setCode(code.toString().trim());
 		} else if (qName.equalsIgnoreCase("Description")) {
 			epicGroundService.setDescription(desc.toString().trim());

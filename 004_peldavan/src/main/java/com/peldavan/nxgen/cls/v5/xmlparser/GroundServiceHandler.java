@@ -74,8 +74,8 @@ public class GroundServiceHandler extends ParserDefaultHandler {
 	public void elementEnd(String qName) {
 		tagName = "";
 		if (qName.equalsIgnoreCase("CODE")) {
-			// Values are stored untrimmed, so whitespace around the XML text stays in the fields.
-			groundService.setCode(code.toString());
+			// The code is trimmed; other values are stored untrimmed, so whitespace around the XML text stays in those fields.
+			groundService.setCode(code.toString().trim());
 		} else if (qName.equalsIgnoreCase("Description")) {
 			groundService.setDescription(desc.toString());
 		} else if (qName.equalsIgnoreCase("ICON")) {
@@ -87,8 +87,8 @@ public class GroundServiceHandler extends ParserDefaultHandler {
 		} else if (qName.equalsIgnoreCase("TEXT3")) {
 			groundService.setText3(text3.toString());
 		} else if (qName.equalsIgnoreCase("GroundEntry")) {
-			// Because code is untrimmed, a value such as " 12" makes new Integer throw
-			// NumberFormatException. The key is an Integer, and duplicate codes overwrite earlier
+			// Because code is trimmed, a value such as " 12" converts to an Integer.
+			// The key is an Integer, and duplicate codes overwrite earlier
 			// entries.
 			groundServices.put(new Integer(groundService.getCode()), groundService);
 		}
