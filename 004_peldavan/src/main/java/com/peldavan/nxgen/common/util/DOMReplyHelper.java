@@ -478,12 +478,12 @@ public final class DOMReplyHelper {
         //
         ModelNotificationHelper mnh = new ModelNotificationHelper(modelNotification);
         Class mnclass = mnh.notificationClass;
-        Method mn_getSeverity = mnclass.getMethod(GET_SEVERITY, this.noArgClass);
-        Method mn_getSource = mnclass.getMethod(GET_SOURCE, this.noArgClass);
-        Method mn_getCode = mnclass.getMethod(GET_CODE, this.noArgClass);
-        Method mn_getMessage = mnclass.getMethod(GET_MESSAGE, this.noArgClass);
-        Method mn_getLocalizedMessage = mnclass.getMethod(GET_LOCALIZED_MESSAGE, this.noArgClass);
-        Method mn_getMessageParameters = mnclass.getMethod(GET_MESSAGE_PARAMETERS, this.noArgClass);
+        Method mn_getSeverity = findMethod(mnclass, GET_SEVERITY, this.noArgClass);
+        Method mn_getSource = findMethod(mnclass, GET_SOURCE, this.noArgClass);
+        Method mn_getCode = findMethod(mnclass, GET_CODE, this.noArgClass);
+        Method mn_getMessage = findMethod(mnclass, GET_MESSAGE, this.noArgClass);
+        Method mn_getLocalizedMessage = findMethod(mnclass, GET_LOCALIZED_MESSAGE, this.noArgClass);
+        Method mn_getMessageParameters = findMethod(mnclass, GET_MESSAGE_PARAMETERS, this.noArgClass);
 
         // create the notification and set the contents
         // create the notification to go with the reply object
@@ -688,6 +688,15 @@ public final class DOMReplyHelper {
     //
     // Various convenience (Reflection-related) methods
     //
+
+    // look up a public method, giving null when it does not exist
+    private static Method findMethod(Class cls, String name, Class[] types) {
+        try {
+            return cls.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 
     // load a class by name, turning ClassNotFoundException into NoClassDefFoundError
     //
