@@ -14,8 +14,8 @@ public final class ParseUtil {
             String tVal = value.trim();
 
             returnValue = 
-                (tVal.equalsIgnoreCase("Y") || value.equalsIgnoreCase("yes") ||
-                 value.equalsIgnoreCase("T") || value.equalsIgnoreCase("true"));
+                (tVal.equalsIgnoreCase("Y") || tVal.equalsIgnoreCase("yes") ||
+                 tVal.equalsIgnoreCase("T") || tVal.equalsIgnoreCase("true"));
         }
 
         return returnValue;
