@@ -63,8 +63,8 @@ public final class PropertyLoader {
             }
 
             // generate path to resource replacing the "."s with
-            //   File.Separator
-            path = name.replace('.', File.separatorChar);
+            //   '/', the classloader resource separator
+            path = name.replace('.', '/');
 
             // append extention if not included
             if (!path.endsWith(SUFFIX)) {
