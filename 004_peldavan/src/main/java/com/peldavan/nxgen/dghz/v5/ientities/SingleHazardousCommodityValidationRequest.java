@@ -289,7 +289,7 @@ public class SingleHazardousCommodityValidationRequest
                result = value;
              } else if (("left").equals(direction)) 
              {
-               result = value.substring(0, (displayLength - 1));
+               result = value.substring(0, displayLength);
              } else if (("right").equals(direction)) 
              {
                result = value.substring((displayLength - 1), (valueLength - 1));
