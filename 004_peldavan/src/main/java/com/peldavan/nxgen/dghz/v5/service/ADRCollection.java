@@ -38,7 +38,7 @@ public class ADRCollection   implements Serializable {
      */
     public void addADR(ADRHolder adrRow) {
         ArrayList adrIDList = getADR(adrRow.getUnId(),"UNID");
-        ArrayList adrPSNList = getADR(adrRow.getProperShippingName(),"PSN");
+        ArrayList adrPSNList = getADR(adrRow.getProperShippingName().trim(),"PSN");
         if (adrIDList == null) {
             ArrayList newList = new ArrayList();
             newList.add(adrRow);
