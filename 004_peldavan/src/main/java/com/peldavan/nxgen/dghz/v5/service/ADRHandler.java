@@ -26,7 +26,7 @@ public class ADRHandler {
     /**
      * Static, so every handler reads the collection most recently loaded by any handler.
      */
-    private static ADRCollection adrRecords = null;
+    private static volatile ADRCollection adrRecords = null;
 
     private String adrFileName = "";
 
@@ -42,7 +42,7 @@ public class ADRHandler {
     public ADRHandler(String dataDirectory, NglInterface logger, String fileName) throws DghzException {
         this.logger = logger;
 
-        this.logger.debug("ADR File: " + adrFileName, "0", classNameWithDot + "constructor");
+        this.logger.debug("ADR File: " + fileName, "0", classNameWithDot + "constructor");
         String filePath = FileUtils.getCompletePath(dataDirectory, fileName);
 
         // The static lock keeps two handlers from loading at the same time; lookups do not take
@@ -57,12 +57,13 @@ public class ADRHandler {
      */
     public void loadAdr(String CurrAdrFileName) throws DghzException {
         // Later calls on the same handler do nothing, whatever file name they pass. The new
-        // collection is published before it is filled. If loading throws, it stays in place partly
-        // filled and adrLoaded stays false.
+        // collection is published only after it is filled. If loading throws, the previous
+        // collection stays in place and adrLoaded stays false.
         if (!adrLoaded) {
             String methodName = "loadAdr";
-            adrRecords = new ADRCollection();
-            loadAdrData(adrRecords, CurrAdrFileName);
+            ADRCollection newRecords = new ADRCollection();
+            loadAdrData(newRecords, CurrAdrFileName);
+            adrRecords = newRecords;
             logger.debug("Completed ADR data", "0", classNameWithDot + methodName);
             adrLoaded = true;
         }
