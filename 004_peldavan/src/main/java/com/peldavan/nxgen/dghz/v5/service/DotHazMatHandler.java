@@ -19,7 +19,7 @@ public class DotHazMatHandler
     /**
      * Static, so building a new handler replaces the collection that every instance returns.
      */
-    private static DotHazMatCollection dotHazMatRecords = null;
+    private static volatile DotHazMatCollection dotHazMatRecords = null;
     private String dotHazMatFileName = "";
     private String dataVersion = null;
     private boolean dotHazMatLoaded = false;
@@ -29,7 +29,7 @@ public class DotHazMatHandler
     public DotHazMatHandler(String dataDirectory, NglInterface logger, String fileName) throws DghzException
     {
         this.logger = logger;
-        logger.debug("DOT HazMat File: " + dotHazMatFileName, "0", classNameWithDot + "constructor");
+        logger.debug("DOT HazMat File: " + fileName, "0", classNameWithDot + "constructor");
         String filePath = FileUtils.getCompletePath(dataDirectory, fileName);
 
         // Static lock, so two handlers cannot build and swap the shared collection at the same
@@ -48,8 +48,9 @@ public class DotHazMatHandler
         {
             String methodName = "loadDotHazMat";
             // A fresh collection is built on every load, so old entries never mix with new ones.
-            dotHazMatRecords = new DotHazMatCollection();
-            loadDotHazMatData(dotHazMatRecords, hazMatFileName);
+            DotHazMatCollection newRecords = new DotHazMatCollection();
+            loadDotHazMatData(newRecords, hazMatFileName);
+            dotHazMatRecords = newRecords;
             logger.debug("Completed DOT Hazardous Commodity (HAZMAT) data", "0", classNameWithDot + methodName);
             dotHazMatLoaded = true;
         }
