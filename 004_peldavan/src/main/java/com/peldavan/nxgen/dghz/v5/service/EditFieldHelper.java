@@ -494,7 +494,8 @@ public class EditFieldHelper {
 					"ERROR", dghzErr); 
 			
 			} else {
-				int idSize = id.trim().length();
+				id = id.trim();
+				int idSize = id.length();
 				if ( idSize > 4 ) {
 					noteHelper.setDghzErr("112",
 							noteHelper.newMultipleNoteParam( new String[]{"COMMODITY_INDEX",
