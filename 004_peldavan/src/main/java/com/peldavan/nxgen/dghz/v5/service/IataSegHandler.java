@@ -25,10 +25,10 @@ public class IataSegHandler
 
 	private NglInterface logger = null;
 	/**
-	 * Static, so every instance reads and loads the same 18 by 19 table. Column 0 is never written
-	 * and stays null.
+	 * Per instance, so each handler reads the 18 by 19 table loaded from its own file. Column 0 is
+	 * never written and stays null.
 	 */
-	private static String[][] iataCompatibleMatrix = new String[18][19]; 
+	private String[][] iataCompatibleMatrix = new String[18][19]; 
 	private String iataSegFileName = "";
 	private String dataVersion = null;
 	private boolean iataSegLoaded = false; 
@@ -46,7 +46,7 @@ public class IataSegHandler
 	{
 		this.logger = logger;
 		String filePath = FileUtils.getCompletePath(dataDirectory, fileName);
-		// The lock is static because the matrix it guards is static and shared by all instances.
+		// The lock is static, so loads by all instances are serialized.
 		synchronized (IataSegHandler.syncHash)
 		{
 			loadIataSegFile(filePath);
@@ -64,11 +64,11 @@ public class IataSegHandler
 	 */
 	public void loadIataSegFile(String segFileName) throws DghzException
 	{
-		// The flag is per instance, so each new handler reloads the file into the shared matrix.
+		// The flag is per instance, so each new handler loads the file into its own matrix.
 		if (!iataSegLoaded)
 		{
 			String methodName = "loadIataSegFile";
-			loadIataSegData(IataSegHandler.iataCompatibleMatrix, segFileName);
+			loadIataSegData(this.iataCompatibleMatrix, segFileName);
 			logger.debug( "Completed DGHZ Segregation data load", "0",
 					classNameWithDot + methodName);
 			iataSegLoaded = true;
@@ -76,7 +76,7 @@ public class IataSegHandler
 	}
 
 	/**
-	 * Returns the reference to the static iataCompatibleMatrix - created and
+	 * Returns the reference to this instance's iataCompatibleMatrix - created and
 	 * loaded first on a load call.
 	 */
 	public String[][] getIataCompatibleMatrix()
@@ -121,7 +121,7 @@ public class IataSegHandler
 				}
 				if (secondLine)
 				{
-					// Blank lines before the header are skipped but still counted in lineCount.
+					// Blank lines before the header are skipped and not counted in lineCount.
 					if (line.length() > 0)
 					{
 						String[] inColValues = Text.split(line, '\t');
@@ -134,6 +134,10 @@ public class IataSegHandler
 							
 						}
 						secondLine = false;
+					}
+					else
+					{
+						lineCount--;
 					}
 					continue;
 				}
@@ -229,7 +233,7 @@ public class IataSegHandler
 		// Header numbers start at 1 but data rows start at 0, hence the row offset. Columns use
 		// the number directly, so a class numbered "2" reads row 1 as a row and column 2 as a
 		// column.
-		String yOrN = IataSegHandler.iataCompatibleMatrix[rowNbr - 1][columnNbr];
+		String yOrN = this.iataCompatibleMatrix[rowNbr - 1][columnNbr];
 
 		return yOrN;
 	}
@@ -257,7 +261,7 @@ public class IataSegHandler
 		boolean foundRow = false;
 
 		// Takes a 0-based row index. Values outside 0 to 17 throw ArrayIndexOutOfBoundsException.
-		String[] matrixRow = IataSegHandler.iataCompatibleMatrix[intHazClass];
+		String[] matrixRow = this.iataCompatibleMatrix[intHazClass];
 		if (DataTypeUtils.isNull(matrixRow))
 		{
 			foundRow = false;
