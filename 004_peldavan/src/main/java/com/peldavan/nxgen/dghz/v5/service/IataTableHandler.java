@@ -18,16 +18,16 @@ public class IataTableHandler {
 
   private NglInterface logger;
   /**
-   * Static, so every handler shares one collection. The loaded flag below is per instance, so each
-   * new handler reloads the file and replaces this shared collection.
+   * Per instance, so each handler keeps the collection loaded from its own file, matching its own
+   * data version and loaded flag.
    */
-  private static IataTableCollection iataTableRecords = null;
+  private volatile IataTableCollection iataTableRecords = null;
   private String iataTableFileName = "";
   private String dataVersion = null;
   private boolean iataTableLoaded = false;
 
   /**
-   * Static lock, so loads from different handlers run one at a time against the shared collection.
+   * Static lock, so loads from different handlers run one at a time.
    */
   private static Object syncHash = new Object();
 
@@ -47,10 +47,11 @@ public class IataTableHandler {
   public void loadIataTable(String iataFileName) throws DghzException {
     if (!iataTableLoaded) {
       String methodName = "loadIataTable";
-      // The new collection is assigned to the shared field before it is filled. If a later line
-      // fails, the records added so far stay visible through getIataTableCollection.
-      iataTableRecords = new IataTableCollection();
-      loadIataTableData(iataTableRecords, iataFileName);
+      // The new collection is filled first and assigned to the field only once complete. If a
+      // later line fails, the previously loaded records stay visible through getIataTableCollection.
+      IataTableCollection newRecords = new IataTableCollection();
+      loadIataTableData(newRecords, iataFileName);
+      iataTableRecords = newRecords;
       logger.debug("Completed IATA data", "0", classNameWithDot + methodName);
       // Set only after a load that did not throw. A failed load leaves it false, so calling
       // loadIataTable again retries.
