@@ -225,12 +225,12 @@ public class NotificationHelper {
       }
       else if (tempErr.noteExists) {
     dghzErr.noteExists = true;
-    if (!dghzErr.errHighestSeverity.equals("WARNING"))
+    if (!dghzErr.errHighestSeverity.equals("WARNING") && !dghzErr.errHighestSeverity.equals("ERROR") && !dghzErr.errHighestSeverity.equals("FAILURE"))
          dghzErr.errHighestSeverity = "NOTE";
       }
       else if (tempErr.availErrExists) {
     dghzErr.availErrExists = true;
-    if (!dghzErr.errHighestSeverity.equals("WARNING"))
+    if (!dghzErr.errHighestSeverity.equals("WARNING") && !dghzErr.errHighestSeverity.equals("ERROR") && !dghzErr.errHighestSeverity.equals("FAILURE"))
          dghzErr.errHighestSeverity = "NOTE";
       }
       // Notifications from tempErr are placed before those already in dghzErr.
