@@ -18,7 +18,7 @@ public class NuclideHandler {
 	 * The collection is static and shared by all handlers. nuclideTableLoaded belongs to each
 	 * instance, so every new handler reloads the file and replaces the shared collection.
 	 */
-	private static NuclideCollection nuclideRecords = null;
+	private static volatile NuclideCollection nuclideRecords = null;
 	private String nuclideFileName = "";
 	private String dataVersion = null;
 	private boolean nuclideTableLoaded = false;
@@ -40,9 +40,10 @@ public class NuclideHandler {
 		if (!nuclideTableLoaded) {
 			String methodName = "loadNuclideTable";
 			// load all nuclide records into the collection
-			nuclideRecords = new NuclideCollection();
+			NuclideCollection loadedRecords = new NuclideCollection();
 			// load reference table data
-			loadNuclideTableData(nuclideRecords, nuclideFileName);
+			loadNuclideTableData(loadedRecords, nuclideFileName);
+			nuclideRecords = loadedRecords;
 			logger.debug("Completed Nuclide data", "0", classNameWithDot+methodName);
 			nuclideTableLoaded = true;
 		}
@@ -75,7 +76,7 @@ public class NuclideHandler {
 					continue;
 				}
 				// Skip lines too short to hold a nuclide name
-				if (line.length() > 1) {
+				if (line.length() > 1 && !line.trim().isEmpty()) {
 					String nuclideName = line.trim().toUpperCase();
 					nuclideRecords.addNuclide(nuclideName);
 				}
