@@ -27,7 +27,7 @@ public class SEECodesHandler {
 	/**
 	 * Static, so every handler instance reads and replaces the same collection.
 	 */
-	private static SEECodesCollection seeCodesRecords = null;
+	private static volatile SEECodesCollection seeCodesRecords = null;
 
 	private String seeCodesFileName = "";
 	private String newSeeCodesFileName = "";
@@ -58,8 +58,9 @@ public class SEECodesHandler {
 
 		if (!seeCodesLoaded) {
 			String methodName = "loadSEECodes";
-			seeCodesRecords = new SEECodesCollection();
-			loadSEECodesData(seeCodesRecords, seeCodesFileName);
+			SEECodesCollection newSeeCodesRecords = new SEECodesCollection();
+			loadSEECodesData(newSeeCodesRecords, seeCodesFileName);
+			seeCodesRecords = newSeeCodesRecords;
 			this.logger.debug("Completed SeeCode data load",
 					"0", classNameWithDot + methodName);
 			// Set only after a full load. If an exception is thrown, the flag stays false and a
