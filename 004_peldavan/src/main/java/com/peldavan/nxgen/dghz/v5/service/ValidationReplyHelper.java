@@ -17,7 +17,7 @@ public class ValidationReplyHelper {
   /**
    * Log entries from this class are tagged with this name.
    */
-  private final static String className = "EditFieldHelper";
+  private final static String className = "ValidationReplyHelper";
   private final static String ISO_DATE_FORMAT_STRING = "yyyy-MM-dd'T'hh:mm:ssz";
   @SuppressWarnings("unused")
   private static final DateFormat ISO_DATE_FORMAT =
