@@ -387,10 +387,13 @@ public class DataTypeUtils {
         }
         try {
             String roundVal = null;
+            BigDecimal carry = BigDecimal.ZERO;
+            BigDecimal plainVal = new BigDecimal(String.valueOf(decimalVal));
+            String plainText = plainVal.setScale(Math.max(plainVal.scale(), 1)).toPlainString();
             String iPart = DataTypeUtils
-                    .split(String.valueOf(decimalVal), ".")[0];
+                    .split(plainText, ".")[0];
             String decimalPart = DataTypeUtils.split(
-                    String.valueOf(decimalVal), ".")[1];
+                    plainText, ".")[1];
             // When decimalPart has no more digits than asked for, it is used unchanged: 2.3 with 2
             // places returns 2.3.
             if (decimalPart != null && decimalPart.length() > decimalPlacesToRound) {
@@ -398,12 +401,14 @@ public class DataTypeUtils {
                 BigDecimal bd = new BigDecimal("0." + roundVal);
                 bd = bd.add(new BigDecimal("0.00001"));
                 roundVal = DataTypeUtils.split(bd.toString(), ".")[1];
+                carry = bd.setScale(0, BigDecimal.ROUND_DOWN);
             } else {
                 roundVal = decimalPart;
             }
             if (isValueLessthan1) {
                 iPart = "0";
             }
+            iPart = new BigDecimal(iPart).add(carry).toPlainString();
             String val = iPart + "." + roundVal;
             qtyAmount = Double.parseDouble(val);
         } catch (Exception e) {
