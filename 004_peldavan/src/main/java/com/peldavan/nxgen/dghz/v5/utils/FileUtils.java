@@ -115,7 +115,7 @@ public class FileUtils {
         String fileSplit[] = null;
         // Names match by substring, ignoring case. Among matches, the one whose third
         // dot-separated part is the largest number wins, as in "IATAFile.txt.<stamp>" from
-        // renameNewFile. A match whose third part is not numeric makes Long.parseLong throw.
+        // renameNewFile. A match whose third part is not numeric is skipped.
         String fileNameUpper = fileName.toUpperCase();
         if (dir.isDirectory()) {
             String name[] = dir.list();
@@ -126,7 +126,11 @@ public class FileUtils {
                     if (name[i].toUpperCase().indexOf(fileNameUpper) >= 0) {
                         fileSplit = Text.split(name[i], '.');
                         if (fileSplit.length > 2) {
-                            recFile = Long.parseLong(fileSplit[2]);
+                            try {
+                                recFile = Long.parseLong(fileSplit[2]);
+                            } catch (NumberFormatException e) {
+                                continue;
+                            }
                             if (recFile > tempFile) {
                                 tempFile = recFile;
                                 recentFileName = name[i];
