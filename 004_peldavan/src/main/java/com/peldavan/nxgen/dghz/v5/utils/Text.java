@@ -272,7 +272,7 @@ public class Text{
     // Keeps the last five characters after zero padding: 123 gives "00123" and 1234567 gives
     // "34567".
     x = x.substring(x.length() - 5,x.length());
-    return convertZip(x);
+    return x;
   }
   /**
    Finds a string in the given array of strings or return -1.
@@ -348,7 +348,7 @@ public class Text{
               s+="["+ toString(o2)+"]";
             }
           }catch(Exception e){
-            s+=propName+": {"+e.getMessage()+"}";
+            s+="{"+e.getMessage()+"}";
           }
         }
       }
