@@ -13,6 +13,7 @@ import com.peldavan.nxgen.errh.v2.ientities.VersionId;
 import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Locale;
@@ -67,17 +68,26 @@ public class Errh extends Base implements ErrhInterface {
     	
     	Properties errh_props = new Properties();
     	
+        FileInputStream in = null;
         try {
         	this.logger = super.getLogger();
-        	errh_props.load(new FileInputStream(propertyFileName));
+        	in = new FileInputStream(propertyFileName);
+        	errh_props.load(in);
+        	in.close();
         	String errh_file_path = errh_props.getProperty("errh.propFile");
-        	this.props.load(new FileInputStream(errh_file_path));
+        	in = new FileInputStream(errh_file_path);
+        	this.props.load(in);
         }
         catch(Exception e){
         	if(logger == null){
         		throw new BaseException("Could not load the logger from Base class");
         	}
         	
+        }
+        finally {
+        	if (in != null) {
+        		try { in.close(); } catch (IOException ioe) { }
+        	}
         }
         this.servicename = serviceId;
         this.logger.info("Loaded with serviceId: " + this.servicename, "nfo", method);
@@ -698,10 +708,13 @@ public class Errh extends Base implements ErrhInterface {
 		  }
 			/**
 			 * Only the first letter counts, so "Warn" and "WARNING" both map to iWARNING. An
-			 * unknown letter gives the default sort number. An empty string or null throws.
+			 * unknown letter, an empty string or null gives the default sort number.
 			 */
 			private Integer getErrorIntegerEnumeration(final String str) {
 				Integer compare = new Integer(this.defaultSortNotifNum);
+				if (str == null || str.length() == 0) {
+					return compare;
+				}
 				
 				switch (str.toUpperCase().charAt(0)) {
 					case 'S': //success
