@@ -34,6 +34,7 @@ public final class ErrhFactory {
 		// instance.
 		String key = getKey(propertyFile, serviceId);
 		// get the Errh object from the cache using the key
+		synchronized (errorHandlers) {
 		Errh errh = (Errh) errorHandlers.get(key);
 		if (errh == null) {
 			// if the Errh instance with the key is null, create a new instance
@@ -43,6 +44,7 @@ public final class ErrhFactory {
 		}
 		// return the Errh instance
 		return errh;
+		}
 	}
 
 	/**
