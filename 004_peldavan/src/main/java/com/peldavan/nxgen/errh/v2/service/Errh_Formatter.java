@@ -95,7 +95,7 @@ public class Errh_Formatter {
 					// Swaps the id for its array index so MessageFormat can use it. With "amount"
 					// at index 2, "amount,number" becomes "{2,number}". Flags are not in group 3
 					// and are dropped.
-					errh_rest = "{" + errh_rest.replaceAll(errh_position, new Integer(pos).toString()) + "}";
+					errh_rest = "{" + new Integer(pos).toString() + errh_rest.substring(errh_position.length()) + "}";
 					single_parameter = _params[pos].getValue();
 					Object objs[] = new Object[_params.length];
 					// parameter list must contain all values and preserve order
@@ -167,6 +167,7 @@ public class Errh_Formatter {
 					// and if it is not escaped, application will throw exception while doing
 					// the replacement.
 					if (result != null) {
+						result = result.replace("\\", "\\\\");
 						int posit = result.indexOf("$");
 						while (posit > -1) {
 							StringBuffer sbParam = new StringBuffer(result);
@@ -179,7 +180,7 @@ public class Errh_Formatter {
 					}
 					// Now replace the placeholder in the message. Omit the } to avoid overlapping
 					// replacements.
-					String temp = "\\" + errh_whole.substring(0, errh_whole.length() - 1) + "\\}";
+					String temp = Pattern.quote(errh_whole.substring(0, errh_whole.length() - 1)) + "\\}";
 					returnString = returnString.replaceAll(temp, result);
 				} // end of if where event of successful mapping of placeholder and parameters
 			} // end of while loop to iterate over the message to substitute each placeholder
@@ -265,7 +266,7 @@ public class Errh_Formatter {
 					errh_whole = "";
 				}
 				errh_position = m.group(4);
-				String temp = "\\" + errh_whole.substring(0, errh_whole.length() - 1) + "\\}";
+				String temp = Pattern.quote(errh_whole.substring(0, errh_whole.length() - 1)) + "\\}";
 				String tempMessage = message.toString();
 				tempMessage = tempMessage.replaceAll(temp, "");
 				message.replace(0, message.length(), tempMessage);
