@@ -114,7 +114,7 @@ public abstract class XMLResourceBundle {
 							"IOException",
 							" Locale: " + ("".equals(_loc.toString()) ? "none" : _loc.toString()));
 					mre.setStackTrace(ioe.getStackTrace());
-					mre.initCause(ioe.getCause());
+					mre.initCause(ioe);
 					throw mre;
 				}
 			}
@@ -143,7 +143,9 @@ public abstract class XMLResourceBundle {
 	}
 
 	public synchronized void clearCache() {
-		cacheList.clear();
+		synchronized (cacheList) {
+			cacheList.clear();
+		}
 	}
 
 	// looks up the value for a key in the bundle
