@@ -42,6 +42,10 @@ public DecodedManifest(
 
   public DecodedManifestRule[] getRules()
   {
+    if(this.rules == null)
+    {
+      return null;
+    }
     DecodedManifestRule[] ret = new DecodedManifestRule[this.rules.length];
     System.arraycopy(this.rules, 0, ret, 0, this.rules.length);
     return ret;
