@@ -115,14 +115,20 @@ public final class IctlConst
      
      File fc_jdk = new File(filename);
      BufferedReader tstream = new BufferedReader(new FileReader(fc_jdk));
-     lineRecord = tstream.readLine();
-     
-     while(lineRecord != null)
+     try
      {
-       alc.add(lineRecord);
-       lineRecord = tstream.readLine(); 
+       lineRecord = tstream.readLine();
+     
+       while(lineRecord != null)
+       {
+         alc.add(lineRecord);
+         lineRecord = tstream.readLine(); 
+       }
      }
-     tstream.close();
+     finally
+     {
+       tstream.close();
+     }
      
      //Create InitiativeManifest instance and populate it
      InitiativeManifest im = new InitiativeManifest();
