@@ -229,10 +229,14 @@ public class InitiativeController implements InitiativeControllerInterface
         ArrayList initiativeContextStatusList = new ArrayList();
         ArrayList notificationList = new ArrayList();
 
-        // One status per requested context, in request order. The status array therefore has the
-        // same length as the request's context array.
+        // One status per non-null requested context, in request order. Null entries are skipped,
+        // as in the broken-manifest reply.
         for (int i = 0; i < initiativeContext.length; i++)
         {
+            if (initiativeContext[i] == null)
+            {
+                continue;
+            }
             InitiativeContextStatusNotification status = getInitiativeContextStatus(
                                                                    initiativeContext[i]);
             initiativeContextStatusList.add(status.initiativeContextStatus);
