@@ -917,8 +917,9 @@ final class ManifestDigester
       
       for (Iterator it = this.manifestIndexRuleList.iterator(); it.hasNext(); ) 
       {
-         String stringIndex = (String) it.next();
-         ManifestIndexRule manifestIndexRule = this.getIndexRule(stringIndex);
+         Object obj = it.next();
+         ManifestIndexRule manifestIndexRule = (obj instanceof ManifestIndexRule) ? 
+               (ManifestIndexRule) obj : this.getIndexRule((String) obj);
          
          // Only entries that parse and match the requested major and minor version are decoded.
          // Unparsable entries come back null from getIndexRule and are skipped.
