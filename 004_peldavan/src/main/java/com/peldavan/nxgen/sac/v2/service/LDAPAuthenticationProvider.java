@@ -25,11 +25,9 @@ public class LDAPAuthenticationProvider implements SacAuthenticationProvider{
 	
 	public String authenticate(String token, String serviceApplicationId){
 	    /*
-	        If the authentication and service app ids are the same then we will assume that AUTHENTICATION_TOKEN_ONLY
-	        is being used, and will automatically authorize the token.
+	        A token equal to the service app id is validated like any other; token-only mode
+	        (AUTHENTICATION_TOKEN_ONLY) is handled by Sac, which does not call this method then.
 	    */
-	    if (token.equals(serviceApplicationId)) return serviceApplicationId;
-        else
-		  return this.tokenValidator.authenticate(token, serviceApplicationId);
+		return this.tokenValidator.authenticate(token, serviceApplicationId);
 	}
 }

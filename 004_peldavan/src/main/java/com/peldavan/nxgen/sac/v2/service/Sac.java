@@ -152,8 +152,9 @@ public class Sac extends Base implements SacInterface {
 		String token = request.getClientId();
 		String clientId;
 		try {
-			String applicationId = this.tokenOnly ? token : this.authProvider.getApplicationId(token);
-			clientId = this.authProvider.authenticate(token, applicationId);
+			// In token-only mode (token.id.only) the client sends its id alone, which is taken as it is.
+			clientId = this.tokenOnly ? token
+				: this.authProvider.authenticate(token, this.authProvider.getApplicationId(token));
 		}
 		catch (Exception e) {
 			this.logger.error("Authentication failed for " + request + ": " + e.getMessage(), SacConstants.LOG4000, method);
