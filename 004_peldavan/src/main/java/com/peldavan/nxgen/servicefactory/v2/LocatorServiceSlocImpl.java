@@ -28,6 +28,7 @@ class LocatorServiceSlocImpl  implements LocatorServiceInterface {
 	private NglInterface logger;
 	private Properties slocProperties;
 	private Properties serviceProperties;
+	private Properties callerProperties;
 	private SlocInterface sloc;
 	//service.implementation
 	private String serviceImplementation;
@@ -90,9 +91,10 @@ class LocatorServiceSlocImpl  implements LocatorServiceInterface {
 		String filename = getLocatorServiceProperties(properties);
 		sloc = (SlocInterface) ServiceFactory.getServiceInstance(
 			SlocInterface.class, filename, logger);
-		// locateService adds endpoint values into this object and returns it. A second call
-		// therefore adds to what the first call left, so the EJB URLs are appended again.
+		// locateService starts each call from a fresh copy of the caller's properties, adds
+		// endpoint values into it and returns it.
 		serviceProperties = ServiceFactoryConstants.copyProperties(properties);
+		callerProperties = ServiceFactoryConstants.copyProperties(properties);
 		logMethodExit(UNCLASS,UNCLASS,null);
 	}
 
@@ -110,6 +112,7 @@ class LocatorServiceSlocImpl  implements LocatorServiceInterface {
 		sloc = (SlocInterface) ServiceFactory.getServiceInstance(
 			SlocInterface.class, filename);
 		serviceProperties = ServiceFactoryConstants.copyProperties(properties);
+		callerProperties = ServiceFactoryConstants.copyProperties(properties);
 		logMethodExit(UNCLASS,UNCLASS,null);
 	}
 
@@ -437,6 +440,7 @@ class LocatorServiceSlocImpl  implements LocatorServiceInterface {
 				throw new ServiceFactoryException(sb.toString());
 			} else {
 				ServiceEndpoint[] endpoints = reply.getEndpoints();
+				serviceProperties = ServiceFactoryConstants.copyProperties(callerProperties);
 				for (int x = 0; x < endpoints.length; x++) {
 					// Endpoints are applied in reply order. That order decides which endpoint wins
 					// each first-wins property and where non-PRIMARY EJB URLs sit in the list.
