@@ -54,7 +54,7 @@ public class LoggingUtil {
 				logger.debug(message, errorCode.toString(), classMethod.toString());
 			}
 		} else if(Verbose.INSTANCE.getVerbose()){
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss,SSS");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss,SSS");
             StringBuffer msg = new StringBuffer(dateFormat.format(new Date()));
             // Console line layout: timestamp, level, source, code, class.method, message.
             msg.append(" " + level+MessageFormat.format(" {0} {1} {2}.{3} {4}", objArray));
