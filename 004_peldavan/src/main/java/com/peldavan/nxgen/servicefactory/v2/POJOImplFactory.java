@@ -92,6 +92,12 @@ final class POJOImplFactory implements ServiceImplFactoryInterface {
       // Creation holds the same lock as the lookup, so only one POJO constructor runs at a time,
       // across all classes.
       synchronized(singletonsSyncObj) {
+        if (wantSingleton) {
+          Object cached = POJOSingletonCache.INSTANCE.singletons.get(className);
+          if (cached != null) {
+            return cached;
+          }
+        }
         // load data type destination class to object, param, and method
         log("POJO implementation class: " + className, methodName);
         log("Service configuration file: " + arg, methodName);
