@@ -133,12 +133,17 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
             {
             	log("Service implementation class: " + className, mn, p_logger);
             	log("Service configuration file: " + serviceConfigFileName, mn, p_logger);
-                Class clazz = Class.forName(className);
+                // Another thread may have cached the instance while this one waited for the lock.
+                myobj = wantSingleton ? POJOSingletonCache.INSTANCE.singletons.get(className) : null;
+                if (myobj == null)
+                {
+                    Class clazz = Class.forName(className);
                 
-                // The implementation class must declare a public constructor taking one String. It
-                // receives the service.config.file value.
-                constructor = clazz.getConstructor(new Class[] { String.class } );
-                myobj = constructor.newInstance(new Object[] { serviceConfigFileName });
+                    // The implementation class must declare a public constructor taking one
+                    // String. It receives the service.config.file value.
+                    constructor = clazz.getConstructor(new Class[] { String.class } );
+                    myobj = constructor.newInstance(new Object[] { serviceConfigFileName });
+                }
                 InvocationHandler handler = new ExceptionHandler(myobj, p_logger, className);
                 // If p_intfClass is not an interface, newProxyInstance throws
                 // IllegalArgumentException, which is handled by the last catch below.
