@@ -178,6 +178,8 @@ public class RemoteProxyHandler extends ProxyHandler implements InvocationHandle
      */
     synchronized void multiClusterInit() throws ServiceFactoryException
     {
+        if (m_bean != null)
+            return;
         final boolean reset = RESET.equals(m_url);
         final int start = (reset || m_locationIndex < 0) ? 0 : (m_locationIndex + 1) % m_nbrOfClusterLocations;
         ServiceFactoryException last = null;
@@ -210,9 +212,9 @@ public class RemoteProxyHandler extends ProxyHandler implements InvocationHandle
 
     private void init(String a_url) throws ServiceFactoryException
     {
-        adjustCounter(connectCounters, m_maxConnectCount, INCREMENT1, "connect");
         try
         {
+            adjustCounter(connectCounters, m_maxConnectCount, INCREMENT1, "connect");
             EJBHome home = ServiceLocator.getInstance().getRemoteHome(getInitialContext(a_url, m_jndiRequestTimeout), m_jndiName, null);
             m_bean = LocalProxyHandler.createBean(home);
             Method[] methods = m_bean.getClass().getMethods();
