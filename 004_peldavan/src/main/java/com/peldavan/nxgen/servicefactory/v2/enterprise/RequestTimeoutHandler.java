@@ -15,7 +15,7 @@ public class RequestTimeoutHandler implements RemoteProxyHandlerDecorator {
 
     private static final String UQCN = NameUtil.getUnqualifiedName(RequestTimeoutHandler.class);
     private final RemoteProxyHandler m_handler;
-    private RemoteServiceState m_state;
+    private volatile RemoteServiceState m_state;
     //A single object to manage the synchronization of all service state objects.
     private static Object syncobj = new Object();
 
@@ -199,6 +199,7 @@ public class RequestTimeoutHandler implements RemoteProxyHandlerDecorator {
                     if (m_handler.m_clusterAutoTimeoutReconnect || !timeout) //don't reconnect for timeout if auto reconnect is false
                         if (m_handler.adjustInvokeClusterRetryCount() < m_handler.m_nbrOfClusterLocations) { //only retry once each server
                             result = (Object)invoke(proxy, method, args);
+                            throwable = null;
                         }
                 }
             }
