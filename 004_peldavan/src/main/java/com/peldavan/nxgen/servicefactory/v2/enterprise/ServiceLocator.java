@@ -101,8 +101,9 @@ final class ServiceLocator
             throws ServiceLocatorException {
         Args.checkForContent(jndiHomeName);
         EJBLocalHome home = null;
+        Context ctx = null;
         try {
-            Context ctx = new javax.naming.InitialContext();
+            ctx = new javax.naming.InitialContext();
             home = (EJBLocalHome) ctx.lookup(jndiHomeName);
         } catch (CommunicationException e) {
             throw new ServiceLocatorException("JNDI lookup failed for "
@@ -113,6 +114,14 @@ final class ServiceLocator
                                               + jndiHomeName
                                               + ". Make sure you have an EJB deployed with JNDI name " +
                                               jndiHomeName + " in WebLogic", e);
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                    log("getLocalHome", "Failed to close context: " + e);
+                }
+            }
         }
         return home;
     }
@@ -134,7 +143,7 @@ final class ServiceLocator
             if (m_serviceCache.containsKey(id)) {
                 service = (EJBObject) m_serviceCache.get(id);
             } else {
-                byte[] bytes = id.getBytes();
+                byte[] bytes = id.getBytes("ISO-8859-1");
                 java.io.InputStream io = new java.io.ByteArrayInputStream(bytes);
                 java.io.ObjectInputStream os = new java.io.ObjectInputStream(io);
                 Handle handle = (Handle) os.readObject();
@@ -156,7 +165,7 @@ final class ServiceLocator
             os.writeObject(handle);
                 os.flush();
                 os.close();
-            return new String(baos.toByteArray());
+            return new String(baos.toByteArray(), "ISO-8859-1");
             }
         catch (RemoteException e) {
             throw new ServiceLocatorException("RemoteException caught while getting ID for EJBObject handle", e);
