@@ -7,6 +7,7 @@ import com.peldavan.nxgen.fast2csr.Router;
 import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -51,10 +52,14 @@ public class ServiceRuntimeRoutingHandler implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         // The routing decision is logged at debug level on every call.
-        if (routeToCSR(args)) {
-            return method.invoke(csrProxy, args);
+        try {
+            if (routeToCSR(args)) {
+                return method.invoke(csrProxy, args);
+            }
+            return method.invoke(fastProxy, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
         }
-        return method.invoke(fastProxy, args);
     }
 
     private boolean routeToCSR(Object[] args) {
