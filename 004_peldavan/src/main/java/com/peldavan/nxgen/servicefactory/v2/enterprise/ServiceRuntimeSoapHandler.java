@@ -109,6 +109,7 @@ public class ServiceRuntimeSoapHandler implements InvocationHandler {
 		final String methodName = "invoke";
 		LoggingUtil.logMethodEntry(SOURCE, UQCN, methodName, null, this.logger);
     	Object result = null;
+    	boolean counterRaised = false;
     	try {
     		String key = GetMethodKey.getKey(method);
 
@@ -129,6 +130,7 @@ public class ServiceRuntimeSoapHandler implements InvocationHandler {
     		// The counter is raised before the call and lowered in the finally block. This also
     		// happens when the raise itself throws because the limit is passed, so a busy
     		// rejection leaves the count unchanged.
+    		counterRaised = true;
     		adjustInvokeCounter(1);
     		try {
     			// An InvocationTargetException is retried only if its cause's class name ends with
@@ -207,7 +209,8 @@ public class ServiceRuntimeSoapHandler implements InvocationHandler {
     		try {
     			// Errors while lowering the counter are dropped so they never replace the call's
     			// result or exception.
-    			this.adjustInvokeCounter(-1);
+    			if (counterRaised)
+    				this.adjustInvokeCounter(-1);
     		} catch (ServiceFactoryException ignore) {
     		}
     	}
@@ -421,7 +424,7 @@ public class ServiceRuntimeSoapHandler implements InvocationHandler {
 			if (counter == null) {
 				// The first use creates the counter already holding this increment, and does not
 				// check it against maxInvokeAttempts.
-				counter = new InUseCounter(serviceFQCN, maxInvokeAttempts, ((increment < 0) ? 1 : increment));
+				counter = new InUseCounter(serviceFQCN, maxInvokeAttempts, ((increment < 0) ? 0 : increment));
 				invokeCountersMap.put(mapKey, counter);
     			LoggingUtil.logMethodExit(SOURCE, UQCN, methodName, "added InUseCounter for key " + Util.quote(mapKey), this.logger);
     			return;
