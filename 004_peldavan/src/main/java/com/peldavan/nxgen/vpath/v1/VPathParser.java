@@ -60,6 +60,7 @@ public class VPathParser implements IVPathSyntax, IVPathParser {
 	}
 
 	private IPath parsePath() {
+		enter("path");
 		final List segments = new ArrayList();
 		// A single leading slash is optional: /a/b and a/b parse the same.
 		if (currentCharacter == PATH_SEPARATOR) {
