@@ -104,4 +104,9 @@ public class Discount implements Serializable {
 		}
 		return true;
 	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(amount == 0.0 ? 0.0 : amount, percent == 0.0 ? 0.0 : percent, currencyCode, type);
+	}
 }
