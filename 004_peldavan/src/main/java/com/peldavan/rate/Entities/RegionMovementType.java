@@ -28,7 +28,7 @@ public class RegionMovementType
      */
     public static RegionMovementType getRegionMovementType(String originCountryCode, String destinationCountryCode)
     {
-    	if (originCountryCode == null || originCountryCode == "" || destinationCountryCode == null || destinationCountryCode == "")
+    	if (originCountryCode == null || originCountryCode.isEmpty() || destinationCountryCode == null || destinationCountryCode.isEmpty())
     		throw new IllegalArgumentException("getRegionMovementType was passed null or empty string");
     	else if (originCountryCode.equalsIgnoreCase(destinationCountryCode) && originCountryCode.equalsIgnoreCase("US")){
     		return US_DOMESTIC;
