@@ -257,7 +257,7 @@ implements Serializable
 	
 	public boolean isCA()
 	{
-		if (countryCode.equalsIgnoreCase("CA"))
+		if ("CA".equalsIgnoreCase(countryCode))
 			return true;
 		return false;
 	}
