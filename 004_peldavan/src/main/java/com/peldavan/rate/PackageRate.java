@@ -37,6 +37,26 @@ implements Serializable
 		return true;
 	}
 
+	/**
+	 * Uses minimum charge code and the amounts compared by equals; weights are left out.
+	 */
+	public int hashCode()
+	{
+		int h = minChargeCode == null ? 0 : minChargeCode.hashCode();
+		h = 31 * h + hashAmount(baseCharge);
+		h = 31 * h + hashAmount(rebate);
+		h = 31 * h + hashAmount(minimumCharge);
+		h = 31 * h + hashAmount(totalFreightDiscount);
+		h = 31 * h + hashAmount(netFreight);
+		return h;
+	}
+
+	private static int hashAmount(double d)
+	{
+		long bits = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
+		return (int)(bits ^ (bits >>> 32));
+	}
+
 	private double baseCharge;
 	
 	private double netCharge;
