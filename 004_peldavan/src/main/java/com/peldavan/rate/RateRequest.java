@@ -1209,7 +1209,7 @@ public class RateRequest implements Serializable, Cloneable
                  
                  if (up.getWeight() != null) 
                  {
-                    Weight workWeight = up.getWeight();
+                    Weight workWeight = new Weight( up.getWeight() );
                     
                     // The length test counts array slots, including null slots the loop skips. A
                     // two-slot array with one null slot still triggers rounding.
