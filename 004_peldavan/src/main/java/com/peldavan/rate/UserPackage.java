@@ -53,6 +53,7 @@ public class UserPackage implements Serializable
 		type = up.type;
 		id = up.id;
 		packageCount = up.packageCount;		
+		overSize = up.overSize;
 		codAmount = up.codAmount;
 		alternateDeclaredValue = up.alternateDeclaredValue;
 	}
