@@ -12,6 +12,8 @@ public class Weight implements Serializable
 	 */
 	public boolean equals( Object obj )
 	{
+		if ( !(obj instanceof Weight) )
+			return false;
 		Weight weight = (Weight)obj;
 		if ( unitOfMeasure.equals(weight.unitOfMeasure) == false )
 			return false;
@@ -19,6 +21,12 @@ public class Weight implements Serializable
 			return false;
 
 		return true;
+	}
+	
+	public int hashCode()
+	{
+		double a = ( amount == 0 ) ? 0.0 : amount;
+		return 31 * unitOfMeasure.hashCode() + Double.valueOf(a).hashCode();
 	}
 	
 	public static final char SVC_EXPRESS = 'e';
