@@ -31,7 +31,7 @@ public class LRUCache implements Cache {
 	private int maxSize;
 	/**
 	 * Keys in use order: the most recently added or read key is at the head, and eviction takes
-	 * from the tail. Keys are kept as given, not lowercased.
+	 * from the tail. String keys are lowercased, as in the map.
 	 */
 	private LinkedList<Object> priorityQueue = null;
 	/**
@@ -87,8 +87,8 @@ public class LRUCache implements Cache {
 	public void put (Object key, Object data) {
 		lock.writeLock().lock();
 		try {
-			// String keys are lowercased in the map but not in the queue, so "ABC" and "abc" share
-			// one value but hold two queue entries.
+			// String keys are lowercased in the map and in the queue, so "ABC" and "abc" share
+			// one value and one queue entry.
 			cache.put(toLower(key), data);
 			objectAdded (key);
 		} finally {
@@ -117,11 +117,16 @@ public class LRUCache implements Cache {
 	public boolean containsKey(Object key){
 		
 		// Expiry is checked lazily: an expired entry is removed here and reported as absent.
-		if (isExpired (key)) {
-			remove (key);
-			return false;
-		} else {
-			return cache.containsKey(toLower(key));
+		lock.writeLock().lock();
+		try {
+			if (isExpired (key)) {
+				remove (key);
+				return false;
+			} else {
+				return cache.containsKey(toLower(key));
+			}
+		} finally {
+			lock.writeLock().unlock();
 		}
 	}
 	
@@ -129,6 +134,8 @@ public class LRUCache implements Cache {
 		logger.debug (this.name + " get " + key);
 		Object o = null;
 		
+		lock.writeLock().lock();
+		try {
 		if (isExpired (key)) {
 			remove(key);
 		} else {
@@ -143,6 +150,9 @@ public class LRUCache implements Cache {
 			objectAccessed (key);		
 		}
 		
+		} finally {
+			lock.writeLock().unlock();
+		}
 		return o;
 	}
 	
@@ -226,6 +236,7 @@ public class LRUCache implements Cache {
 	 */
 	private void objectAdded (Object key) {
 
+		key = toLower(key);
 		//remove from queue and refresh
 		priorityQueue.remove(key);
 		priorityQueue.addFirst(key);
@@ -248,6 +259,7 @@ public class LRUCache implements Cache {
 	 * An object was accessed 
 	 */
 	private void objectAccessed (Object key) {
+		key = toLower(key);
 		lock.writeLock().lock();
 		try {
 			if (priorityQueue.remove(key)) {
@@ -263,6 +275,7 @@ public class LRUCache implements Cache {
 	 * @param key the key associated with the removed object
 	 */
 	private void objectRemoved (Object key) {
+		key = toLower(key);
 		priorityQueue.remove(key);
 		creationTimes.remove(key);
 		logger.debug (this.name + " removed " + key);
@@ -280,6 +293,7 @@ public class LRUCache implements Cache {
 	 * true is returned, otherwise false. A time to live of zero or less disables expiry.
 	 */
 	private boolean isExpired (Object key) {
+		key = toLower(key);
 		// Only a positive time to live enables expiry; EXPIRE (0) and NEVER_EXPIRE (-1) both
 		// disable it.
 		if (this.timeToLive > 0L) {
