@@ -118,7 +118,7 @@ public class DaoUtils
 
 	public static int toImpliedDecimal(double englishDecimal, int decimalPlaces)
 	{
-		return ToImpliedDecimal(String.valueOf(englishDecimal),decimalPlaces);
+		return ToImpliedDecimal(unpackScientficNotation(String.valueOf(englishDecimal)),decimalPlaces);
 	}
 	/**
 	 * Moves the decimal point right by the given number of places and drops any further digits.
@@ -138,7 +138,7 @@ public class DaoUtils
 				// The appended zeros supply digits when the input has fewer decimals than
 				// requested.
 				work = work + "00000000000000000000";
-				work = work.substring(0,dp) + work.substring(dp+(decimalPlaces-1));
+				work = work.substring(0,dp) + work.substring(dp+1);
 				work = work.substring(0,dp+decimalPlaces);
 			}
 			return Integer.parseInt(work);
@@ -172,7 +172,7 @@ public class DaoUtils
 			else{
 				// Extend the string so that as long as the number is not ridiculous, we have enough places for the shift.
 				work = work + "00000000000000000000";
-				work = work.substring(0,dp) + work.substring(dp+(decimalPlaces-1));
+				work = work.substring(0,dp) + work.substring(dp+1);
 				work = work.substring(0,dp+decimalPlaces);
 			}
 			return Long.parseLong(work);
