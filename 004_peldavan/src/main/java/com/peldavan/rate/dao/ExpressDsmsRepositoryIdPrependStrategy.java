@@ -4,6 +4,6 @@ public class ExpressDsmsRepositoryIdPrependStrategy implements RepositoryIdPrepe
     @Override
     public String getRepositoryPrependId(String dataLake, String accountNumber) {
         // Always returns "". Both arguments are ignored.
-        return ".";
+        return "";
     }
 }
