@@ -113,6 +113,7 @@ public class CustomLayoutMap
 						}
 
 						fwOut.close();
+						brLabel.close();
 						// The properties key carries a "T-" or "PP-" prefix, while the map key is
 						// the bare name.
 						String prefixedLabelName = (isThermal ? ("T-" + labelName) : ("PP-" + labelName));
@@ -124,6 +125,7 @@ public class CustomLayoutMap
 						CLSCLogger.error("Fail to copy Custom Layout files from LBLS to JCLS " + e.getMessage());
 					}
 				}
+				brDat.close();
 			}
 		}
 		catch (Exception e1)
