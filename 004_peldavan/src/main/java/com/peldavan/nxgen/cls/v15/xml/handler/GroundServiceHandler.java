@@ -89,7 +89,7 @@ public class GroundServiceHandler extends ParserDefaultHandler {
         // Cleared so whitespace between elements is not appended to the buffer that just closed.
         tagName = "";
         if (localName.equalsIgnoreCase("CODE")) {
-            groundService.setCode(code.toString());
+            groundService.setCode(code.toString().trim());
         } else if (localName.equalsIgnoreCase("Description")) {
             groundService.setDescription(desc.toString());
         } else if (localName.equalsIgnoreCase("ICON")) {
@@ -101,8 +101,8 @@ public class GroundServiceHandler extends ParserDefaultHandler {
         } else if (localName.equalsIgnoreCase("TEXT3")) {
             groundService.setText3(text3.toString());
         } else if (localName.equalsIgnoreCase("GroundEntry")) {
-            // The CODE text must be a plain decimal integer. Surrounding whitespace, empty text or
-            // letters throw NumberFormatException out of this method. Leading zeros fold together:
+            // The trimmed CODE text must be a plain decimal integer. Empty text or letters throw
+            // NumberFormatException out of this method. Leading zeros fold together:
             // "012" and "12" both give key 12, and the later entry replaces the earlier one.
             groundServices.put(new Integer(groundService.getCode()), groundService);
         }
