@@ -102,6 +102,12 @@ class OfflineCLSCTest {
 	}
 
 	@Test
+	void aNonNumericGroundServiceCodeIsAnInvalidRequest() {
+		Clsc1DObject reply = clsc.Process1DRequest("671,\"FEDEX\"3025,\"FDXG\"1274,\"1A\"3028,\"1234567\"29,\"794600000017\"99,\"\"");
+		assertEquals(3349, reply.getReturnCode());
+	}
+
+	@Test
 	void aMissingRequiredTagGivesTheAdaptersErrorCode() {
 		ClscObject noLabelType = clsc.ProcessLabelRequest(SHIPMENT + "1274,\"01\"3025,\"FDXE\"99,\"\"");
 		assertEquals("4008", noLabelType.getReturnCode());
