@@ -98,6 +98,16 @@ class InitiativeControllerTest {
 	}
 
 	@Test
+	void aNullContextAfterAValidOneStillGetsAReply() {
+		InitiativeStatusRequest request = new InitiativeStatusRequest();
+		InitiativeContext context = new InitiativeContext();
+		context.setInitiativeId("EXPRESS_DG");
+		request.setInitiativeContext(new InitiativeContext[] { context, null });
+		InitiativeStatusReply reply = new InitiativeController(manifest("VALID", null), "dghz", null).getInitiativeStatus(request);
+		assertArrayEquals(new String[] { "DISABLED" }, statuses(reply));
+	}
+
+	@Test
 	void clientManifestNeedsMatchingClientData() {
 		ClientDetail owner = new ClientDetail();
 		owner.setMeterNumber("118542");
