@@ -137,6 +137,12 @@ class ClsTest {
 		reply = cls.getShippingDocuments(request("express-png", "TIFF", "PAPER_4X6"));
 		assertEquals("ERROR", reply.getHighestSeverity());
 		assertEquals("3256", reply.getNotifications()[0].getCode());
+		// a custom document's own image type, which no renderer takes
+		ShippingDocumentRequest customGif = request("custom-zpl");
+		customGif.getRequestedShipment().getShippingDocumentSpecification().getCustomPackageDocumentDetail()[0].getFormat().setImageType("GIF");
+		reply = cls.getShippingDocuments(customGif);
+		assertEquals("ERROR", reply.getHighestSeverity());
+		assertEquals("3256", reply.getNotifications()[0].getCode());
 
 		ShippingDocumentRequest denied = request("express-png");
 		denied.setApplicationId("CLSBLOCKED");
