@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
+import com.peldavan.nxgen.cls.v15.ientities.EMailDetail;
+import com.peldavan.nxgen.cls.v15.ientities.GeneralDocumentDisposition;
+import com.peldavan.nxgen.cls.v15.ientities.GeneralDocumentEMailDetail;
 import com.peldavan.nxgen.cls.v15.ientities.GetBillingDocumentsRequest;
 import com.peldavan.nxgen.cls.v15.ientities.GetGeneralDocumentsReply;
 import com.peldavan.nxgen.cls.v15.ientities.GetGeneralDocumentsRequest;
 import com.peldavan.nxgen.cls.v15.ientities.GetOperationalDocumentsRequest;
+import com.peldavan.nxgen.cls.v15.ientities.Localization;
 
 import java.util.List;
 
@@ -57,6 +61,24 @@ class DocumentsTest {
 		assertEquals(List.of("bob@receiver.example"), DispositionsTest.rows("SELECT email_address_to_txt FROM email_notification WHERE access_ref_nbr = ?", id + "0"));
 		assertEquals(List.of("2125550000"), DispositionsTest.rows("SELECT recp_fax_nbr FROM fax_notification WHERE access_ref_nbr = ?", id + "1"));
 		assertEquals(List.of("C", "C"), DispositionsTest.rows("SELECT status_flg FROM notification WHERE transaction_id = ?", id));
+	}
+
+	@Test
+	void emailDetailWithoutSenderIsNotSentFromTheEarlierSender() throws Exception {
+		String id = "L5-" + System.nanoTime();
+		GetGeneralDocumentsRequest request = generalDocuments(id);
+		GeneralDocumentDisposition email = request.getDocumentSpecificationGroups()[0].getDispositions()[0];
+		GeneralDocumentEMailDetail noSender = new GeneralDocumentEMailDetail();
+		noSender.setRecipients(new EMailDetail[] {new EMailDetail()});
+		noSender.getRecipients()[0].setEmailAddress("carl@receiver.example");
+		noSender.setLocalization(new Localization());
+		noSender.getLocalization().setLanguageCode("fr");
+		noSender.getLocalization().setLocaleCode("CA");
+		email.setEmailDetails(new GeneralDocumentEMailDetail[] {email.getEmailDetails()[0], noSender});
+		assertEquals("SUCCESS", cls.getGeneralDocuments(request).getHighestSeverity());
+
+		assertEquals(List.of("ann@sender.example", ""), DispositionsTest.rows(
+				"SELECT email_address_from_txt FROM email_notification WHERE access_ref_nbr = ? ORDER BY email_address_to_txt", id + "0"));
 	}
 
 	@Test
