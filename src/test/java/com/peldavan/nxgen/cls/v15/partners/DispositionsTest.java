@@ -12,6 +12,7 @@ import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentDispositionDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentEMailDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentEMailRecipient;
+import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.ientities.TrackingId;
 
@@ -124,6 +125,23 @@ class DispositionsTest {
 		delete.setShippingDocuments(new ShippingDocument[] {doc});
 		assertEquals("0000", cls.deleteShippingDocuments(delete).getNotifications()[0].getCode());
 		assertEquals(List.of("D"), rows("SELECT status_flg FROM notification WHERE access_ref_nbr = ?", ref));
+	}
+
+	@Test
+	void emailedLabelBesideAShipmentDocumentThatIsNoInvoice() throws Exception {
+		ShippingDocumentDispositionDetail emailed = disposition("EMAILED");
+		emailed.setEMailDetail(new ShippingDocumentEMailDetail());
+		ShippingDocumentEMailRecipient recipient = new ShippingDocumentEMailRecipient();
+		recipient.setRecipientType("RECIPIENT");
+		recipient.setAddress("bob@receiver.example");
+		emailed.getEMailDetail().setEMailRecipients(new ShippingDocumentEMailRecipient[] {recipient});
+		ShippingDocumentRequest request = JAXBContext.newInstance(ShippingDocumentRequest.class).createUnmarshaller()
+				.unmarshal(new StreamSource("config/cls/requests/return-instructions.xml"), ShippingDocumentRequest.class).getValue();
+		request.setShippingDocumentTypes(new String[] {"LABEL", "RETURN_INSTRUCTIONS"});
+		request.getRequestedShipment().getLabelSpecification().setDispositions(new ShippingDocumentDispositionDetail[] {emailed});
+		ShippingDocumentReply reply = cls.getShippingDocuments(request);
+		LabelsToFileTest.outboundLabel(reply, "EMAILED");
+		assertEquals("RETURN_INSTRUCTIONS", reply.getShipmentDocuments()[reply.getShipmentDocuments().length - 1].getType());
 	}
 
 	@Test
