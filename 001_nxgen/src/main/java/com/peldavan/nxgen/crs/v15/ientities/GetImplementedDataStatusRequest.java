@@ -98,7 +98,7 @@ public class GetImplementedDataStatusRequest
                     sb.append("null");
                 } else {
                     // Only applicationId is shortened for display, keeping its leftmost
-                    // characters. With a limit of 20, a 25-character id shows its first 19.
+                    // characters. With a limit of 20, a 25-character id shows its first 20.
                     limitedShowingAndEncode(sb, applicationId, "left", 20);
                 }
             }
@@ -243,8 +243,8 @@ public class GetImplementedDataStatusRequest
 
     /**
      * A value shorter than displayLength is returned unchanged. For "left", a value of
-     * displayLength or more characters keeps its first displayLength - 1, so a limit of 20 leaves
-     * 19 characters for both a 20- and a 25-character value. Any direction other than "left" or
+     * displayLength or more characters keeps its first displayLength, so a limit of 20 leaves
+     * 20 characters for both a 20- and a 25-character value. Any direction other than "left" or
      * "right" returns the value untouched. "left" needs displayLength of at least 1, or substring
      * gets a negative end and throws.
      */
@@ -256,7 +256,7 @@ public class GetImplementedDataStatusRequest
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    result = value.substring(0, (displayLength - 1));
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring(displayLength-1, (valueLength -1));
