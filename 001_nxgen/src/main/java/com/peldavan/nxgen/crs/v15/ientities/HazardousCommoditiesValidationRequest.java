@@ -133,7 +133,7 @@ public class HazardousCommoditiesValidationRequest
             sb.append("null");
         } else {
             // Only applicationId is shortened before display. Values of 20 or more characters keep
-            // just the leading part, so a 25-character id shows its first 19 characters. Shorter
+            // just the leading part, so a 25-character id shows its first 20 characters. Shorter
             // ids appear in full.
             this.limitedShowingAndEncode(sb, this.applicationId, "left", 20);
         }
@@ -480,8 +480,8 @@ public class HazardousCommoditiesValidationRequest
             if (valueLength<displayLength) {
                 result = value;
             } else if ("left".equals(direction)) {
-                // With displayLength 20, this keeps indices 0 to 18, which is 19 characters.
-                result = value.substring(0, (displayLength -1));
+                // With displayLength 20, this keeps indices 0 to 19, which is 20 characters.
+                result = value.substring(0, displayLength);
             } else if ("right".equals(direction)) {
                 result = value.substring((displayLength -1), (valueLength -1));
             }
