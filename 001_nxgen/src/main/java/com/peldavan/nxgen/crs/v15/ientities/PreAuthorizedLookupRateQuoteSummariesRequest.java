@@ -75,8 +75,8 @@ public class PreAuthorizedLookupRateQuoteSummariesRequest
 			if (this.applicationId== null) {
 				sb.append("null");
 			} else {
-				// Only applicationId is shortened in the output. With a limit of 20, a value of 20
-				// or more characters shows only its first 19, and a 19-character value is shown
+				// Only applicationId is shortened in the output. With a limit of 20, a value of more
+				// than 20 characters shows only its first 20, and a 20-character value is shown
 				// whole. The stored field is not changed.
 				this.limitedShowingAndEncode(sb, this.applicationId, "left", 20);
 			}
@@ -264,12 +264,11 @@ public class PreAuthorizedLookupRateQuoteSummariesRequest
 		String subValue = value;
 		if (value != null) {
 			int size = value.length();
-			// The comparison is strict, so a value exactly as long as the limit is still cut.
 			if (size < displayableLength) {
 				subValue = value;
 			} else {
 				if ("left".equals(breakDirection)) {
-					subValue = value.substring(0, (displayableLength -1));
+					subValue = value.substring(0, displayableLength);
 				} else if("right".equals(breakDirection)) {
 					subValue = value.substring((displayableLength -1), (size -1));
 				}
