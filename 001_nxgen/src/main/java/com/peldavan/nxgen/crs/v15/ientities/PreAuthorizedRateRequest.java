@@ -88,8 +88,8 @@ public class PreAuthorizedRateRequest
 			if (this.applicationId== null) {
 				sb.append("null");
 			} else {
-				// Truncated for display only: a limit of 20 keeps the first 19 characters of any
-				// value of 20 or more characters. A 25-character id prints as its first 19
+				// Truncated for display only: a limit of 20 keeps the first 20 characters of any
+				// value of 20 or more characters. A 25-character id prints as its first 20
 				// characters.
 				this.limitedShowingAndEncode(sb, this.applicationId, "left", 20);
 			}
@@ -433,12 +433,11 @@ public class PreAuthorizedRateRequest
 		String subValue = value;
 		if (value != null) {
 			int size = value.length();
-			// The comparison is strict, so a value exactly 20 long is still cut, to 19 characters.
 			if (size < displayableLength) {
 				subValue = value;
 			} else {
 				if ("left".equals(breakDirection)) {
-					subValue = value.substring(0, (displayableLength -1));
+					subValue = value.substring(0, displayableLength);
 				} else if("right".equals(breakDirection)) {
 					subValue = value.substring((displayableLength -1), (size -1));
 				}
