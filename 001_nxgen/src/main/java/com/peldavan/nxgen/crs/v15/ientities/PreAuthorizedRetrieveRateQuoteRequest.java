@@ -91,8 +91,8 @@ public class PreAuthorizedRetrieveRateQuoteRequest
         if (applicationId == null) {
             sb.append("null");
         } else {
-            // Only a prefix of applicationId is shown. At a length of 20 or more, the first 19
-            // characters are kept, so a 25-character id shows 19 characters and a 19-character id
+            // Only a prefix of applicationId is shown. At a length of 20 or more, the first 20
+            // characters are kept, so a 25-character id shows 20 characters and a 20-character id
             // shows in full.
             limitedShowingAndEncode(sb, applicationId, "left", 20);
         }
@@ -262,7 +262,7 @@ public class PreAuthorizedRetrieveRateQuoteRequest
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    result = value.substring(0,  (displayLength -  1));
+                    result = value.substring(0,  displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring((displayLength -  1), (valueLength -  1));
