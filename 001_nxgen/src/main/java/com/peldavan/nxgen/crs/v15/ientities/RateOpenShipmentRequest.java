@@ -86,7 +86,7 @@ private ClientDetail clientDetail;
             sb.append("null");
         } else {
             // The id is shortened before printing: with a limit of 20, an id of 20 or more
-            // characters shows only its first 19.
+            // characters shows only its first 20.
             this.limitedShowingAndEncode(sb, applicationId, "left", 20);
         }
         sb.append(',');
@@ -297,7 +297,7 @@ private ClientDetail clientDetail;
             if (len<length) {
                 result = value;
             }  else if ("left".equals(position)) {
-                result = value.substring(0, (length -1));
+                result = value.substring(0, length);
             } else if ("right".equals(position)) {
                 result = value.substring((length -1), (len -1));
             }
