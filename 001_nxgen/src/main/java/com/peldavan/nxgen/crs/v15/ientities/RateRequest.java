@@ -159,7 +159,7 @@ public class RateRequest implements Serializable {
 			sb.append("null");
 		} else {
 			// Only applicationId is shortened for display. With "left" and a limit of 20, an id of
-			// 20 or more characters keeps only its first 19, so a 25-character id prints 19
+			// 20 or more characters keeps only its first 20, so a 25-character id prints 20
 			// characters.
 			limitedShowingAndEncode(sb, this.applicationId, "left", 20);
 		}
@@ -613,9 +613,9 @@ public class RateRequest implements Serializable {
 
 	/**
 	 * A value shorter than displayLength is returned whole. Otherwise "left" keeps indexes 0 to
-	 * displayLength - 2, and "right" keeps from displayLength - 1 up to but not including the last
+	 * displayLength - 1, and "right" keeps from displayLength - 1 up to but not including the last
 	 * character. Any other direction returns the value unchanged. With 25 characters and a limit
-	 * of 20, "left" gives 19 characters and "right" gives 5.
+	 * of 20, "left" gives 20 characters and "right" gives 5.
 	 */
 	private String getSubString(String value, String direction, int displayLength) {
 		String result = value;
@@ -624,9 +624,7 @@ public class RateRequest implements Serializable {
 			if (valueLength < displayLength) {
 				result = value;
 			} else if ("left".equals(direction)){
-				// With a limit of 20 this keeps 19 characters, so a value of exactly 20 characters
-				// also loses its last one.
-				result = value.substring(0,displayLength - 1);
+				result = value.substring(0,displayLength);
 			} else if ("right".equals(direction)) {
 				result = value.substring(displayLength - 1,valueLength - 1);
 			}
