@@ -124,7 +124,7 @@ public class RateTrackableEntitiesRequest implements Serializable {
 			sb.append("null");
 		} else {
 			// applicationId is the only field shortened for display. With "left" and a limit of
-			// 20, a 30-character id shows only its first 19 characters.
+			// 20, a 30-character id shows only its first 20 characters.
 			limitedShowingAndEncode(sb, this.applicationId, "left", 20);
 		}
 		sb.append(",\"processingOptions\":");
@@ -390,9 +390,9 @@ public class RateTrackableEntitiesRequest implements Serializable {
 
 	/**
 	 * A value shorter than displayLength is returned whole. Otherwise "left" keeps the first
-	 * displayLength - 1 characters, and "right" keeps from index displayLength - 1 up to but not
+	 * displayLength characters, and "right" keeps from index displayLength - 1 up to but not
 	 * including the last character. Any other direction returns the value unchanged. With 25
-	 * characters and a limit of 20, "left" gives 19 and "right" gives 5.
+	 * characters and a limit of 20, "left" gives 20 and "right" gives 5.
 	 */
 	private String getSubString(String value, String direction, int displayLength) {
 		String result = value;
@@ -401,7 +401,7 @@ public class RateTrackableEntitiesRequest implements Serializable {
 			if (valueLength < displayLength) {
 				result = value;
 			} else if ("left".equals(direction)){
-				result = value.substring(0,displayLength - 1);
+				result = value.substring(0,displayLength);
 			} else if ("right".equals(direction)) {
 				result = value.substring(displayLength - 1,valueLength - 1);
 			}
