@@ -92,8 +92,8 @@ public class RetrieveRecordedConsolidationRequest
         if (this.applicationId == null) {
             sb.append("null");
         } else {
-            // With "left" and 20, a value of 20 or more characters shows only its first 19. For
-            // example, a 25-character id prints its first 19 characters, and a 19-character id
+            // With "left" and 20, a value of 20 or more characters shows only its first 20. For
+            // example, a 25-character id prints its first 20 characters, and a 20-character id
             // prints whole. The shortened text is still quoted and escaped.
             limitedShowingAndEncode(sb, this.applicationId, "left", 20);
         }
@@ -535,13 +535,11 @@ public class RetrieveRecordedConsolidationRequest
         String subString = text;
         if (text!= null) {
             final int length = text.length();
-            // The test is length >= size, so a text exactly size long is still shortened. With
-            // size 20, a 20-character text keeps 19 characters.
             if (length >= size) {
                 // The side string goes on the right of equals, so a null side does not throw. A
                 // null side, or any side other than "left" or "right", returns the text unchanged.
                 if ("left" .equals(side)) {
-                    subString = text.substring(0, (size -1));
+                    subString = text.substring(0, size);
                 } else {
                     if ("right" .equals(side)) {
                         subString = text.substring((size -1), (length -1));
