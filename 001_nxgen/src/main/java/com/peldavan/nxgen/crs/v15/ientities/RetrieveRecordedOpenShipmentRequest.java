@@ -81,7 +81,7 @@ public class RetrieveRecordedOpenShipmentRequest
             sb.append("null");
         } else {
             // applicationId is cut before printing. With "left" and 20, an id of 20 or more
-            // characters shows only its first 19; a 25-character id prints 19. Shorter ids print
+            // characters shows only its first 20; a 25-character id prints 20. Shorter ids print
             // whole.
             limitedShowingAndEncode(sb, applicationId, "left", 20);
         }
@@ -298,8 +298,8 @@ public class RetrieveRecordedOpenShipmentRequest
 
     /**
      * Returns the value unchanged when it is shorter than displayLength, or when direction is
-     * neither "left" nor "right". For "left" it keeps displayLength - 1 leading characters, so a
-     * limit of 20 yields 19. displayLength must be at least 1, or substring throws.
+     * neither "left" nor "right". For "left" it keeps displayLength leading characters, so a
+     * limit of 20 yields 20.
      */
     private String getSubString(final String value, final String direction, final int displayLength) {
         String result = value;
@@ -309,7 +309,7 @@ public class RetrieveRecordedOpenShipmentRequest
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    result = value.substring(0, (displayLength -1));
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring((displayLength -1), (valueLength -1));
