@@ -225,13 +225,11 @@ public class PreAuthorizedLookupRateQuoteSummariesRequest implements Serializabl
         String result = value;
         if (value != null) {
             final int valueLength = value.length();
-            // A value of exactly displayLength characters is not returned whole; it falls to the
-            // branches below.
             if (valueLength <displayLength) {
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    result = value.substring(0, (displayLength -1));
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring((displayLength -1), (valueLength -1));
