@@ -81,7 +81,7 @@ public class PreAuthorizedRateRequest
         if (this.applicationId!= null) {
             sb.append(fieldDelimiter).append("\"applicationId\":");
             // Only a prefix of the application id is shown. With displayLength 20, a 25-character
-            // id prints its first 19 characters, and one of exactly 20 characters also prints 19.
+            // id prints its first 20 characters, and one of exactly 20 characters prints whole.
             this.limitedShowingAndEncode(sb, this.applicationId, "left", 20);
             fieldDelimiter = ",";
         }
@@ -399,16 +399,15 @@ public class PreAuthorizedRateRequest
         String result = value;
         if (value!= null) {
             int valueLength = value.length();
-            // The comparison is strict, so a value exactly displayLength long is still shortened.
             if (valueLength < displayLength) {
                 result = value;
             } else {
                 // A direction other than "left" or "right" returns the value whole, however long
                 // it is.
                 if ("left".equals(direction)) {
-                    // Keeps displayLength - 1 characters. The alphabet with 20 gives
-                    // "ABCDEFGHIJKLMNOPQRS".
-                    result = value.substring(0, (displayLength -1));
+                    // Keeps displayLength characters. The alphabet with 20 gives
+                    // "ABCDEFGHIJKLMNOPQRST".
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring((displayLength -1), (valueLength -1));
