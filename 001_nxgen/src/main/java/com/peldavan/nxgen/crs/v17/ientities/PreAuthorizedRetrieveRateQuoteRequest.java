@@ -66,8 +66,8 @@ public class PreAuthorizedRetrieveRateQuoteRequest
         }
         if (this.applicationId!= null) {
             sb.append(fieldDelimiter).append("\"applicationId\":");
-            // Shows at most 19 characters of the application id. Both a 20-character and a
-            // 30-character id are cut to their first 19.
+            // Shows at most 20 characters of the application id. A 30-character id is cut to its
+            // first 20.
             this.limitedShowingAndEncode(sb, this.applicationId, "left", 20);
             fieldDelimiter = ",";
         }
@@ -224,13 +224,12 @@ public class PreAuthorizedRetrieveRateQuoteRequest
         String result = value;
         if (value!= null) {
             int valueLength = value.length();
-            // Strict less-than, so a value of exactly displayLength characters is shortened too.
             if (valueLength < displayLength) {
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    // Keeps displayLength - 1 characters, 19 for the 20 passed above.
-                    result = value.substring(0, (displayLength -1));
+                    // Keeps displayLength characters, 20 for the 20 passed above.
+                    result = value.substring(0, displayLength);
                 } else {
                     if ("right".equals(direction)) {
                         result = value.substring((displayLength -1), (valueLength -1));
