@@ -274,7 +274,7 @@ public class RateOpenShipmentRequest implements Serializable {
                 result = value;
             }
             else if ("left".equals(direction)) {
-                result = value.substring(0, (limit-1));
+                result = value.substring(0, limit);
             }
             else if ("right".equals(direction)) {
                 result = value.substring((limit-1), (len-1));
