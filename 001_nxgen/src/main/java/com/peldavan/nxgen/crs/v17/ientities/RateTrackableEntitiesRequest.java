@@ -243,7 +243,7 @@ public class RateTrackableEntitiesRequest implements Serializable {
             if(valueLength < displayLength) {
                 result = value;
             } else if ("left".equals(direction)) {
-                result = value.substring(0, displayLength-1);
+                result = value.substring(0, displayLength);
             } else if("right".equals(direction)) {
                 result = value.substring(displayLength-1, valueLength-1);
             }
