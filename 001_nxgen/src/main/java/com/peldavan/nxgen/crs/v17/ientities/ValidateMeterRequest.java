@@ -213,9 +213,9 @@ public class ValidateMeterRequest implements Serializable {
             if (valueLength < displayLength) {
                 result = value;
             } else if ("left".equals(direction)) {
-                // Keeps the first displayLength - 1 chars. With displayLength 20, a 25-char value
-                // shows its first 19.
-                result = value.substring(0, displayLength - 1);
+                // Keeps the first displayLength chars. With displayLength 20, a 25-char value
+                // shows its first 20.
+                result = value.substring(0, displayLength);
             } else if ("right".equals(direction)) {
                 result = value.substring(displayLength - 1, valueLength - 1);
             }
