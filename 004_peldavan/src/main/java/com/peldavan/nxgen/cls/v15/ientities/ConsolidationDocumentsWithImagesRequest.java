@@ -41,8 +41,8 @@ public class ConsolidationDocumentsWithImagesRequest implements Serializable
         sb.append(longName.substring(lastDotPosition+1)).append('{');
         // Fields print in declaration order: the first with an empty separator, the rest with ",
         // ". Nested objects print through their own toString, and a null field prints as "null".
-        // Only applicationId is shortened: an id of 20 or more characters shows its first 19, and
-        // a 19-character id shows whole.
+        // Only applicationId is shortened: an id of more than 20 characters shows its first 20, and
+        // a 20-character id shows whole.
         sb.append("").append("clientDetail").append(':').append(this.clientDetail);        sb.append(", ").append("userDetail").append(':').append(this.userDetail);        sb.append(", ").append("transactionDetail").append(':').append(this.transactionDetail);        sb.append(", ").append("version").append(':').append(this.version);        sb.append(", ").append("applicationId").append(":").append(getSubString(this.applicationId, "left", 20));        appendArray(sb, ", ", "consolidationDocumentTypes", this.consolidationDocumentTypes, -1);        appendArray(sb, ", ", "fedexGeneratedImages", this.fedexGeneratedImages, -1);        sb.append(", ").append("requestedConsolidation").append(':').append(this.requestedConsolidation);        sb.append(", ").append("completedConsolidationDetail").append(':').append(this.completedConsolidationDetail);        appendArray(sb, ", ", "childShipments", this.childShipments, -1);        sb.append(", ").append("commodityProcessingOptions").append(':').append(this.commodityProcessingOptions);        appendArray(sb, ", ", "commodityDetails", this.commodityDetails, -1);        appendArray(sb, ", ", "consolidatedPartySummaryDetails", this.consolidatedPartySummaryDetails, -1);        appendArray(sb, ", ", "clearanceSummaryDetails", this.clearanceSummaryDetails, -1);        appendArray(sb, ", ", "consolidatedCommoditiesTrackingNumberSummaries", this.consolidatedCommoditiesTrackingNumberSummaries, -1);        sb.append('}');
         return sb.toString();
     }
@@ -288,7 +288,7 @@ public class ConsolidationDocumentsWithImagesRequest implements Serializable
     /**
      * Internal helper that shortens the supplied string for display.
      * If the string is shorter than numChars, the entire String is returned.
-     * Otherwise "left" returns its first numChars-1 characters and "right" returns the
+     * Otherwise "left" returns its first numChars characters and "right" returns the
      * characters from index numChars-1 up to, but not including, the last one.
      * For any other fromSide the string is returned unchanged.
      *
@@ -305,13 +305,11 @@ public class ConsolidationDocumentsWithImagesRequest implements Serializable
         {
             // Shorter than the limit: keep the whole string
             int strLen = str.length();
-            // The test is strictly less than. With numChars 20, a string of exactly 20 characters
-            // is still shortened.
             if (strLen < numChars)
                 substr = str;
             // Otherwise if asked to get from the left, then from the beginning position
             else if ("left".equals(fromSide))
-                substr = str.substring(0, numChars-1);
+                substr = str.substring(0, numChars);
             // Otherwise if asked to get from the right, skip the first numChars-1 chars and drop the last one
             else if ("right".equals(fromSide))
                 substr = str.substring(numChars-1, strLen-1);
