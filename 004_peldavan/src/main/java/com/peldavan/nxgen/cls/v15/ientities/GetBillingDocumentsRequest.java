@@ -45,8 +45,8 @@ public class GetBillingDocumentsRequest implements Serializable {
         sb.append(", ").append("userDetail").append(':').append(this.userDetail);
         sb.append(", ").append("transactionDetail").append(':').append(this.transactionDetail);
         sb.append(", ").append("version").append(':').append(this.version);
-        // With length 20 and "left", a 25-character id prints its first 19 characters. An id of
-        // exactly 20 characters also drops to 19, an id of 19 or fewer prints whole, and null
+        // With length 20 and "left", a 25-character id prints its first 20 characters. An id of
+        // 20 or fewer characters prints whole, and null
         // prints "null".
         sb.append(", ").append("applicationId").append(":").append(this.getSubString(this.applicationId, "left", 20));
         sb.append(", ").append("jobContext").append(':').append(this.jobContext);
@@ -122,7 +122,7 @@ public class GetBillingDocumentsRequest implements Serializable {
 
     /**
      * Shortens a value for display. Values shorter than displayLength are returned as they are;
-     * otherwise "left" keeps the first displayLength - 1 characters and "right" keeps the
+     * otherwise "left" keeps the first displayLength characters and "right" keeps the
      * characters from index displayLength - 1 up to, but not including, the last one.
      * Any other direction returns the value unchanged.
      * 
@@ -138,15 +138,13 @@ public class GetBillingDocumentsRequest implements Serializable {
         String result = value;
         if (value != null) {
             int valueLength = value.length();
-            // The test is strict less-than, so a value of exactly displayLength characters is
-            // still shortened.
             if (valueLength < displayLength) {
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    // The substring end is exclusive, so displayLength 20 keeps indexes 0 to 18. A
+                    // The substring end is exclusive, so displayLength 20 keeps indexes 0 to 19. A
                     // displayLength below 1 makes this throw for any non-null value.
-                    result = value.substring(0, displayLength - 1);
+                    result = value.substring(0, displayLength);
                 } else if ("right".equals(direction)) {
                     // For a 25-character value with displayLength 20, this keeps indexes 19 to 23,
                     // which is 5 characters. The else branch guarantees the start index is never
