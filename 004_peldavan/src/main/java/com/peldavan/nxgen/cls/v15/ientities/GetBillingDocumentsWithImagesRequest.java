@@ -46,8 +46,8 @@ public class GetBillingDocumentsWithImagesRequest implements Serializable {
         sb.append(", ").append("userDetail").append(':').append(this.userDetail);
         sb.append(", ").append("transactionDetail").append(':').append(this.transactionDetail);
         sb.append(", ").append("version").append(':').append(this.version);
-        // With length 20 and "left", a 30-character id shows its first 19 characters. A
-        // 20-character id also shows 19, a 19-character id shows all 19, and null shows "null".
+        // With length 20 and "left", a 30-character id shows its first 20 characters. A
+        // 20-character id shows all 20, and null shows "null".
         sb.append(", ").append("applicationId").append(":").append(this.getSubString(this.applicationId, "left", 20));
         sb.append(", ").append("jobContext").append(':').append(this.jobContext);
         sb.append(", ").append("billingDocumentSpecification").append(':').append(this.billingDocumentSpecification);
@@ -157,7 +157,7 @@ public class GetBillingDocumentsWithImagesRequest implements Serializable {
 
     /**
      * Shortens a value for display. Values shorter than displayLength are returned as they are;
-     * otherwise "left" keeps the first displayLength - 1 characters and "right" keeps the
+     * otherwise "left" keeps the first displayLength characters and "right" keeps the
      * characters from index displayLength - 1 up to, but not including, the last one.
      * Any other direction returns the value unchanged.
      * 
@@ -173,15 +173,13 @@ public class GetBillingDocumentsWithImagesRequest implements Serializable {
         String result = value;
         if (value != null) {
             int valueLength = value.length();
-            // Only values strictly shorter than displayLength escape shortening, so a 20-character
-            // value with displayLength 20 loses its last character.
             if (valueLength < displayLength) {
                 result = value;
             } else {
                 if ("left".equals(direction)) {
-                    // The end index is exclusive, so displayLength 20 yields 19 characters. A
+                    // The end index is exclusive, so displayLength 20 yields 20 characters. A
                     // displayLength of 0 or less throws on any non-null value.
-                    result = value.substring(0, displayLength - 1);
+                    result = value.substring(0, displayLength);
                 } else if ("right".equals(direction)) {
                     // This runs only when valueLength >= displayLength, so the range is never
                     // reversed. For 25 characters and 20 it yields indexes 19 to 23.
