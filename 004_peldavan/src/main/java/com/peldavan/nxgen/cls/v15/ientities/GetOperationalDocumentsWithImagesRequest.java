@@ -72,8 +72,8 @@ public class GetOperationalDocumentsWithImagesRequest
         sb.append(", ").append("userDetail").append(':').append(userDetail);
         sb.append(", ").append("transactionDetail").append(':').append(transactionDetail);
         sb.append(", ").append("version").append(':').append(version);
-        // At 20 or more characters only the first 19 print, so a 25-character id shows 19
-        // characters. A 19-character id prints whole and null prints as "null".
+        // At 20 or more characters only the first 20 print, so a 25-character id shows 20
+        // characters. A 20-character id prints whole and null prints as "null".
         sb.append(", ").append("applicationId").append(":").append(getSubString(applicationId, "left", 20));
         sb.append(", ").append("jobContext").append(':').append(jobContext);
         appendArray(sb, ", ", "operationDocumentTypes", operationDocumentTypes, -1);
@@ -239,15 +239,13 @@ public class GetOperationalDocumentsWithImagesRequest
         String result = value;
         if (value != null) {
             int valueLength = value.length();
-            // The test is strict, so a value exactly displayLength long is shortened: 20
-            // characters with "left" and 20 give 19.
             if (valueLength < displayLength) {
                 result = value;
             } else {
                 if ("left".equals(direction)) {
                     // Needs displayLength of at least 1. At 0 the end index is -1 and substring
                     // throws StringIndexOutOfBoundsException.
-                    result = value.substring(0, displayLength - 1);
+                    result = value.substring(0, displayLength);
                 } else if ("right".equals(direction)) {
                     result = value.substring(displayLength - 1, valueLength - 1);
                 }
