@@ -51,7 +51,7 @@ public class RetrieveImagesRequest
         sb.append(", ").append("transactionDetail").append(':').append(this.transactionDetail);
         sb.append(", ").append("version").append(':').append(this.version);
         // applicationId is the only field shortened in the output: values of 20 characters or more
-        // show their first 19, shorter ones appear whole, and null prints as "null".
+        // show their first 20, shorter ones appear whole, and null prints as "null".
         sb.append(", ").append("applicationId").append(":").append(getSubString(this.applicationId, "left", 20));
         // A null imageReferences array prints as "imageReferences():null", an empty one as
         // "imageReferences(0)[]".
@@ -149,7 +149,7 @@ public class RetrieveImagesRequest
     private String getSubString(String value, String direction, int displayLength)
     {
         // A null value is returned as null. With displayLength 20 and "left", a 25-character value
-        // yields characters 0 to 18, while a 12-character value comes back unchanged.
+        // yields characters 0 to 19, while a 12-character value comes back unchanged.
         String result = value;
         // A direction other than "left" or "right" leaves the value whole.
         if (value != null) {
@@ -157,7 +157,7 @@ public class RetrieveImagesRequest
             if (valueLength < displayLength)  {
                 result = value;
             } else if ("left".equals(direction)) {
-                result = value.substring(0, displayLength - 1);
+                result = value.substring(0, displayLength);
             } else if ("right".equals(direction)){
                 result = value.substring(displayLength - 1, valueLength -1);
             }
