@@ -108,7 +108,7 @@ public class HazardousCommoditiesLookupRequest implements Serializable
 			if (len < displayLength) {
 				retstr = s;
 			} else if ("left".equals(position)) {
-				retstr = s.substring(0, displayLength - 1);
+				retstr = s.substring(0, displayLength);
 			} else if ("right".equals(position)) {
 				retstr = s.substring(displayLength - 1, len - 1);
 			}
