@@ -316,7 +316,7 @@ public class HazardousCommoditiesValidationRequest implements Serializable {
 				
 				// Any direction other than "left" or "right" leaves result as the full value.
 				if ("left".equals(direction)) {
-					result = value.substring(0, displayLength - 1);
+					result = value.substring(0, displayLength);
 				} else if ("right".equals(direction)) {
 					result = value.substring(displayLength - 1, valueLength - 1);
 				}
