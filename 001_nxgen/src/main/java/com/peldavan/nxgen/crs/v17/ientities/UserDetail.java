@@ -58,7 +58,7 @@ public class UserDetail implements Serializable {
         if (password != null)
         {
             sb.append(fieldDelimiter).append("\"password\":");
-            encode(sb,password);
+            encode(sb,"****");
             fieldDelimiter=",";
         }
         if (uniqueUserId != null)
