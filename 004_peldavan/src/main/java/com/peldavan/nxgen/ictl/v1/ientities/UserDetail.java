@@ -27,7 +27,7 @@ public class UserDetail implements Serializable {
         java.lang.String separator = "";
         str.append(separator).append("userId").append(':').append(this.userId);
         separator = ", ";
-        str.append(separator).append("password").append(':').append(this.password);
+        str.append(separator).append("password").append(':').append(this.password == null ? null : "****");
         separator = ", ";
         str.append(separator).append("uniqueUserId").append(':').append(this.uniqueUserId);
         str.append('}');
