@@ -128,7 +128,7 @@ public class CachingReflectionFactory implements IPathFactory, IVPathSyntax {
 
 		public Object getValue(final Object array) {
 			// An index past the end gives null rather than an exception.
-			return index < Array.getLength(array) ? Array.get(array, index) : null;
+			return index >= 0 && index < Array.getLength(array) ? Array.get(array, index) : null;
 		}
 
 		public String toString() {
