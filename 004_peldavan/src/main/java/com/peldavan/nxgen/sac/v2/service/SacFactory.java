@@ -19,7 +19,7 @@ public final class SacFactory {
     * @param serviceId The service identifier.
     */
 	
-	public static Sac createSac(String propertyFile, String serviceId)
+	public static synchronized Sac createSac(String propertyFile, String serviceId)
 		throws BaseException {
 
 		if ("".equals(propertyFile))
