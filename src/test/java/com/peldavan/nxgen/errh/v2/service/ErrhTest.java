@@ -72,6 +72,23 @@ class ErrhTest {
 	}
 
 	@Test
+	void notificationWithoutSeverityIsTranslated() throws Exception {
+		Errh errh = ErrhFactory.createErrh(PROPS, "platform");
+		ErrorTranslationReply reply = errh.translate(request(null, notification("1002", null, "value", "42")));
+
+		assertEquals("A102", reply.getTranslatedNotifications()[0].getCode());
+		assertEquals("Value 42 is out of range", reply.getTranslatedNotifications()[0].getMessage());
+	}
+
+	@Test
+	void parameterValueKeepsItsBackslashes() throws Exception {
+		Errh errh = ErrhFactory.createErrh(PROPS, "platform");
+		ErrorTranslationReply reply = errh.translate(request(null, notification("1002", "ERROR", "value", "C:\\data\\in")));
+
+		assertEquals("Value C:\\data\\in is out of range", reply.getTranslatedNotifications()[0].getMessage());
+	}
+
+	@Test
 	void bundlesStayCachedUntilClearCache(@TempDir Path dir) throws Exception {
 		Files.copy(Paths.get("config/platform/errh/errh_platform_mappings.xml"), dir.resolve("errh_platform_mappings.xml"));
 		Path bundle = dir.resolve("errh_platform.xml");
