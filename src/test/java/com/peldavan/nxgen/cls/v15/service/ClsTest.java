@@ -99,6 +99,15 @@ class ClsTest {
 	}
 
 	@Test
+	void agreementWithoutALabelSpecification() throws Exception {
+		ShippingDocumentRequest request = request("gaa");
+		request.getRequestedShipment().setLabelSpecification(null);
+		ShippingDocumentReply reply = cls.getShippingDocuments(request);
+		assertEquals("SUCCESS", reply.getHighestSeverity(), String.valueOf(reply.getNotifications()));
+		assertEquals("GENERAL_AGENCY_AGREEMENT", reply.getShipmentDocuments()[0].getType());
+	}
+
+	@Test
 	void customLabelByLayoutNameAndLoadDataReloadsIt() throws Exception {
 		Cls service = new Cls("config/cls/cls.properties");
 		HashMap<String, String> values = new HashMap<String, String>();
