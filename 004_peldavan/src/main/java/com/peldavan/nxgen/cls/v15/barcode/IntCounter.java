@@ -21,7 +21,7 @@ class IntCounter
   } 
 
   public void dec(int i) { 
-    index --; 
+    index -= i; 
   } 
 
   public int current() { 
