@@ -51,6 +51,17 @@ class BarcodeDrawTest {
 	}
 
 	@Test
+	void encodesPeriodsPunctuationRunsAndLongText() throws Exception {
+		GraphicsImpl g = new GraphicsImpl(300, 40);
+		new Codabar().generate_codabar("A12.50B", 10, 0, 40, 2, g, null);
+		assertEquals("A12.50B", decode(g.getImageInstance()));
+		String data = "Fragile!! Keep dry";
+		assertEquals(data, decode(PDF417Barcode.generateBarcodeImage(data, 8, 6, 2, 2, 0)));
+		String longText = "Deliver to the rear loading dock. ".repeat(9);
+		assertEquals(longText, decode(PDF417Barcode.generateBarcodeImage(longText, 12, 6, 2, 2, 0)));
+	}
+
+	@Test
 	void writesPdfOperators() {
 		String code128 = new Code128().generate_code128_adobepdf("12", 10, 10, 50, 1, 'c', 400);
 		// start C is 2 1 1 2 3 2: its first bar is two modules wide, from x 10
