@@ -115,6 +115,16 @@ class GenerateBarcodeTest {
 	}
 
 	@Test
+	void encodesCodabarPeriodAndCode39WithTab() throws Exception {
+		GenerateBarcodesRequest request = request("PNG", 0);
+		request.getBarcodeGenerationDetails().getCodabarDetails().barCodeData = "A12.50B";
+		request.getBarcodeGenerationDetails().getCode39Details().barCodeData = "PO\t77";
+		Barcodes[] barcodes = new GenerateBarcode().generateBarcodeImage(request).getBarcodes();
+		assertEquals("A12.50B", decode(barcodes[2]));
+		assertEquals("PO77", decode(barcodes[1]));
+	}
+
+	@Test
 	void writesPdfOperators() throws Exception {
 		Barcodes[] barcodes = new GenerateBarcode().generateBarcodeImage(request("pdf", 0)).getBarcodes();
 		String code128 = new String(barcodes[0].getImage());
