@@ -2,6 +2,7 @@ package com.peldavan.nxgen.cls.v15.renderer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.peldavan.nxgen.cls.v15.ClsRequests;
 import com.peldavan.nxgen.cls.v15.ientities.LabelSpecification;
 import com.peldavan.nxgen.cls.v15.ientities.RequestedShipment;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
@@ -21,6 +22,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
@@ -77,6 +79,13 @@ class PDFLabelRendererTest {
 		assertTrue(pdf.contains("/Count 2"));
 		assertTrue(pdf.contains("/Width 40\n/Height 30"));
 		assertTrue(pdf.trim().endsWith("%%EOF"));
+	}
+
+	@Test
+	void textKeepsItsBackslash() throws Exception {
+		File dir = ClsRequests.poppler(render(null).getParts()[0].getImage(), "pdftotext", "doc.pdf", "doc.txt");
+		String text = new String(Files.readAllBytes(new File(dir, "doc.txt").toPath()), StandardCharsets.UTF_8);
+		assertTrue(text.contains("DOCK 4\\B"), text);
 	}
 
 	@Test
