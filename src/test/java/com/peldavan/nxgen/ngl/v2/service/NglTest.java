@@ -49,4 +49,14 @@ class NglTest {
 		assertTrue(Files.exists(dir.resolve("rolling.log.1")));
 		assertTrue(Files.readString(log).contains("rolling line 49"));
 	}
+
+	@Test
+	void objectArrayIsLoggedWithIndexTagsWhenLineLengthIsNotANumber(@TempDir Path dir) throws Exception {
+		Path log = dir.resolve("objects.log");
+		Path nglProps = Files.writeString(dir.resolve("ngl.properties"), "ngl.logger.name=ngltest.objects\nngl.logfile=" + log
+			+ "\nngl.maxlinelength=wide\nngl.level=info\n");
+		NglInterface logger = new Ngl(nglProps.toString(), "objects");
+		logger.info("ids", new Object[] { new String[] { "a", null } }, "0000", "NglTest");
+		assertTrue(Files.readString(log).contains("ids [0]=a|[1]=null"), Files.readString(log));
+	}
 }
