@@ -73,13 +73,16 @@ public final class NglFactory
     String key = getKey(propertyFileName, serviceId);
     // A cached instance is returned as is, with no reread of the property file. Use clearCache or
     // removeEntry to force a rebuild.
-    NglInterface ni = (NglInterface)logs.get(key);
-    if (ni == null)
+    synchronized (logs)
     {
-      ni = createLogger(propertyFileName, serviceId);
-      logs.put(key, ni);
+      NglInterface ni = (NglInterface)logs.get(key);
+      if (ni == null)
+      {
+        ni = createLogger(propertyFileName, serviceId);
+        logs.put(key, ni);
+      }
+      return ni;
     }
-    return ni;
   }
 
   /**
