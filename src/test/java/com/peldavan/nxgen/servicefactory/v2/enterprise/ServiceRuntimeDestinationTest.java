@@ -4,6 +4,7 @@ import static com.peldavan.nxgen.servicefactory.v2.enterprise.EjbDestinationTest
 import static com.peldavan.nxgen.servicefactory.v2.enterprise.EjbDestinationTest.lookup;
 import static com.peldavan.nxgen.servicefactory.v2.enterprise.EjbDestinationTest.lookupRequest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peldavan.nxgen.base.v2.ientities.BaseReply;
@@ -17,6 +18,8 @@ import com.peldavan.nxgen.ngl.v2.service.NglFactory;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 
 import java.util.Properties;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +63,19 @@ class ServiceRuntimeDestinationTest
         HazardousCommoditiesValidationReply validation = dghz.hazardousCommoditiesValidation(new HazardousCommoditiesValidationRequest());
         assertEquals("9999", validation.getNotifications()[0].getCode());
         assertTrue(validation.getNotifications()[0].getMessage().contains("/csr/none"));
+    }
+
+    @Test
+    void dualDestinationThrowsTheEndpointsOwnException() throws Exception
+    {
+        Properties props = PropertyLoader.loadProperties("config/dghz/sf-dual.properties");
+        props.setProperty("csr.ws.wsdl.url", "http://localhost:7001/csr/none?wsdl");
+        // not FAST: a failing endpoint throws instead of replying
+        props.setProperty("service.implementation", "CSR");
+        DghzInterface dghz = (DghzInterface) ServiceFactory.getServiceInstance(DghzInterface.class, props,
+            NglFactory.createNgl("config/dghz/ngl.properties", "dghz"));
+        WebServiceException thrown = assertThrows(WebServiceException.class,
+            () -> dghz.hazardousCommoditiesValidation(new HazardousCommoditiesValidationRequest()));
+        assertTrue(thrown.getMessage().contains("/csr/none"), thrown.getMessage());
     }
 }
