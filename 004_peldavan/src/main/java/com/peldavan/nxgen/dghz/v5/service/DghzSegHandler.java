@@ -19,16 +19,15 @@ public class DghzSegHandler
     private static final String classNameWithDot = DghzSegHandler.class.getName() + ".";
     private com.peldavan.nxgen.ngl.v2.ientities.NglInterface logger;
     /**
-     * Static, so every instance reads and writes the same table. Index is a hazard class times 10,
-     * so classes must lie in 0.0 to 9.9 to fit the 100 slots.
+     * Per instance, so each handler reads the table loaded from its own file. Index is a hazard
+     * class times 10, so classes must lie in 0.0 to 9.9 to fit the 100 slots.
      */
-    private static String[][] hazCompatibleMatrix = new String[100][100];
+    private String[][] hazCompatibleMatrix = new String[100][100];
     private String dghzSegFileName = "";
     private String dataVersion = null;
     private boolean dghzSegLoaded = false;
     /**
-     * Static lock, so loads from different instances never write the shared table at the same
-     * time.
+     * Static lock, so loads from different instances run one at a time.
      */
     private static Object syncHash = new Object();
 
@@ -38,7 +37,7 @@ public class DghzSegHandler
         this.logger = logger;
         String filePath = FileUtils.getCompletePath(dataDirectory, fileName);
 
-        // The loaded flag is per instance, so each new handler reloads the shared table under this
+        // The loaded flag is per instance, so each new handler loads its own table under this
         // lock.
         synchronized(syncHash)
         {
@@ -65,7 +64,7 @@ public class DghzSegHandler
 
     public String[][] getHazCompatibleMatrix()
     {
-        // Returns the shared array itself, so changes made by callers are seen by every instance.
+        // Returns this handler's array itself, not a copy.
         return this.hazCompatibleMatrix;
     }
 
