@@ -61,7 +61,7 @@ public class FileDataHelper {
 				stringDecimal += "00000000000000000000";
 				// Drops the point and keeps exactly places fraction digits, truncating the rest.
 				// "12.5" with 2 places gives "1250", and "1.239" gives "123".
-				stringDecimal = (stringDecimal.substring(0,dp) + stringDecimal.substring(dp+(places-1))).substring(0, dp+places);
+				stringDecimal = (stringDecimal.substring(0,dp) + stringDecimal.substring(dp+1)).substring(0, dp+places);
 			}
 			
 			// Throws NumberFormatException for non-numeric text or a result beyond the int range.
