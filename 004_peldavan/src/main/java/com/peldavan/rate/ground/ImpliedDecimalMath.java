@@ -1,5 +1,6 @@
 package com.peldavan.rate.ground;
 
+import com.peldavan.rate.dao.DaoUtils;
 import com.peldavan.rate.util.Text;
 
 /** This class handles math based on "implied decimal" numbers. An
@@ -79,13 +80,13 @@ public class ImpliedDecimalMath
 	 */
 	public static long toImpliedDecimal(double aNum, int numberOfImpliedDecimals)
 	{
-		String tempString = String.valueOf(aNum) + "00000000000000000000";
+		String tempString = DaoUtils.unpackScientficNotation(String.valueOf(aNum)) + "00000000000000000000";
 		int decimalPointPosition = tempString.indexOf('.');
 		String result = null;
 		if (decimalPointPosition == -1)
 			result = (long)aNum + "00";
 		else
-			result = (tempString.substring(0, decimalPointPosition) + tempString.substring(decimalPointPosition + (numberOfImpliedDecimals - 1))).substring(0, decimalPointPosition + numberOfImpliedDecimals);
+			result = (tempString.substring(0, decimalPointPosition) + tempString.substring(decimalPointPosition + 1)).substring(0, decimalPointPosition + numberOfImpliedDecimals);
 		return Text.parseLong(result);
 	}
 
