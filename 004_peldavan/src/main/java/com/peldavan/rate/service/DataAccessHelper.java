@@ -1,6 +1,7 @@
 package com.peldavan.rate.service;
 
 import com.peldavan.rate.cache.Cache;
+import com.peldavan.rate.dao.DaoUtils;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -118,7 +119,7 @@ public abstract class DataAccessHelper {
 	public static int doubleToImpliedDecimal(double d, int decimalPlaces) {
 		// Goes through the decimal string, so digits past decimalPlaces are truncated: 2.999 with
 		// 2 gives 299.
-		String stringDecimal = (new Double(d)).toString();
+		String stringDecimal = DaoUtils.unpackScientficNotation((new Double(d)).toString());
 		return stringToImpliedDecimal(stringDecimal, decimalPlaces);
 	}
 
