@@ -126,6 +126,15 @@ class DghzTest {
 	}
 
 	@Test
+	void anAmountJustBelowAWholeNumberIsRoundedUpToIt() {
+		HazardousCommoditiesValidationRequest request = express("express.xml");
+		request.getPackages()[0].getContainers()[0].getHazardousCommodities()[0].getQuantity().setAmount(2.999999);
+		HazardousCommoditiesValidationReply reply = dghz.hazardousCommoditiesValidation(request);
+		assertEquals("SUCCESS", reply.getHighestSeverity(), codes(reply.getNotifications()));
+		assertEquals(3.0, reply.getPackages()[0].getContainers()[0].getHazardousCommodities()[0].getQuantity().getAmount());
+	}
+
+	@Test
 	void groundAndAdrPackagesValidateAgainstTheirOwnData() {
 		HazardousCommoditiesValidationRequest ground = express("express.xml");
 		ground.setServiceType("FEDEX_GROUND");
