@@ -137,6 +137,20 @@ class RateJobsTest {
     }
 
     // R1 through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
+    // R1 with two packages: rating leaves the request's own package weights as given
+    @Test
+    void ratingTwoPackagesLeavesTheirWeights() throws Exception {
+        RateRequest req = ground("123456789", "90210");
+        req.setUserPackages(new UserPackage[] {new UserPackage(), new UserPackage()});
+        req.getUserPackages()[0].setWeight(new Weight(2.345, "LBS"));
+        req.getUserPackages()[1].setWeight(new Weight(2.345, "LBS"));
+
+        service.getRate(req);
+
+        assertEquals(2.345, req.getUserPackages()[0].getWeight().getAmount());
+        assertEquals(2.345, req.getUserPackages()[1].getWeight().getAmount());
+    }
+
     @Test
     void theExampleRatesTheShippedRequest() throws Exception {
         Properties sf = load("config/rate/serviceFactory.properties");
