@@ -29,6 +29,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -244,6 +245,21 @@ class DghzTest {
 		}
 		// an unknown resource id is refused
 		assertEquals("1073", dghz.loadData(load("LOAD", "NOTHING", "DOTHazMat.txt")).getNotifications()[0].getCode());
+	}
+
+	@Test
+	void aSegregationFileWithABlankLineBeforeItsHeaderLoads() throws Exception {
+		List<String> lines = new ArrayList<>(Files.readAllLines(Path.of("config/dghz/data/IATASeg.txt")));
+		lines.add(1, "");
+		Files.createDirectories(CLIENT);
+		Files.write(CLIENT.resolve("IATASeg.txt"), lines);
+		try {
+			assertEquals("SUCCESS", dghz.loadData(load("", "", CLIENT + "/")).getHighestSeverity());
+			assertEquals("091", codes(dghz.hazardousCommoditiesValidation(express("express-seg.xml")).getNotifications()));
+		} finally {
+			Files.deleteIfExists(CLIENT.resolve("IATASeg.txt"));
+			restore();
+		}
 	}
 
 	@Test
