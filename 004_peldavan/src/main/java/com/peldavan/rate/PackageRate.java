@@ -53,8 +53,7 @@ implements Serializable
 
 	private static int hashAmount(double d)
 	{
-		long bits = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
-		return (int)(bits ^ (bits >>> 32));
+		return Double.hashCode(d == 0.0 ? 0.0 : d);
 	}
 
 	private double baseCharge;
