@@ -35,8 +35,8 @@ public class TieredExtraServiceRepository implements com.peldavan.rate.dao.Tiere
 	}
 
 	/**
-	 * Returns null when the list is empty or nothing matches. extraServiceCode is used only on the
-	 * non-operational path.
+	 * Returns null when the list is empty or nothing matches. extraServiceCode selects the entry on
+	 * both paths.
 	 */
 	public TieredExtraServiceWithDateRange getTieredExtraService(String extraServiceCode) throws RatingException {
 		
@@ -53,7 +53,7 @@ public class TieredExtraServiceRepository implements com.peldavan.rate.dao.Tiere
 			// Min equals max and start equals end, so the probe stands for one customs value on
 			// one ship date.
 			TieredExtraServiceWithDateRange compare = new TieredExtraServiceWithDateRange();
-			compare.setCode("SCEF");
+			compare.setCode(extraServiceCode);
 			compare.setTierMin(this.request.getIntlCustomsValue());
 			compare.setTierMax(this.request.getIntlCustomsValue());
 			compare.setStartDate(this.request.getShipDate());
