@@ -210,15 +210,15 @@ public class ListFuel implements Serializable, Comparable<ListFuel> {
      */
     private int compareFrequency(ListFuel o) {
 	int compare = 0;
-	// If the other object's frequency is not NONE, use the frequency codes for comparison.
-	if (o.fuelFrequencyIndicator != FuelFrequencyType.NONE) {
+	// If neither object's frequency is NONE, use the frequency codes for comparison.
+	if (o.fuelFrequencyIndicator != FuelFrequencyType.NONE && fuelFrequencyIndicator != FuelFrequencyType.NONE) {
 	    // The toString text is compared, so the order is alphabetical by that text, not the order
 	    // the constants are declared in.
 	    compare = fuelFrequencyIndicator.toString().compareTo(o.getFuelFrequencyIndicator().toString());
 	} else {
 	    // Check if they have the same defaultFuelFrequency.
 	    if (getDefaultFuelFrequency() != o.getDefaultFuelFrequency()) {
-		// With NONE on the other side, the frequency codes are ignored and only the default flag
+		// With NONE on either side, the frequency codes are ignored and only the default flag
 		// decides. Equal flags leave 0, and the dates decide.
 		if (getDefaultFuelFrequency()) {
 		    // Push the defaults to the end when comparing.
