@@ -4,6 +4,7 @@ import com.peldavan.rate.Entities.DateFormat;
 import com.peldavan.rate.RatingException;
 import com.peldavan.rate.Weight;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -76,10 +77,12 @@ public class CompareUtils {
 		}
 		if ((thisWeight.getUnitOfMeasure() == null && 
 				checkWeight.getUnitOfMeasure() == null) ||
-				(thisWeight.getUnitOfMeasure().equalsIgnoreCase(checkWeight.getUnitOfMeasure()))) {
+				(thisWeight.getUnitOfMeasure() != null &&
+				thisWeight.getUnitOfMeasure().equalsIgnoreCase(checkWeight.getUnitOfMeasure()))) {
 			// Both amounts are truncated to hundredths before subtracting: 2.5 and 1.75 give 250 -
 			// 175 = 75. Amounts such as 1.004 and 1.001 both become 100 and compare equal.
-			return (int)(thisWeight.getAmount()*100) - (int)(checkWeight.getAmount()*100);
+			return BigDecimal.valueOf(thisWeight.getAmount()).movePointRight(2).intValue()
+					- BigDecimal.valueOf(checkWeight.getAmount()).movePointRight(2).intValue();
 		}
 		else {
 			throw new IllegalArgumentException("WeightComparable.compareWeights called with weights using different units");
