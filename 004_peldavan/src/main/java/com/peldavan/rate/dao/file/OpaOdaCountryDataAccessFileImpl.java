@@ -69,7 +69,6 @@ protected ArrayList<OpaOdaCountry> getOpaOdaCountryCollectionFromFile(String fil
    countryObjs.add(country);
    }
    }
-   input.close();
    }
    catch (IOException ex) {
    throw new RatingException(-49, filename + " threw IOException:" + ex.getLocalizedMessage());
@@ -77,6 +76,13 @@ protected ArrayList<OpaOdaCountry> getOpaOdaCountryCollectionFromFile(String fil
    catch (RatingException ex) {
    logger.error("Error creating OpaOdaCountryCollection from: " + filename + ".  Problematic line was: " + inputBuf );
    throw ex;
+   }
+   finally {
+   try {
+   input.close();
+   } catch (IOException e) {
+   logger.debug("Could not close " + filename + ": " + e.getLocalizedMessage());
+   }
    }
 
    // Returns null, not an empty list, when no line matched.
