@@ -103,7 +103,7 @@ public class OpaOdaServiceDataAccessFileImpl extends OpaOdaServiceDataAccessBase
 		            // All lines for a key must be contiguous from the indexed offset. The key is
 		            // upper-cased by getServicesByKey while the index keeps the file's text, so
 		            // file keys must be upper case to be found.
-		            while (((dllString = serviceFile.readLine()) != null) && (dllString.startsWith(key))) {
+		            while (((dllString = serviceFile.readLine()) != null) && (dllString.startsWith(key + "~"))) {
 		              OpaOdaService postal = new OpaOdaService(dllString);
 		              serviceObjs.add(postal);
 		            }
@@ -169,7 +169,6 @@ public class OpaOdaServiceDataAccessFileImpl extends OpaOdaServiceDataAccessBase
 						serviceObjs.add(service);
 				}
 			}
-			reader.close();
 		} catch (IOException ex) {
 			throw new RatingException(-48,
 					filename + " threw IOException:" + ex.getLocalizedMessage());
@@ -177,6 +176,13 @@ public class OpaOdaServiceDataAccessFileImpl extends OpaOdaServiceDataAccessBase
 			logger.error("Error creating OpaOdaServiceCollection from: " + filename + ".  Problematic line was: " + 
 					dllString);
 			throw ex;
+		} finally {
+			try {
+				reader.close();
+			}
+			catch (IOException e) {
+				logger.error("IOException during closing of reader", e);
+			}
 		}
 		if (serviceObjs.size() == 0)
 			return null;
