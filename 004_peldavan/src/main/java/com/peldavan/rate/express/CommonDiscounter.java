@@ -11,6 +11,7 @@ import com.peldavan.rate.service.internal.RateRequest;
 import com.peldavan.rate.util.RequestUtil;
 import com.peldavan.rate.util.Text;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.GregorianCalendar;
@@ -31,7 +32,7 @@ public abstract class CommonDiscounter
      * searching for the code plus a comma.
      */
     public static String BD_INTL_EXPORT_MARKETED_PRODUCTS = "IPFE,IPLE,IPOE,IPPE,IEFE,IELE,IEPE,IESE,IFLE,IFOE,IFPE,1PLE,1POE,";    
-    public static String BD_INTL_IMPORT_MARKETED_PRODUCTS = "IPFI,IPLI,IPOI,IPPI,IEFI,IEFI,IEPI,IESI,IFLI,IFOI,IFPI,1PLI,1POI,";
+    public static String BD_INTL_IMPORT_MARKETED_PRODUCTS = "IPFI,IPLI,IPOI,IPPI,IEFI,IELI,IEPI,IESI,IFLI,IFOI,IFPI,1PLI,1POI,";
     
     /**
      * This constructor is private, so subclasses must pass both tables through the public
@@ -106,8 +107,10 @@ public abstract class CommonDiscounter
 			case Calendar.SATURDAY:
 				types = types + "SATUR,"; break;
 		}
+        String lookupDate = request.shipDate != null ? request.shipDate
+        					: new SimpleDateFormat("yyyyMMdd").format(calendar.getTime());
         BonusDiscount_dtlCollection bdc = lookupBonusDiscount(internalServiceCode, request.origin, request.destination,
-											request.shipDate, types, zone, RequestUtil.isOneRate(request));
+											lookupDate, types, zone, RequestUtil.isOneRate(request));
         long bdAmount = 0;
         BonusDiscount_dtl bd;
         for(Iterator i = bdc.iterator(); i.hasNext();){
