@@ -22,7 +22,7 @@ public class CurrencyConverterUtil {
 	 String ratedCurrency = "";            // currency when it's converted
 
 	 static Hashtable<String, String> currencyConversionRatios;
-	 static ArrayList<String> ncuList;
+	 static volatile ArrayList<String> ncuList;
 	 static boolean initialized = false;
 
 public CurrencyConverterUtil()
@@ -35,10 +35,11 @@ public CurrencyConverterUtil()
 
 private synchronized void initConversionRatios()
 {
+	synchronized(CurrencyConverterUtil.class) {
 	if(!initialized)
 	{
-		currencyConversionRatios = new Hashtable<String, String>();
-		ncuList = new ArrayList<String>();
+		Hashtable<String, String> currencyConversionRatios = new Hashtable<String, String>();
+		ArrayList<String> ncuList = new ArrayList<String>();
 		ncuList.add("AUS");
 		ncuList.add("BFR");
 		ncuList.add("DFL");
@@ -66,6 +67,10 @@ private synchronized void initConversionRatios()
 		currencyConversionRatios.put("LFREUR" , "40339900");
 		currencyConversionRatios.put("LITEUR" , "1936270000");
 		currencyConversionRatios.put("PTSEUR" , "166386000");
+		CurrencyConverterUtil.currencyConversionRatios = currencyConversionRatios;
+		CurrencyConverterUtil.ncuList = ncuList;
+		initialized = true;
+	}
 	}
 }
 
