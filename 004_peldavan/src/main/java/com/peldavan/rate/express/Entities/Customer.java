@@ -2283,6 +2283,9 @@ public class Customer implements Serializable, DatedEntity, CustomerInterface {
 		// has no effect. A field added to the class is carried into copies only if a matching line
 		// is added here.
 		this.setAccountNumber(value.getAccountNumber());
+		this.setSundayDeliveryFlag(value.getSundayDeliveryFlag());
+		this.setHolidayDeliveryFlag(value.getHolidayDeliveryFlag());
+		this.setSpecialDeliveryFlag(value.getSpecialDeliveryFlag());
 		this.setStartDate(value.getStartDate());
 		this.setEndDate(value.getEndDate());
 		this.setLocalRevenueBand(value.getLocalRevenueBand());
@@ -2301,11 +2304,13 @@ public class Customer implements Serializable, DatedEntity, CustomerInterface {
 		this.setMinimumIpfWeight(value.getMinimumIpfWeight());
 		this.setFlags(value.getFlags());
 		this.setMaximumIntlDiscFlag(value.getMaximumIntlDiscFlag());
+		this.setCfsLocation(value.getCfsLocation());
 		this.setCfsZip(value.getCfsZip());
 		this.setCfsOriginLocation(value.getCfsOriginLocation());
 		this.setDomMaximumDcv(value.getDomMaximumDcv());
 		this.setIntlMaximumDcv(value.getIntlMaximumDcv());
 		this.setFlags1(value.getFlags1());
+		this.setLineHaulChargeFlag(value.getLineHaulChargeFlag());
 		this.setZoneFlag(value.getZoneFlag());
 		this.setDomesticDimDivisor(value.getDomesticDimDivisor());
 		this.setIntlDimDivisor(value.getIntlDimDivisor());
