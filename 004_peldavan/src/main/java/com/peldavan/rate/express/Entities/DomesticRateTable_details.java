@@ -174,6 +174,8 @@ public class DomesticRateTable_details implements Serializable {
 	 * and the source share one weight-break collection.
 	 */
 	public DomesticRateTable_details(DomesticRateTable_details value) {
+		setAveragePackageWeightMinimum(value.getAveragePackageWeightMinimum());
+		setShipmentWeightMinimum(value.getShipmentWeightMinimum());
 		setServiceType(value.getServiceType());
 		setServiceType2(value.getServiceType2());
 		setPrimaryRatescale(value.getPrimaryRatescale());
