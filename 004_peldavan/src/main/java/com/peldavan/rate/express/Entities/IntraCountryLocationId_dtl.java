@@ -463,6 +463,14 @@ public class IntraCountryLocationId_dtl
 		setSameDayLetterRatescaleName(value.getSameDayLetterRatescaleName());
 		setSameDayCityPakRatescaleName(value.getSameDayCityPakRatescaleName());
 		setSameDayPakRatescaleName(value.getSameDayPakRatescaleName());
+		setStandardOvernightPakRatescaleName(value.getStandardOvernightPakRatescaleName());
+		setExpressSaverRatescaleName(value.getExpressSaverRatescaleName());
+		setExpressSaverPakRatescaleName(value.getExpressSaverPakRatescaleName());
+		setExpressSaverLetterRatescaleName(value.getExpressSaverLetterRatescaleName());
+		setF2AARateScaleName(value.getF2AARateScaleName());
+		setF2DDRateScaleName(value.getF2DDRateScaleName());
+		setF2ADRateScaleName(value.getF2ADRateScaleName());
+		setF2DARateScaleName(value.getF2DARateScaleName());
 	}
 
 	/**
