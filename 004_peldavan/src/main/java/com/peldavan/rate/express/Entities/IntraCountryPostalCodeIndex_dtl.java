@@ -466,6 +466,17 @@ public class IntraCountryPostalCodeIndex_dtl implements Serializable {
             value.getStandardOvernightRatescaleName());
         setStandardOvernightLetterRatescaleName(
             value.getStandardOvernightLetterRatescaleName());
+        setStandardOvernightPakRatescaleName(
+            value.getStandardOvernightPakRatescaleName());
+        setExpressSaverRatescaleName(value.getExpressSaverRatescaleName());
+        setExpressSaverPakRatescaleName(
+            value.getExpressSaverPakRatescaleName());
+        setExpressSaverLetterRatescaleName(
+            value.getExpressSaverLetterRatescaleName());
+        setF2AARateScaleName(value.getF2AARateScaleName());
+        setF2DDRateScaleName(value.getF2DDRateScaleName());
+        setF2ADRateScaleName(value.getF2ADRateScaleName());
+        setF2DARateScaleName(value.getF2DARateScaleName());
 
         //AFTERNOON_START
         setStandardOvernightAfternoonCustomerOwnedRatescaleName(
