@@ -368,6 +368,7 @@ public class IntraCountrySpecialLocationId_dtl implements Serializable {
 		setFlDARateScaleName(value.getFlDARateScaleName());
 		setStandardOvernightRatescaleName(value.getStandardOvernightRatescaleName());
 		setStandardOvernightLetterRatescaleName(value.getStandardOvernightLetterRatescaleName());
+		setStandardOvernightPakRatescaleName(value.getStandardOvernightPakRatescaleName());
 		setStandardOvernightAfternoonCustomerOwnedRatescaleName(value.getStandardOvernightAfternoonCustomerOwnedRatescaleName());
 		setStandardOvernightAfternoonPakRatescaleName(value.getStandardOvernightAfternoonPakRatescaleName());
 		setSameDayCityCustomerOwnedRatescaleName(value.getSameDayCityCustomerOwnedRatescaleName());
