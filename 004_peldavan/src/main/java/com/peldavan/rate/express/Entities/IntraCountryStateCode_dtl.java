@@ -516,6 +516,14 @@ public class IntraCountryStateCode_dtl implements Serializable
 		setFlDDRateScaleName(value.getFlDDRateScaleName());
 		setFlADRateScaleName(value.getFlADRateScaleName());
 		setFlDARateScaleName(value.getFlDARateScaleName());
+		setF2AARateScaleName(value.getF2AARateScaleName());
+		setF2DDRateScaleName(value.getF2DDRateScaleName());
+		setF2ADRateScaleName(value.getF2ADRateScaleName());
+		setF2DARateScaleName(value.getF2DARateScaleName());
+		setStandardOvernightPakRatescaleName(value.getStandardOvernightPakRatescaleName());
+		setExpressSaverRatescaleName(value.getExpressSaverRatescaleName());
+		setExpressSaverPakRatescaleName(value.getExpressSaverPakRatescaleName());
+		setExpressSaverLetterRatescaleName(value.getExpressSaverLetterRatescaleName());
 		setStandardOvernightRatescaleName(value.getStandardOvernightRatescaleName());
 		setStandardOvernightLetterRatescaleName(value.getStandardOvernightLetterRatescaleName());
 		setStandardOvernightAfternoonCustomerOwnedRatescaleName(value
