@@ -60,10 +60,12 @@ public class Mileage implements Serializable, DatedEntity
 		return dtlRecords.get(recNum);		
 	}
 	/**
-	 * Inserts at index and shifts later records up one, rather than replacing the record there.
+	 * Replaces the record at index; an index equal to the current size appends.
 	 */
 	public void setDetailRecord(int index, Mileage_dtl value)
 	{
+		if (index < dtlRecords.size())
+			dtlRecords.remove(index);
 		dtlRecords.add(index, value);
 	}
 	public void setDetailRecord(Mileage_dtl value)
