@@ -58,6 +58,33 @@ public class OpaOdaCountry
 	}
 	
 	/**
+	 * Consistent with equals: uses the same fields, with strings hashed ignoring case.
+	 */
+	public int hashCode()
+	{
+		int result = caseInsensitiveHash(effectiveDate);
+		result = 31 * result + caseInsensitiveHash(expirationDate);
+		result = 31 * result + postalLengthMatch;
+		result = 31 * result + (isInternational ? 1 : 0);
+		result = 31 * result + (isIntraCountry ? 1 : 0);
+		result = 31 * result + (isAllCountry ? 1 : 0);
+		result = 31 * result + (isPostalActive ? 1 : 0);
+		result = 31 * result + (isStateActive ? 1 : 0);
+		result = 31 * result + caseInsensitiveHash(payorCountry);
+		result = 31 * result + caseInsensitiveHash(serviceClass);
+		result = 31 * result + caseInsensitiveHash(tdPrIndicator);
+		return result;
+	}
+	
+	private static int caseInsensitiveHash(String value)
+	{
+		int h = 0;
+		for (int i = 0; i < value.length(); i++)
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+		return h;
+	}
+	
+	/**
 	 * Constructor takes a '~' delimited string whose fields are, in order:
 	 * companyCode, countryCode, surchargeType, effectiveDate, expirationDate,
 	 * postalLengthMatch, isInternational, isIntraCountry, isPostalActive,
