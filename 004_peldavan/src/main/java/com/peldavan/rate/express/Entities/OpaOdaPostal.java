@@ -389,7 +389,7 @@ public class OpaOdaPostal {
 		 * For example, DY12AB and DY12CD will both map to DY12.
 		 */
 		else {
-			if (postal.length() > matchLength) {
+			if (postal.length() > matchLength && postal.length() >= 3) {
 
 				// The cut happens only once, so the result can still exceed matchLength. For
 				// example, "SW1A1AA" with match length 3 becomes "SW1A".
