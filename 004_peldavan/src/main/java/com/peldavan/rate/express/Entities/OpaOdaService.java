@@ -38,7 +38,10 @@ public class OpaOdaService {
      * @return true if the two instances are the same item, false otherwise.
      */
     public boolean equals(Object object) {
-        // A null argument casts without error and is caught by the check below.
+        // A null argument or one of another type is rejected before the cast.
+        if (!(object instanceof OpaOdaService)) {
+            return false;
+        }
         OpaOdaService opaOdaService = (OpaOdaService)object;
         if (opaOdaService == null) {
             return false;
@@ -76,6 +79,32 @@ public class OpaOdaService {
         
         // if we get here then all return checks passed and the values are equal
         return true;
+    }
+    
+    /**
+     * Overrides the Object.hashCode method to be consistent with equals.
+     * 
+     * @return a hash code built from the fields compared by equals.
+     */
+    public int hashCode() {
+        int hash = caseInsensitiveHash(getKey());
+        hash = 31 * hash + caseInsensitiveHash(this.effectiveDate);
+        hash = 31 * hash + caseInsensitiveHash(this.expirationDate);
+        hash = 31 * hash + (this.isInternational ? 1 : 0);
+        hash = 31 * hash + (this.isIntraCountry ? 1 : 0);
+        hash = 31 * hash + caseInsensitiveHash(this.serviceClass);
+        return hash;
+    }
+    
+    /**
+     * Folds each character as equalsIgnoreCase does, whatever the default locale.
+     */
+    private static int caseInsensitiveHash(String value) {
+        int h = 0;
+        for (int i = 0; i < value.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+        }
+        return h;
     }
     
     /**
