@@ -248,15 +248,16 @@ public class PostalCode implements Serializable, DatedEntity {
             endRange = detail.getEndpst();
 
             // truncate the destZip at the number of digits used in this range
+            String zip = destZip;
             if (destZip.length() > detail.getPstdig()) {
-                // This reassigns destZip itself, so later records compare the already shortened
+                // This shortens a copy for this record only, so later records compare the full
                 // value. For example, "38118" with three range digits becomes "381".
-                destZip = destZip.substring(0, detail.getPstdig());
+                zip = destZip.substring(0, detail.getPstdig());
             }
 
             // see if the destZip lies between begin and end, inclusive
-            res1 = destZip.compareTo(startRange);
-            res2 = destZip.compareTo(endRange);
+            res1 = zip.compareTo(startRange);
+            res2 = zip.compareTo(endRange);
             if (res1 >= 0 && res2 <= 0) {
                 found = true;
                 break;
