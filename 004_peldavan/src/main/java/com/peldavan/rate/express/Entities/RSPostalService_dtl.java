@@ -409,6 +409,14 @@ public class RSPostalService_dtl implements Serializable
         this.setFlDARateScaleName(value.getFlDARateScaleName());
         this.setStandardOvernightRatescaleName(value.getStandardOvernightRatescaleName());
         this.setStandardOvernightLetterRatescaleName(value.getStandardOvernightLetterRatescaleName());
+        this.setStandardOvernightPakRatescaleName(value.getStandardOvernightPakRatescaleName());
+        this.setExpressSaverRatescaleName(value.getExpressSaverRatescaleName());
+        this.setExpressSaverPakRatescaleName(value.getExpressSaverPakRatescaleName());
+        this.setExpressSaverLetterRatescaleName(value.getExpressSaverLetterRatescaleName());
+        this.setF2AARateScaleName(value.getF2AARateScaleName());
+        this.setF2DDRateScaleName(value.getF2DDRateScaleName());
+        this.setF2ADRateScaleName(value.getF2ADRateScaleName());
+        this.setF2DARateScaleName(value.getF2DARateScaleName());
         this.setStandardOvernightAfternoonCustomerOwnedRatescaleName(value.getStandardOvernightAfternoonCustomerOwnedRatescaleName());
         this.setStandardOvernightAfternoonPakRatescaleName(value.getStandardOvernightAfternoonPakRatescaleName());
         this.setSameDayCityCustomerOwnedRatescaleName(value.getSameDayCityCustomerOwnedRatescaleName());
