@@ -69,6 +69,8 @@ public class ZonePeakSurcharge implements Serializable, DatedEntity {
 			// empty or whitespace.
 			if(null == detail){
 				valueToMatch.setPrNorthSouthFlag(null);
+				valueToMatch.setProductCode(productCode);
+				valueToMatch.setZone_cd(zone_cd);
 				
 				detail = getZonePeakSurchargeDetail(valueToMatch);
 			}
