@@ -107,9 +107,9 @@ public class ZonePeakSurcharge_dtl implements Serializable, MatchableEntity<Zone
 				&& (valueToMatch.surchargeCode == null? this.surchargeCode == null 
 					: valueToMatch.surchargeCode.equals(this.surchargeCode))
 				&& (valueToMatch.zone_cd == null? this.zone_cd == null 
-					: valueToMatch.zone_cd.equals(this.zone_cd)
+					: valueToMatch.zone_cd.equals(this.zone_cd))
 				&& (valueToMatch.prNorthSouthFlag == null? this.prNorthSouthFlag == null 
-					: valueToMatch.prNorthSouthFlag.equals(this.prNorthSouthFlag)));
+					: valueToMatch.prNorthSouthFlag.equals(this.prNorthSouthFlag));
 			// The candidate's start date must fall inside this row's start..end window, inclusive
 			// at both ends.
 			return isFound && CompareUtils.isInRangeInclusive(DateFormat.CRSVDATE.parseDate(this.peakSchgStartDate),
