@@ -1,6 +1,7 @@
 package com.peldavan.rate.express.Entities;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds per-service rating detail: dimensional divisor factors and type codes, and length, width,
@@ -557,9 +558,8 @@ public class ZoneSegment_dtl implements Serializable
 		
 	}
 	/**
-	 * value must not be null, because the first getter call dereferences it. Each field listed is
-	 * copied through its getter and setter pair, so a String field ends up sharing its reference
-	 * with the source object.
+	 * value must not be null, because the first getter call dereferences it. Each field is copied
+	 * from the source, so a String field ends up sharing its reference with the source object.
 	 */
 	public  ZoneSegment_dtl( ZoneSegment_dtl value)
 	{
@@ -575,6 +575,33 @@ public class ZoneSegment_dtl implements Serializable
 		this.setOversizeLengthThresholdUnitOfMeasure(value.getOversizeLengthThresholdUnitOfMeasure());
 		this.setOversizeMinimumBillableWeightAmount(value.getOversizeMinimumBillableWeightAmount());
 		this.setOversizeMinimumBillableWeightUOM(value.getOversizeMinimumBillableWeightUOM());	
+		this.dimDivisorType = value.dimDivisorType;
+		this.lessThanCCFootDimDivisorType = value.lessThanCCFootDimDivisorType;
+		this.freightFlag = value.freightFlag;
+		this.prNorthDimDivisorType = value.prNorthDimDivisorType;
+		this.prNorthLtcfDimDivisorType = value.prNorthLtcfDimDivisorType;
+		this.setPrNorthAhsLengthThreshold(value.getPrNorthAhsLengthThreshold());
+		this.setPrNorthAhsLengthThresholdUOM(value.getPrNorthAhsLengthThresholdUOM());
+		this.setPrNorthOversizeLengthThreshold(value.getPrNorthOversizeLengthThreshold());
+		this.setPrNorthOversizeLengthThresholdUOM(value.getPrNorthOversizeLengthThresholdUOM());
+		this.setPrNorthOversizeMBWAmount(value.getPrNorthOversizeMBWAmount());
+		this.setPrNorthOversizeMBWAmountUOM(value.getPrNorthOversizeMBWAmountUOM());
+		this.setAhsWeightThreshold(value.getAhsWeightThreshold());
+		this.setAhsWeightThresholdUnitOfMeasure(value.getAhsWeightThresholdUnitOfMeasure());
+		this.setAhsWidthThreshold(value.getAhsWidthThreshold());
+		this.setAhsWidthThresholdUnitOfMeasure(value.getAhsWidthThresholdUnitOfMeasure());
+		this.setAhsFreightLengthThreshold(value.getAhsFreightLengthThreshold());
+		this.setAhsFreightLengthThresholdUnitOfMeasure(value.getAhsFreightLengthThresholdUnitOfMeasure());
+		this.setOversizeLengthGirthThreshold(value.getOversizeLengthGirthThreshold());
+		this.setOversizeLengthGirthThresholdUnitOfMeasure(value.getOversizeLengthGirthThresholdUnitOfMeasure());
+		this.setPrNorthAhsWeightThreshold(value.getPrNorthAhsWeightThreshold());
+		this.setPrNorthAhsWeightThresholdUOM(value.getPrNorthAhsWeightThresholdUOM());
+		this.setPrNorthAhsWidthThreshold(value.getPrNorthAhsWidthThreshold());
+		this.setPrNorthAhsWidthThresholdUOM(value.getPrNorthAhsWidthThresholdUOM());
+		this.setPrNorthAhsFreightLengthThreshold(value.getPrNorthAhsFreightLengthThreshold());
+		this.setPrNorthAhsFreightLengthThresholdUOM(value.getPrNorthAhsFreightLengthThresholdUOM());
+		this.setPrNorthOversizeLengthGirthThreshold(value.getPrNorthOversizeLengthGirthThreshold());
+		this.setPrNorthOversizeLengthGirthThresholdUOM(value.getPrNorthOversizeLengthGirthThresholdUOM());
 		
 		this.setAhsLengthGirthThreshold(value.getAhsLengthGirthThreshold());
 		this.setAhsLengthGirthThresholdUOM(value.getAhsLengthGirthThresholdUOM());
@@ -590,6 +617,8 @@ public class ZoneSegment_dtl implements Serializable
 	@Override
 	public boolean equals(Object obj)
 	{
+		if (!(obj instanceof ZoneSegment_dtl))
+			return false;
 		ZoneSegment_dtl detail = (ZoneSegment_dtl)obj;
 		
 		
@@ -857,5 +886,15 @@ public class ZoneSegment_dtl implements Serializable
 		}
 		
 		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// Doubles are left out, because equals() treats 0.0 and -0.0 as the same value.
+		return Objects.hash(service, ratingType, dimDivisorFactor, lessthanCCFootdimDivisorFactor,
+				dimDivisorType, lessThanCCFootDimDivisorType, freightFlag, prNorthDimDivisor,
+				prNorthLtcfDimDivisor, ahsLengthThreshold, oversizeLengthThreshold,
+				oversizeMinimumBillableWeightUOM);
 	}
 }
