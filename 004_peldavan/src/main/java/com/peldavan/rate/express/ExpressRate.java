@@ -125,11 +125,11 @@ public abstract class ExpressRate extends Rate {
     		return;
     	}
 
-    	// A missing reference weight is passed to the rounding as 0.
+    	// A missing reference weight leaves the weights unconverted.
     	long inputWeightAmt = pkg.weight != null ? pkg.weight.amount : 0;
     	for (int i = 0; i < packageRates.length; i++) {
     		PackageRate pr = packageRates[i];
-			if (! rater.request.userPackages[0].weight.unitOfMeasure.equals(ratescaleUOM)) {
+			if (pkg.weight != null && ! pkg.weight.unitOfMeasure.equals(ratescaleUOM)) {
 				
 			    // A kilogram ratescale sends weights to pounds, and a pound ratescale sends them
 			    // to kilograms. Amounts are divided by 100 before conversion, so a stored 1250 is
