@@ -125,7 +125,8 @@ public abstract class ExpressRater {
 
 		// A code on any package sets its flag, and nothing here clears a flag again.
 		for (int i = 0; i < up.length; i++) {
-			for (int k = 0; k < up[i].specialServices.length; k++) {
+			for (int k = 0; up[i].specialServices != null
+					&& k < up[i].specialServices.length; k++) {
 				if (this.compareStringToInt(up[i].specialServices[k], 1)) {
 					holdAtLocation = true;
 				} else if (this.compareStringToInt(up[i].specialServices[k], 40)) {
@@ -244,7 +245,7 @@ public abstract class ExpressRater {
 			if (natb == true && this.customer!=null) { // if natb is true and if rcomfg has y for natb 
 			    String flags = this.customer.getFlags();
 			    // Compared case-sensitively, unlike the upper-cased bonus weight indicator.
-			    if (!(flags.charAt(3) == 'Y')) {
+			    if (flags == null || flags.length() < 4 || !(flags.charAt(3) == 'Y')) {
 				throw new RatingException(
 						508,
 						"NATB not AllowedMeterNbr:"
