@@ -378,13 +378,13 @@ public class OversizeAndAdditionalHandlingProcessor {
   			lengthPlusGirthThreshold = thresholdDetail.getLengthGirthThresholdCm();
   		}
 	    // 2a. convert the zone segment oversize length threshold to pkgUoM.
-	    if( zoneSegmentOsLength > 0 ){
+	    if( zoneSegmentOsLength > 0 && userPackage.dimension != null ){
 	    	lengthThreshold = convertThresholdToPkgUoM( zoneSegmentOsLength, getOversizeLengthThresholdUOM(zoneSegmentDetail),
 	    		                                      userPackage.dimension.unitOfMeasure);
 	    }
 
 	    // 2b. convert the zone segment oversize length plus girth threshold to pkgUom
-	    if (zoneSegmentOsLengthGirth > 0) {
+	    if (zoneSegmentOsLengthGirth > 0 && userPackage.dimension != null) {
 			lengthPlusGirthThreshold = convertThresholdToPkgUoM( zoneSegmentOsLengthGirth, getOversizeLengthGirthThresholdUOM(zoneSegmentDetail),
 			    	                                             userPackage.dimension.unitOfMeasure);
 		}
