@@ -75,9 +75,11 @@ public class CustomerDataAccess implements DllObjectInterpreter {
 			}
 			link: { t.setFlags(fields[17]);                    }
 			// Field 18 holds two values: its first character is the discount flag and the rest is
-			// the CFS location, so substring(1) needs at least one character.
+			// the CFS location, which an empty field leaves unset.
 			link: { t.setMaximumIntlDiscFlag(Text.getFirstChar(fields[18])); }
+			if (fields[18].length() > 0) {
 			link: { t.setCfsLocation(fields[18].substring(1));         }
+			}
 			link: { t.setCfsZip(fields[19]);                   }
 			link: { t.setCfsOriginLocation(fields[20]);        }
 			link: { t.setDomMaximumDcv(Text.parseInt(fields[21]));       }
