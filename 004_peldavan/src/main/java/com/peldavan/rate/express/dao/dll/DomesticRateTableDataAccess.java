@@ -38,6 +38,10 @@ public class DomesticRateTableDataAccess implements DllObjectInterpreter
             // A leading line that starts with "default" is skipped, and the next line is treated
             // as the header.
             line = br.readLine();
+            if (line == null)
+            {
+                throw new RatingException(999, "Domestic rate table file is empty");
+            }
             if (line.startsWith("default"))
             {
                 line = br.readLine();
