@@ -62,9 +62,13 @@ public class DomesticRateTable_weightBreakDiscountDataAccess
             line = dataReader.readLine();
             // A leading line that starts with "default" is skipped, and the next line is treated
             // as the header.
-            if (line.startsWith("default"))
+            if (line != null && line.startsWith("default"))
             {
                 line = dataReader.readLine();
+            }
+            if (line == null)
+            {
+                throw new RatingException(999, "Table file is empty: " + tableName);
             }
             // The header sets only the discount id. The rest of the table comes from
             // SpecialTables.
@@ -93,13 +97,16 @@ public class DomesticRateTable_weightBreakDiscountDataAccess
         {
             throw new RatingException(999, e.getMessage());
         }
-        try
+        finally
         {
-            // Close errors are ignored, and the loaded table is still returned.
-            dataReader.close();
-        }
-        catch (IOException ignore)
-        {
+            try
+            {
+                // Close errors are ignored, and the loaded table is still returned.
+                dataReader.close();
+            }
+            catch (IOException ignore)
+            {
+            }
         }
 
         return tbl;
