@@ -66,9 +66,13 @@ public class DomesticRateTable_zoneDiscountWeightBreakDataAccess
         	line = dataReader.readLine();		
 			// A leading line that starts with "default" is skipped, and the next line is treated
 			// as the header.
-			if (line.startsWith("default"))
+			if (line != null && line.startsWith("default"))
 			{
 				line = dataReader.readLine();
+			}
+			if (line == null)
+			{
+				throw new IOException("No header line in table file " + tablename);
 			}
 			// The header supplies the discount type, method, default discount and rebate amount.
 			// The weight breaks come from SpecialTables.
@@ -93,6 +97,11 @@ public class DomesticRateTable_zoneDiscountWeightBreakDataAccess
         }
         catch (IOException e)
         {
+            try
+            {
+                dataReader.close();
+            }
+            catch (IOException ignore){}
             throw new RatingException(999, e.getMessage());
         }
         try
