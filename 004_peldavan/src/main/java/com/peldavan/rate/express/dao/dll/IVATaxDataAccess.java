@@ -59,7 +59,10 @@ public class IVATaxDataAccess
 	    {
 	    	// This runs on both paths. t has been created by this point unless reading failed
 	    	// before the first data line was imported.
-	    	t.setIVATaxRanges(ranges);
+	    	if (t != null)
+	    	{
+	    		t.setIVATaxRanges(ranges);
+	    	}
 	    }
 	    
 	    try { r.close(); } catch (IOException e) {}
