@@ -27,6 +27,9 @@ public class IntlRateTableDataAccess implements DllObjectInterpreter {
         IntlRateTable t = null;
         try {
             String buf = r.readLine();
+            if (buf == null) {
+                throw new RatingException(999, "empty rate table");
+            }
             // skip 1st line if it's a default table
             if (buf.startsWith("default")) {
                 buf = r.readLine();
@@ -70,7 +73,7 @@ public class IntlRateTableDataAccess implements DllObjectInterpreter {
     /**
      * Maximum number of fields in the DLL record.
      */
-    private static int MAX_NUMBER_OF_FIELDS = 105;
+    private static int MAX_NUMBER_OF_FIELDS = 107;
 
     /**
      * Import a International Rate Table entity from a DLL string.
