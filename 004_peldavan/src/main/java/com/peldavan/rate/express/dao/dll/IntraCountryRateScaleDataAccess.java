@@ -72,7 +72,7 @@ public class IntraCountryRateScaleDataAccess implements DllObjectInterpreter {
         return rateScale;
     }
 
-    private static int MAX_NUMBER_OF_FIELDS = 127;
+    private static int MAX_NUMBER_OF_FIELDS = 135;
     /**
      * Builds a rate scale from one '~'-separated header line. Field 1 is never read. Flag fields
      * keep only their first character, amount fields are parsed as int, and field 112 is parsed as
