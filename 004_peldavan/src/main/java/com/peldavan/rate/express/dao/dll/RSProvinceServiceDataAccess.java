@@ -19,9 +19,10 @@ public class RSProvinceServiceDataAccess implements DllObjectInterpreter {
 			String buf = r.readLine();
 			// Only one marker line is skipped, and the line after it is always taken as the
 			// header.
-			if (buf.startsWith("default")){
+			if (buf != null && buf.startsWith("default")){
 				buf  = r.readLine(); // could be at the top of the dll file
 			}
+			if (buf == null) throw new RatingException(999, "Empty data file");
 			t  = dllImport(buf);
 			// read in details if they exist
 			int index = 0;
