@@ -14,6 +14,9 @@ public class RsmatrixDataAccess implements DllObjectInterpreter {
 		Rsmatrix t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new RatingException(999, "Empty data file");
+			}
 			if (buf.startsWith("default")){
 				buf  = r.readLine(); // could be at the top of the dll file
 			}
