@@ -90,7 +90,7 @@ public class SpecialTables {
 
             if (headerFound) {
                 //save the previous status of weightBreaks
-                if (mode == 'W') {
+                if (headerCount > -1) {
                     headers[headerCount].setWeightBreak(
                         new DomesticRateTable_weightBreakCollection(
                             weightBreaks));
@@ -495,6 +495,7 @@ public class SpecialTables {
             // A non-numeric code makes Integer.parseInt throw NumberFormatException, which ends
             // the load.
             int surchargeCode = Integer.parseInt(fields[0]);
+            isSetProductWaiverRequired = false;
 
             switch (surchargeCode) {
 
