@@ -5,7 +5,7 @@ import com.peldavan.rate.util.Text;
 
 public class ZonePeakSurcharge_dtlDataAccess {
 
-	private static int MAX_NUMBER_OF_FIELDS = 10;
+	private static int MAX_NUMBER_OF_FIELDS = 12;
 	public static ZonePeakSurcharge_dtl dllImport (String buf) {
 		ZonePeakSurcharge_dtl detail = new ZonePeakSurcharge_dtl();
     	String[] fields = Text.split(buf, '~', MAX_NUMBER_OF_FIELDS);
