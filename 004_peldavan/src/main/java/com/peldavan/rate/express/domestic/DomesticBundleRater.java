@@ -980,9 +980,11 @@ public class DomesticBundleRater {
             
             
             if(fakeIt){
-                // Fallback for this bundle: a copy of the per-package rate, always flagged as
-                // per-package better. It needs a non-empty rateZone for charAt(0).
+                // Fallback for this bundle: a copy of the per-package rate holding only this
+                // bundle's packages, always flagged as per-package better. It needs a non-empty
+                // rateZone for charAt(0).
                 DomesticRate r = new DomesticRate(perPackageRate);
+                r.packageRates = bundle;
                 bundleInfo = new BundleInfo(r,
                         perPackageRate.rateScale,
                         perPackageRate.productFlag,
