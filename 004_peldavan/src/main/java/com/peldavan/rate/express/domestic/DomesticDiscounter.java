@@ -591,7 +591,7 @@ public class DomesticDiscounter extends CommonDiscounter {
 				Discount earnedDiscount = (Discount)discountList.get(edIndex);
 				if (earnedDiscount.amount >= diffAmount) {
 					earnedDiscount.amount -= diffAmount;
-					earnedDiscount.percent = (earnedDiscount.amount / (pr.baseCharge * 100000 + 5) / 10) / 100;
+					earnedDiscount.percent = pr.baseCharge > 0 ? (earnedDiscount.amount * 100000 / pr.baseCharge + 5) / 10 : 0;
 					diffAmount = 0;
 				}
 				else {
