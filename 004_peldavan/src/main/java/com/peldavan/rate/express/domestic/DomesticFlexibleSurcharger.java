@@ -44,10 +44,9 @@ public class DomesticFlexibleSurcharger {
 						// calculate starts from the waiver and not from the policy amount.
 						if(action == ExtraServiceAction.FIXED)
 							amount = (double) pricingDetail.getWaiverAmount() / 100;
-						// The waiver percent is cast to long before the division, so the division
-						// is integral and drops the fraction, e.g. 250 becomes 2. The waiver
-						// amount is divided as a double, e.g. 1250 becomes 12.5.
-						amount = action.calculate(amount, (double)pricingDetail.getWaiverAmount() / 100, (long)pricingDetail.getWaiverPercent() / 100, 0);
+						// The waiver percent and the waiver amount are both divided as doubles,
+						// so the fraction is kept, e.g. 250 becomes 2.5 and 1250 becomes 12.5.
+						amount = action.calculate(amount, (double)pricingDetail.getWaiverAmount() / 100, (double)pricingDetail.getWaiverPercent() / 100, 0);
 					}
 				}
 				Surcharge s = new Surcharge();
