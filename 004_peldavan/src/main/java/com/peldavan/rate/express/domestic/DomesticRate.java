@@ -371,7 +371,7 @@ public class DomesticRate extends ExpressRate
       }
       else if (northbound_PR)  //if(OriginStateCode = "PR" && DestinationStateCode != "PR")
       {
-         if (isDestMetro == false)                //if(MetroFlag = "N")
+         if (isOriginMetro == false)                //if(MetroFlag = "N")
          {
             nZone = 20;                             //return 20
          }
