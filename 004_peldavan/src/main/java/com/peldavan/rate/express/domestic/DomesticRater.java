@@ -337,7 +337,7 @@ public class DomesticRater extends ExpressRater {
 					}
 				}
 				hwtPr.baseCharge = fiveLbPr.baseCharge * pkgCount;
-				hwtPr.totalFreightDiscount = totalFreightDiscount * pkgCount;
+				hwtPr.totalFreightDiscount = totalFreightDiscount;
 				hwtPr.discounts = fiveLbPr.discounts;
 				hwtPr.rebate = fiveLbPr.rebate * pkgCount;
 				hwtPr.netFreight = hwtPr.baseCharge - (hwtPr.rebate + totalFreightDiscount);
@@ -380,7 +380,7 @@ public class DomesticRater extends ExpressRater {
 			defPr.billingWeight.amount = bw;
 			_calculateHWTRate(rs, defPr, pkgCount, excludedFromMulitplier);
 			if (defPr.netCharge < hwtPr.netCharge) {
-				hwtPr.baseCharge = defPr.baseCharge * pkgCount;
+				hwtPr.baseCharge = defPr.baseCharge;
 				hwtPr.totalFreightDiscount = defPr.totalFreightDiscount;
 				hwtPr.discounts = defPr.discounts;
 				hwtPr.rebate = defPr.rebate;
