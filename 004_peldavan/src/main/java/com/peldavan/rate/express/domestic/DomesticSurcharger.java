@@ -1077,7 +1077,7 @@ public class DomesticSurcharger {
 		double totalPeakResiSurcharge = 0d;
 		double totalDasSurcharge = 0d;
 		double totalCodSurcharge = 0d;
-		double totalSigSurcharge = 0d;
+		double[] totalSigSurcharge = new double[3];
 		double totalSatPickupSurcharge = 0d;
 		Weight totalPeakResiWeight = new Weight();
 		int sigType = 0;
@@ -1152,10 +1152,10 @@ public class DomesticSurcharger {
 							case 92:
 							case 93:
 								if (!isFreight) {
-									// sigType ends as the last signature code found, and only that
-									// code is capped, against its own cap.
+									// Each signature code is totalled and capped on its own,
+									// against its own cap.
 									sigType = Text.parseInt(code);
-									totalSigSurcharge += (double)amount;
+									totalSigSurcharge[sigType - 91] += (double)amount;
 								}
 								break;
 							default:
@@ -1231,7 +1231,8 @@ public class DomesticSurcharger {
 				}
 			}
 		}
-		if(isHWT && totalSigSurcharge > 0)
+		for (sigType = 91; sigType <= 93; sigType++)
+		if(isHWT && totalSigSurcharge[sigType - 91] > 0)
 		{
 			long sigCap = 0;
 			switch (sigType) {
@@ -1246,7 +1247,7 @@ public class DomesticSurcharger {
 					break;
 			}
 			if(sigCap != 0) {
-				if(totalSigSurcharge > sigCap) {
+				if(totalSigSurcharge[sigType - 91] > sigCap) {
 					applyCap(sigType, sigCap, rs);
 					appliedCapList.put(""+sigType, "");
 				}
