@@ -412,9 +412,9 @@ public class DomesticZoneSurcharger {
 		if (billingWeight.isKGS()) {
 			// The per-unit rate is converted to the billing weight's unit, and the cast drops any
 			// fractional part.
-			return (long) (peakSurchargeDtl.isUoMKg() ? peakSurchargeDtl.getPerLbAmt() : Conversions.lbsToKg(peakSurchargeDtl.getPerLbAmt()));
+			return (long) (peakSurchargeDtl.isUoMKg() ? peakSurchargeDtl.getPerLbAmt() : Conversions.kgToLbs(peakSurchargeDtl.getPerLbAmt()));
 		} else {
-			return (long) (peakSurchargeDtl.isUoMPound() ? peakSurchargeDtl.getPerLbAmt() : Conversions.kgToLbs(peakSurchargeDtl.getPerLbAmt()));
+			return (long) (peakSurchargeDtl.isUoMPound() ? peakSurchargeDtl.getPerLbAmt() : Conversions.lbsToKg(peakSurchargeDtl.getPerLbAmt()));
 		}
 	}
 
