@@ -314,7 +314,7 @@ public abstract class ForeignDiscounter extends Discounter {
 					}
 				}
 
-				if (edIndex>=0 && pkgRate.discounts[edIndex].amount>0) {
+				if (diff>0 && edIndex>=0 && pkgRate.discounts[edIndex].amount>0) {
 					if (pkgRate.discounts[edIndex].amount>=diff) {
 						pkgRate.discounts[edIndex].amount = pkgRate.discounts[edIndex].amount-diff;
 						// The percent is recomputed from the remaining amount and rounded. For
