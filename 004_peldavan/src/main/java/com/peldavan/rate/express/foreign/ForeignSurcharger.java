@@ -192,7 +192,7 @@ public abstract  class ForeignSurcharger extends Surcharger {
 			// With base 0, the unit count stays 0, so the amount is 0 and then raised to minimum.
 			if (base != 0) {
 				surchargeUnit = eligibleToBeCharged/base;
-				long remainder = (long)(((double)eligibleToBeCharged/base)*100.00);
+				long remainder = (long)((((double)eligibleToBeCharged/base) - surchargeUnit)*100.00);
 				if(remainder>=9){
 					surchargeUnit+=1;
 				}
