@@ -162,7 +162,7 @@ public class InternationalDiscounter extends ForeignDiscounter {
 			if(intlRate.rater.bso){
 				ipfsBSOUnitAmt = intlRate.rateTable.getIpfsBsoUnitAmt() * billedWeightAmt;
 				ipfsBSOUnitAmt = ExpressRounding.roundCurrency(ipfsBSOUnitAmt, 3, intlRate.currencyRoundingFactor);
-				ipfsFlatValue = intlRate.rateTable.getIpfsBsoUnitAmt();
+				ipfsFlatValue = intlRate.rateTable.getIpfsBsoFlat();
 				if(ipfsFlatValue > ipfsBSOUnitAmt) 
 					ipfsBSOUnitAmt = ipfsFlatValue;
 				ipfsMaxValue =  intlRate.rateTable.getIpfsBsoMaximum();
