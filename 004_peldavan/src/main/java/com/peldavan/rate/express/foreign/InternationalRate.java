@@ -86,10 +86,10 @@ public class InternationalRate extends ForeignRate {
 						return true;
 					} else {
 						/*
-						 * A special match in the country index ends the
-						 * search without a usable rate scale.
+						 * A special match in the country index replaces
+						 * the location rate scale.
 						 */
-						return false;
+						return true;
 					}
 				} else { // special location rate scale is final
 					return true;
