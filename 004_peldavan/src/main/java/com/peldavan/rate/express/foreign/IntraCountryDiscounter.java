@@ -42,7 +42,9 @@ public class IntraCountryDiscounter extends ForeignDiscounter {
         DiscountBreak db = new DiscountBreak();
         if (rateTable.getDiscount()!=null) db = new DiscountBreak(rateTable.getDiscountBreak(pkgRate.billingWeight.amount),pkgRate.billingWeight.amount);
         applyBracketDiscount (db, rateTable.getCurrencyCode() );
-      } catch (NullPointerException e) {}
+      } catch (NullPointerException e) {
+        logger.error("bracket discount not applied, missing rate table data for rate method " + pkgRate.rateMethod, e);
+      }
       break;
       
     case 22: //Intentionally fall thru
@@ -66,7 +68,9 @@ public class IntraCountryDiscounter extends ForeignDiscounter {
           pkgRate.billingWeight.amount = wb.getWgtBreak()*10;
         }
         applyUnitDiscount (db, wb.getIncrement(), rateTable.getCurrencyCode() );
-      } catch (NullPointerException e) {}
+      } catch (NullPointerException e) {
+        logger.error("unit discount not applied, missing rate table data for rate method " + pkgRate.rateMethod, e);
+      }
       break;
 
     default:
