@@ -196,8 +196,8 @@ public abstract class IntraCountrySurcharger extends ForeignSurcharger
 		if (unitsOver<0)
 			unitsOver=0;
 
-		applyUnitOrFlatSurcharge(unitsOver,tbl.getOverweightMinimumFee(),
-								tbl.getOverweightUnitRate(), tbl.getOverweightWaiver(), "403", "Overweight Surcharge");
+		applyUnitOrFlatSurcharge(unitsOver,tbl.getOverweightUnitRate(),
+								tbl.getOverweightMinimumFee(), tbl.getOverweightWaiver(), "403", "Overweight Surcharge");
 	}
 
 	/**
