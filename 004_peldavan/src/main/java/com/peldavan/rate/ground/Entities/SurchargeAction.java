@@ -79,9 +79,9 @@ public abstract class SurchargeAction {
 
                 // Example: base 10.00 at 15% gives 10 × 0.85 = 8.5, stored as 8.50.
                 double d = baseAmount * ((100.0-pctAdjustmentAmount)/100);
-                // new BigDecimal(double) takes the exact binary value, so the half-up rule applies
-                // to that value rather than to the printed decimal.
-                BigDecimal bigD = new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_UP);
+                // BigDecimal.valueOf(double) takes the printed decimal, so the half-up rule applies
+                // to that decimal rather than to the exact binary value.
+                BigDecimal bigD = BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_HALF_UP);
                 d = bigD.doubleValue();
 
                 return d < 0.0 ? 0.0 : d;
@@ -109,7 +109,7 @@ public abstract class SurchargeAction {
                 // the dollar amount.
                 double d = baseAmount * ((100.0+pctAdjustmentAmount)/100);
 
-                BigDecimal bigD = new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_UP);
+                BigDecimal bigD = BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_HALF_UP);
                 d = bigD.doubleValue();
 
                 return d < 0.0 ? 0.0 : d;
