@@ -43,6 +43,8 @@ public class FlexibleSurcharger
         }
         catch (InterruptedException | ExecutionException e)
         {
+            if (e instanceof InterruptedException)
+                Thread.currentThread().interrupt();
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeRatingException)
             {
