@@ -346,8 +346,10 @@ public class GroundDiscounter
 
                     else
                     {
-                        // When base cannot cover the remainder, it is left unchanged and the list
-                        // is returned still below the minimum.
+                        // When base cannot cover the remainder, it is zeroed and the list is
+                        // returned still below the minimum.
+                        discountToAdjust -= discount.getAmount();
+                        discount.setAmount(0.0);
                         logger.warn(
                                 "All discounts have been adjusted, but still below minimum.  Amount remaining = " + discountToAdjust);
                         return discounts;
