@@ -488,8 +488,8 @@ public class GroundSurcharger {
         // example, with a minimum of 2500.01, an increment of 1000 and 5.00 per increment, a value
         // of 3500.00 gives ceil(1000.00 / 1000) = 1 increment, so 5.00 is added. A value of
         // 3500.01 gives 2 increments, so 10.00 is added.
-        cefAmount += Math.round(Math.ceil((grw.request.getIntlCustomsValue()
-            -(cef.getCustomsRangeMinimum() - .01))/cef.getIncrement())
+        cefAmount += Math.round(Math.max(0, Math.ceil((grw.request.getIntlCustomsValue()
+            -(cef.getCustomsRangeMinimum() - .01))/cef.getIncrement()))
             * cef.getAdditionalChargePerIncrement() * 100)/100d;
         
       }
