@@ -91,6 +91,8 @@ public class ImportData
             throw new RatingException(927, "Can't import from '" + zipFile + "'", ioe);
         }
 
+        try
+        {
         Enumeration<? extends ZipEntry> e = zip.entries();
         boolean first = true;
 
@@ -130,6 +132,7 @@ public class ImportData
                             break;
                         }
                     }
+                    in.close();
                 }
                 catch (IOException ioe)
                 {
@@ -166,6 +169,7 @@ public class ImportData
                         }
                         out.write(buf, 0, n);
                     }
+                    in.close();
                 }
                 else
                 {
@@ -196,6 +200,18 @@ public class ImportData
                     }
                     out = null;
                 }
+            }
+        }
+        }
+        finally
+        {
+            try
+            {
+                zip.close();
+            }
+            catch (IOException ioe)
+            {
+                // nothing
             }
         }
     }
