@@ -269,7 +269,7 @@ public class Taxer
               for(Surcharge surcharge : surchargeList)
               {
                   // The first SCEF entry's amount is the base.
-                  if(surcharge.getCode().equalsIgnoreCase("SCEF"))
+                  if(null != surcharge && "SCEF".equalsIgnoreCase(surcharge.getCode()))
                   {
                       return surcharge.getAmount();
                   }
