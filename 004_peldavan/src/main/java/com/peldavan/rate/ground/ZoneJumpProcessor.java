@@ -141,9 +141,11 @@ public class ZoneJumpProcessor {
         //fall back to comparing the first three characters of the postal codes
         if (!calledLocs) {
             // The fallback also runs when the service is disabled. It compares the first three
-            // characters case-sensitively, and both postal codes need at least three characters or
-            // substring throws.
-            locationsMatch = request.getOrigin().getPostalCode().substring(0, 3)
+            // characters case-sensitively; when either postal code is shorter than three characters
+            // the locations are treated as matching, as in isPossibleDropship.
+            locationsMatch = request.getOrigin().getPostalCode().length() < 3
+                    || gcp.getPostalCode().length() < 3
+                    || request.getOrigin().getPostalCode().substring(0, 3)
                     .equals(gcp.getPostalCode().substring(0, 3));
         }
         return locationsMatch;
