@@ -155,8 +155,11 @@ public class ComponentExpander {
             component.getType(), tableName);
         // firstTable is passed by value, and writeTable's own reset does not reach this variable,
         // so it is reset here. writeTable returns null when input ends before a separator, and
-        // that null is added to the file list.
-        component.addExpandedFile(writeTable(table, in, firstTable));
+        // that null is not added to the file list.
+        File tableFile = writeTable(table, in, firstTable);
+        if (tableFile != null) {
+          component.addExpandedFile(tableFile);
+        }
         firstTable = false;
         tableName = readTablename(in);
       }
@@ -170,10 +173,12 @@ public class ComponentExpander {
       timer.end();
       logger.info("expand " + meter + "/" + account + "/" + componentFilename + " took "
           + timer.duration() + " ms.");
-      try {
-        in.close();
-      } catch (IOException e) {
-        logger.error(e);
+      if (in != null) {
+        try {
+          in.close();
+        } catch (IOException e) {
+          logger.error(e);
+        }
       }
     }
     return component;
@@ -271,7 +276,7 @@ public class ComponentExpander {
             try {
               out.close();
             } catch (IOException ex) {
-              logger.debug("", "Exception on Close of " + tableFile.getCanonicalPath());
+              logger.debug("Exception on Close of " + tableFile.getCanonicalPath(), ex);
             }
             out = null;
           }
