@@ -54,8 +54,8 @@ public class DasTierTable implements Serializable {
 		if (bf.exists() && bf.lastModified() >= tf.lastModified() && bf.lastModified() >= stf.lastModified()) {
 
 			logger.info("start loading das_postal_tier.bin");
-			try {
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(bf));
+			try (FileInputStream fin = new FileInputStream(bf)) {
+				ObjectInputStream in = new ObjectInputStream(fin);
 				dasTiersNybbleMemoryStorage.loadBinary(in);
 				try {
 					in.close();
@@ -76,14 +76,12 @@ public class DasTierTable implements Serializable {
 			loadDasTierInfoFromText(smartpostTextFilename);
 			if (!onlineMode) {
 				logger.info("writing das_postal_tier.bin");
-				try {
-					ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(binaryFilename));
+				try (FileOutputStream fout = new FileOutputStream(binaryFilename)) {
+					ObjectOutputStream out = new ObjectOutputStream(fout);
 					dasTiersNybbleMemoryStorage.saveBinary(out);
-					try {
-						out.close();
-					} catch (Exception e) {
-					}
+					out.close();
 				} catch (Exception e) {
+					bf.delete();
 					logger.warn("couldn't save das_postal_tier.bin: " + e.getMessage());
 				}
 			}
