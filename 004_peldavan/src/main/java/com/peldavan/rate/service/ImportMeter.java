@@ -82,7 +82,7 @@ public class ImportMeter {
 		DLL_FILE_TYPE_LEN = 3;
 		DLL_DATE_START = 12;
 		DLL_DATE_LEN = 8;
-		DLL_TOT_PIECES_START = 18;
+		DLL_TOT_PIECES_START = 20;
 		DLL_TOT_PIECES_LEN = 3;
 		DLL_SWVER_START = 23;
 		DLL_SWVER_LEN = 8;
@@ -191,6 +191,7 @@ public class ImportMeter {
 			char type, String dllComponentFilename) throws RatingException {
 		DllHeader dllHeader = new DllHeader();
 		ArrayList filesFoundList = new ArrayList();
+		entries.clear();
 
 		char[] headerBuffer = null;
 
@@ -265,6 +266,8 @@ public class ImportMeter {
 						DLL_DATE_START + DLL_DATE_LEN));
 
 				tableType = tableType(dllHeader.getFileType());
+				if (tableType == null)
+					throw new RatingException("Unsupported component type: " + dllHeader.getFileType());
 			}
 
 
@@ -285,14 +288,15 @@ public class ImportMeter {
 				StringBuffer buffer = new StringBuffer();
 				boolean modeTableName = true;
 
-				while (in.ready()) {
-					c = (char) in.read();
-					if (c == -1) {
+				while (true) {
+					int r = in.read();
+					if (r == -1) {
 						if (!modeTableName) {
 							c = '@'; // simulate a '|'
 						}
 						break;
 					}
+					c = (char) r;
 					if (c == ';') {
 						data.add(buffer.toString());
 						buffer.setLength(0);
@@ -428,6 +432,8 @@ public class ImportMeter {
 				for (int j = 0; j < e.data.size(); j++)
 					out.println((String)e.data.get(j));
 				out.close();
+				if (out.checkError())
+					throw new IOException("Error writing table file: " + fullName);
 			}
 		}
 		catch( IOException ioe )
