@@ -158,7 +158,7 @@ public class LegacyEngineEdits {
 			if( perPieceWeight * 3.0 < 1.0 )
 			{
 				perPieceWeight = 0.34;
-				weightFluff = 0.0;
+				weightFluff = Math.max( 0.0, shipmentSummary.getWeight().getAmount() - ( packageCount * perPieceWeight ) );
 			}
 		}
 
