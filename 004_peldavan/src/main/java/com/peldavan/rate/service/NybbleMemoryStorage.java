@@ -51,14 +51,14 @@ public class NybbleMemoryStorage {
 		short multiplier = (short)Math.pow(2, currentFactor - 4);
 		
 		// First, zero out the bit positions corresponding to the nybble we're writing, then add in the value to be stored
-		storage[arrayPosition] = (short)((storage[arrayPosition] & andWith) + (valueToBeStored * multiplier));
+		storage[arrayPosition] = (short)((storage[arrayPosition] & andWith) + ((valueToBeStored & 0xF) * multiplier));
 	}
 
 	/**
 	 * Retrieves a value from the specified location in memory.
 	 * @param itemNumber	The number of the item (from left) to be retrieved, starting at 1
 	 * @param arrayPosition	The position in the array where the value should be retrieved from
-	 * @return				The masked bits of that nybble, shifted down to the lowest position
+	 * @return				The masked bits of that nybble, shifted down to the lowest position and read as a value from -8 to +7
 	 */
 	public int retrieveNybble(int itemNumber, int arrayPosition) {
 		if (itemNumber < 1 || itemNumber > numItems)
@@ -71,7 +71,7 @@ public class NybbleMemoryStorage {
 		short andWith = (short)(Math.pow(2, currentFactor) - Math.pow(2, currentFactor - 4));
 		short divisor = (short)Math.pow(2, currentFactor - 4);
 		
-		return ((int)(storage[arrayPosition] & andWith) / divisor);
+		return ((((int)(storage[arrayPosition] & andWith) / divisor) & 0xF) ^ 8) - 8;
 	}
 	
 	/**
