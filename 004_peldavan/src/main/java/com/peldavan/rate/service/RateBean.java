@@ -188,7 +188,9 @@ public class RateBean implements RateInterface {
                     File f = new File(asyncDB);
                     if (f.exists()) {
                         Properties p = new Properties();
-                        p.load(new FileInputStream(f));
+                        try (FileInputStream in = new FileInputStream(f)) {
+                            p.load(in);
+                        }
                         String user = CrsUtil.getProperty(p, "dsUsr0", null);
                         if (user != null) {
                             properties.put("ground.dbUser", user);
@@ -227,7 +229,9 @@ public class RateBean implements RateInterface {
                     File f = new File(credFile);
                     if (f.exists()) {
                         Properties p = new Properties();
-                        p.load(new FileInputStream(f));
+                        try (FileInputStream in = new FileInputStream(f)) {
+                            p.load(in);
+                        }
                         String user = CrsUtil.getProperty(p, "dsUsr" + credSuffix, null);
                         if (user != null) {
                             properties.put("ground.dbUser", user);
@@ -281,6 +285,7 @@ public class RateBean implements RateInterface {
         }
         else {
             LoggerUtil.warn(logger, "1017", "Properies are null... using default properties!");
+            properties = new Properties();
         }
 
         reflect = new ReflectClassCreator();
@@ -360,6 +365,7 @@ public class RateBean implements RateInterface {
             logger.debug(e.getMessage());
             Throwable e2 = e.getException();
             logger.debug(e2.getMessage());
+            throw e;
         }
 
         logger.info("RateBean loading das tier table");
@@ -555,7 +561,7 @@ public class RateBean implements RateInterface {
     public RateResponse getRate(RateRequest request) throws RatingException {
         RateResponse resp = null;
         // puts a unique id into the log4j context
-        ThreadContext.push("transId", getUniqueId(request));
+        ThreadContext.push(getUniqueId(request));
         long stime = System.currentTimeMillis();
         try {
             resp = timedGetRate(request);
