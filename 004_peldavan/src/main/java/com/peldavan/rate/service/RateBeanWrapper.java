@@ -251,9 +251,10 @@ public class RateBeanWrapper {
 
 		if (null != input) {
 
-			// SimpleDateFormat is lenient by default, so out-of-range fields roll over instead of
-			// failing. parse(String) also ignores trailing text after a match.
-			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyymmdd");
+			// Leniency is turned off, so out-of-range fields fail instead of rolling over.
+			// parse(String) also ignores trailing text after a match.
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+			dateFormat.setLenient(false);
 			try {
 
 				// The input is trimmed only for this check. The untrimmed argument is what gets
