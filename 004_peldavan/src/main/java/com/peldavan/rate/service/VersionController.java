@@ -43,10 +43,10 @@ public class VersionController {
 			// Only the first of init(String) or init() takes effect, and later calls are ignored.
 			if (!initialized) {
 				properties = new Properties();
-				try {
+				try (FileInputStream in = new FileInputStream(propertiesDirectory+ "/CRSV.version")) {
 					// A missing or unreadable CRSV.version file is ignored, and the current
 					// emulated version stays.
-					properties.load(new FileInputStream(propertiesDirectory+ "/CRSV.version"));
+					properties.load(in);
 				} catch (Exception e) {
 					//do nothing
 				}
