@@ -144,6 +144,8 @@ public class Rate extends Wrapper {
         totalNetCharge = r.totalNetCharge;
         if ( r.rateZone != null )
             rateZone = new String( r.rateZone );
+        if ( r.rateTableId != null )
+            rateTableId = new String( r.rateTableId );
     }
 
     /**
