@@ -227,6 +227,7 @@ public class RateRequest extends Wrapper {
         destination = new Location(other.destination);
         shipperAccountNumber = new String(other.shipperAccountNumber);
         packagingType = new String(other.packagingType);
+        originalPackagingType = new String(other.originalPackagingType);
         shipmentSummary = new UserPackage(other.shipmentSummary);
         intlCustomsValue = other.intlCustomsValue;
         transactionId = new String(other.transactionId);
