@@ -34,6 +34,7 @@ public class Surcharge extends Wrapper {
         code = s.code;
         description = s.description;
         capped = s.capped;
+        fuelApplicable = s.fuelApplicable;
     }
 
     /**
