@@ -147,16 +147,12 @@ public class Wrapper implements Serializable {
     	for( int i = 0; i < places; i++ )
     		stringDecimal = stringDecimal + '0';
     } else {
-    	// split string into fractional and non-fractional parts and add all necessary 0's to non-fractional part
-    	String intgeral = stringDecimal.substring(0, dp);
-    	// building places of zero's into integral string depending on places parameter
-    	for( int i = 0; i < places; i++ ){intgeral = intgeral + '0';}
-
+    	// split string into fractional and non-fractional parts
     	// fractional string gets a number of 0's appended to it which is needed for correct substring() functionality in the next section
     	String fractional = stringDecimal.substring(dp) + "00000000000000000000";
 
-    	// integral part followed by the decimal point and the first 'places' fractional digits
-    	stringDecimal = intgeral + fractional.substring( 0, places + 1 );
+    	// integral digits followed directly by the first 'places' fractional digits, without the point
+    	stringDecimal = stringDecimal.substring( 0, dp ) + fractional.substring( 1, places + 1 );
     }
 
     try
