@@ -31,7 +31,10 @@ public class AccountFuel implements Serializable {
 	}
 
 	public AccountFuel(AccountFuel o) {
+		this.accountNumber = o.accountNumber;
 		this.fuelPercentage = o.fuelPercentage;
+		this.actionCode = o.actionCode;
+		this.fuelCapPercentage = o.fuelCapPercentage;
 		this.startDate = o.startDate;
 		this.endDate = o.endDate;
 		this.lastUpdate = o.lastUpdate;
