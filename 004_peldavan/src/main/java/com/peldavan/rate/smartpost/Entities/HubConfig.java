@@ -3,6 +3,7 @@ package com.peldavan.rate.smartpost.Entities;
 import com.peldavan.rate.HubConfigInterface;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public class HubConfig implements Serializable,HubConfigInterface {
 
@@ -124,10 +125,10 @@ public class HubConfig implements Serializable,HubConfigInterface {
 			return false;
 		if (!this.distributionId.equals(o.distributionId))
 			return false;
-		// This compares references, not contents. Two configs holding separate arrays {1, 2} and
-		// {1, 2} are unequal, two configs holding the same array are equal, and two configs with
+		// This compares contents, not references. Two configs holding separate arrays {1, 2} and
+		// {1, 2} are equal, two configs holding the same array are equal, and two configs with
 		// null hubIds are equal.
-		if (this.hubIds != o.hubIds)
+		if (!Arrays.equals(this.hubIds, o.hubIds))
 			return false;
 		return true;
 	}
