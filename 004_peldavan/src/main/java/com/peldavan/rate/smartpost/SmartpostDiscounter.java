@@ -14,6 +14,7 @@ import com.peldavan.rate.smartpost.Entities.EarnedDiscount;
 import com.peldavan.rate.smartpost.Entities.MatrixDiscount;
 import com.peldavan.rate.smartpost.Entities.MinimumCharge;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -245,8 +246,8 @@ public class SmartpostDiscounter {
             double offsetAmt_noImplDec = mc.getOffsetAmount() / 100.0;
             double offsetPct_noImplDec = mc.getOffsetPercent() / 100.0;
 			minimumCharge_noImplDec = mc.getAction().calculate(minimumCharge_noImplDec, offsetPct_noImplDec, offsetAmt_noImplDec);
-			// The cast truncates rather than rounds. Example: 12.349 becomes 1234 cents.
-			minimumCharge = (int) ((minimumCharge_noImplDec) * 100.0);
+			// The conversion truncates rather than rounds. Example: 12.349 becomes 1234 cents.
+			minimumCharge = BigDecimal.valueOf(minimumCharge_noImplDec).movePointRight(2).intValue();
 
         } 
 
