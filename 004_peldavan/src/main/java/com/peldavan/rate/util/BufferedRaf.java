@@ -38,6 +38,11 @@ public class BufferedRaf extends RandomAccessFile {
 		return n;
 	}
 
+	@Override
+	public int read(byte[] b) throws IOException {
+		return read(b, 0, b.length);
+	}
+
 	private boolean fill() throws IOException {
 		bufferStart += bufferLength;
 		bufferPos = 0;
