@@ -202,11 +202,9 @@ public class CtsParser {
 				request.setRateType("01");
 			}
 
-			// Later tags win: 21, then 116, then 1670 in tenths ("125" is 12.5), then 1401 below.
-			// Tag 116 is also read as the package count.
+			// Later tags win: 21, then 1670 in tenths ("125" is 12.5), then 1401 below.
+			// Tag 116 is read as the package count.
 			up.getWeight().setAmount(Text.parseDouble(neverNull(fields, "21")));
-			if (fields.containsKey("116"))
-				up.getWeight().setAmount(Text.parseDouble(neverNull(fields, "116")));
 
 			if (fields.containsKey("1670"))
 				up.getWeight().setAmount(Text.parseDouble(neverNull(fields, "1670")) / 10.0);
@@ -224,6 +222,8 @@ public class CtsParser {
 					if (!dimUom.startsWith("C")) {
 						// Not CM.. so it's inches
 						d.setUnitOfMeasure("IN");
+					} else {
+						d.setUnitOfMeasure("CM");
 					}
 				}
 			}
@@ -379,9 +379,9 @@ public class CtsParser {
 				cod = "N";
 			}
 
-			// Every ground request gets exactly one COD code. It is cash only when tag 3000 is
-			// "3", and any non-US origin takes the CA codes.
-			if (isGround) { // Only handle COD if it's ground
+			// Every ground request with the COD flag (tag 27) set gets exactly one COD code. It is
+			// cash only when tag 3000 is "3", and any non-US origin takes the CA codes.
+			if (isGround && getFlag(cod)) { // Only handle COD if it's ground
 				boolean cashCod = false;
 				double codAmount = 0;
 
@@ -625,10 +625,12 @@ public class CtsParser {
 
 		Properties props = new Properties();
 
-		props.load(new FileInputStream(accountInfoFile));
+		try (FileInputStream in = new FileInputStream(accountInfoFile)) {
+			props.load(in);
+		}
 
 		meterLookupTable = new HashMap();
-		accountLookupTable = new HashMap();
+		HashMap accounts = new HashMap();
 
 		AccountInfo master = new AccountInfo();
 		AccountInfo localAccount = null;
@@ -644,7 +646,7 @@ public class CtsParser {
 
 		meterLookupTable.put("master", master);
 		meterLookupTable.put(master.meter, master);
-		accountLookupTable.put(master.account, master);
+		accounts.put(master.account, master);
 
 		// Now add each of the meters and accounts to the hashtable
 		int count = 1;
@@ -662,8 +664,9 @@ public class CtsParser {
 			localAccount.origPostal = rawData[3];
 
 			meterLookupTable.put(localAccount.meter, localAccount);
-			accountLookupTable.put(localAccount.account, localAccount);
+			accounts.put(localAccount.account, localAccount);
 		}
+		accountLookupTable = accounts;
 	}
 
 }
