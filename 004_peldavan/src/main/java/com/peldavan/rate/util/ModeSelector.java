@@ -33,8 +33,7 @@ public class ModeSelector
   private String mode_intl_express = null;
   
   /**
-   * Both lists capture the property values at construction. A later overwrite of mode by
-   * determineMode does not change the global fallback stored in them.
+   * Both lists capture the property values at construction.
    */
   private ArrayList<String> domExpressModeHierarchy  = new ArrayList<String>();
   private ArrayList<String> intlExpressModeHierarchy = new ArrayList<String>();
@@ -79,14 +78,15 @@ public class ModeSelector
   public String determineMode(RateRequest request) {       
     // An empty override counts as no override, which matters because ObjectScrubber turns a null
     // override into "". The request must not be null.
+    String selectedMode;
     if ((request.getModeOverride() != null) && (!request.getModeOverride().equals(""))){
-      // Overwrites the field, so a later non-express call to determineMode(boolean, boolean)
-      // returns this value rather than the configured global mode.
-      mode = request.getModeOverride();
+      // Kept in a local, so a later non-express call to determineMode(boolean, boolean)
+      // still returns the configured global mode.
+      selectedMode = request.getModeOverride();
     }else {
-      mode = determineMode(request.isExpressService(), request.isInternational());
+      selectedMode = determineMode(request.isExpressService(), request.isInternational());
     }
-    return mode;
+    return selectedMode;
   }
   
  /**
@@ -107,7 +107,7 @@ public class ModeSelector
       // Get mode from Domestic Express hierarchy
       return getModeFromHierarchy(domExpressModeHierarchy);
     }
-    return mode; // global mode from the constructor, or the last mode determined for a request
+    return mode; // global mode from the constructor
   }
 
  /**
