@@ -210,29 +210,29 @@ public class ObjectXmlConverter {
 			
 		} else if (tagInfo.type.equals("boolean")) {
 			// The result is true only for "true" in any letter case; anything else gives false.
-			o = new Boolean(tagInfo.contents);
+			o = new Boolean(tagInfo.contents.trim());
 		} else if (tagInfo.type.equals("byte")) {
 			// Unparsable numeric contents fall back to zero rather than failing the whole read.
 			try {
-				o = new Byte(tagInfo.contents);
+				o = new Byte(tagInfo.contents.trim());
 			} catch (NumberFormatException e) {
 				o = new Byte((byte)0);
 			}
 		} else if (tagInfo.type.equals("short")) {
 			try {
-				o = new Short(tagInfo.contents);
+				o = new Short(tagInfo.contents.trim());
 			} catch (NumberFormatException e) {
 				o = new Short((short)0);
 			}
 		} else if (tagInfo.type.equals("int")) {
 			try {
-				o = new Integer(tagInfo.contents);
+				o = new Integer(tagInfo.contents.trim());
 			} catch (NumberFormatException e) {
 				o = new Integer(0);
 			}
 		} else if (tagInfo.type.equals("long")) {
 			try {
-				o = new Long(tagInfo.contents);
+				o = new Long(tagInfo.contents.trim());
 			} catch (NumberFormatException e) {
 				o = new Long(0L);
 			}
@@ -254,7 +254,8 @@ public class ObjectXmlConverter {
 			if (tagInfo.contents == null || tagInfo.contents.length() <= 0) {
 				o = new Character(' ');
 			} else {
-				o = new Character(tagInfo.contents.toCharArray()[0]);
+				String chars = tagInfo.contents.length() > 1 ? tagInfo.contents.trim() : tagInfo.contents;
+				o = new Character(chars.length() > 0 ? chars.charAt(0) : ' ');
 			}
 		} else if (tagInfo.type.startsWith("com.peldavan.")) {
 			// Needs a public no-argument constructor. Any failure is printed, and the object built
@@ -300,7 +301,8 @@ public class ObjectXmlConverter {
 				if (subTagInfo == null) {
 					o2[i] = "";
 				} else {
-					o2[i] = (String)xmlToObject(subTagInfo);
+					String item = (String)xmlToObject(subTagInfo);
+					o2[i] = excludeFormatting ? item : item.trim();
 				}
 				if (subTagInfo != null) nextPos = subTagInfo.nextStartPos;
 			}
