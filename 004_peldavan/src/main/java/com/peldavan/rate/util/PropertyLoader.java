@@ -21,7 +21,10 @@ public class PropertyLoader
 		final Properties prop = new Properties();
 		try
 		{
-			prop.load(new FileInputStream(propertyFileName));
+			try( final FileInputStream in = new FileInputStream(propertyFileName) )
+			{
+				prop.load(in);
+			}
 			return prop;
 		}catch( final Exception e )
 		{
