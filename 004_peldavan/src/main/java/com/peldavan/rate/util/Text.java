@@ -210,13 +210,25 @@ public class Text {
 		char [] chars = str.toCharArray();
 		int sz = chars.length;
 		boolean foundDigit = false;
-		for( int i=0; i<sz || foundDigit == false; i++ )
+		boolean foundDot = false;
+		for( int i=0; i<sz; i++ )
 		{
-			if( (chars[i] < '0' || chars[i] > '9') && chars[i] != '.' )
+			if( chars[i] == '.' )
+			{
+				if( foundDot )
+				{
+					return false;
+				}
+				foundDot = true;
+			}
+			else if( chars[i] < '0' || chars[i] > '9' )
 			{
 				return false;
 			}
-			foundDigit = true;
+			else
+			{
+				foundDigit = true;
+			}
 		}
 		return foundDigit;
 	}
