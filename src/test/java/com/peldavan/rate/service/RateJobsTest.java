@@ -136,7 +136,37 @@ class RateJobsTest {
         assertEquals(23.42, resp.getActualRate().getTotalNetCharge());
     }
 
-    // R1 through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
+    // weight breaks compare whole hundredths: 0.29 and 0.28 pounds are distinct
+    @Test
+    void comparesWeightsByWholeHundredths() {
+        assertEquals(1, com.peldavan.rate.dao.file.CompareUtils.compareWeights(new Weight(0.29, "LBS"), new Weight(0.28, "LBS")));
+    }
+
+    // an export is not given the bonus of an import product (IELI); NATB for an account without it is 508
+    @Test
+    void expressBonusAndNatbFollowTheAccount(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Files.writeString(own.resolve("data/express/1234567/bdintl.tbl"),
+                "123456789~20200101~20991231~N\n1~OTHR~X~IELI~US~~~1~~20200101~~1000~0\n");
+        assertEquals(98.9, b.getRate(express("123456789", "75008", "FR")).getActualRate().getTotalNetCharge());
+
+        RateRequest natb = express("123456789", "90210", "US");
+        natb.getUserPackages()[0].setSpecialServices(new String[] {"5000"});
+        assertEquals(508, assertThrows(RatingException.class, () -> b.getRate(natb)).getErrorCode());
+    }
+
+    // a component whose last table runs to the end of the file, with no closing separator
+    @Test
+    void expandsAComponentWithAnUnclosedLastTable(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        File dll = component(own, "080", "base_discount-1-us", DISCOUNT_20);
+        String text = Files.readString(dll.toPath());
+        Files.writeString(dll.toPath(), text.substring(0, text.length() - 1));
+
+        Component c = b.expandComponent("1234567", "123456789", dll.getPath());
+        assertTrue(c.toString().contains("files:"));
+    }
+
     // R1 with two packages: rating leaves the request's own package weights as given
     @Test
     void ratingTwoPackagesLeavesTheirWeights() throws Exception {
@@ -151,6 +181,7 @@ class RateJobsTest {
         assertEquals(2.345, req.getUserPackages()[1].getWeight().getAmount());
     }
 
+    // R1 through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
     @Test
     void theExampleRatesTheShippedRequest() throws Exception {
         Properties sf = load("config/rate/serviceFactory.properties");
