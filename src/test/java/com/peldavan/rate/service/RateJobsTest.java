@@ -217,6 +217,40 @@ class RateJobsTest {
         return req;
     }
 
+    // a PR lane with no peak row for its flag takes the product's own row, not the default product's
+    @Test
+    void peakSurchargeWithoutALaneRowUsesTheProductRow(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path express = own.resolve("data/express");
+        Files.createDirectories(express.resolve("9999999"));
+        Files.write(express.resolve("9999999/us_dom_058_surcharges_zone.tbl"), List.of("9999999~20200101~20991231",
+                "~~~1~74~ALL~500~0~P~20200101~20991231~", "~~~0~74~ALL~100~0~P~20200101~20991231~"));
+        Files.write(express.resolve("1234567/station.tbl"), List.of("~20200101~20991231~1"));
+        Files.write(express.resolve("1234567/rsmatrix.tbl"), List.of("123456789~20200101~20991231~~0~0~USD~N~0~0~N",
+                "1~R~0" + "~US".repeat(20)));
+        RateRequest req = express("123456789", "00901", "US");
+        req.getDestination().setStateOrProvinceCode("PR");
+
+        // 8.75 fuel on the freight, 5.00 peak and its 0.63 fuel
+        assertEquals(14.38, b.getRate(req).getActualRate().getTotalSurcharges());
+    }
+
+    // international postal codes: a range after one with fewer digits still sees the whole code, and a
+    // two-character British code is its own OPA/ODA key when the country gives no match length
+    @Test
+    void internationalPostalCodesKeepTheirLookupKeys(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path express = own.resolve("data/express/1234567");
+        Files.write(express.resolve("pcindex.tbl"), List.of("20200101~20991231~123456789~N~0~L~USD",
+                "FR~2~10~20~E1", "FR~5~75000~75999~E2"));
+        Files.write(express.resolve("e20101.tbl"), List.of(Files.readAllLines(express.resolve("e10101.tbl")).get(0)
+                .replace("E1~", "E2~"), "10~6000~400~10"));
+
+        assertEquals(96.0, b.getRate(express("123456789", "75008", "FR")).getActualRate().getPackageRates()[0]
+                .getBaseCharge());
+        assertEquals("M1", com.peldavan.rate.express.Entities.OpaOdaPostal.fixupPostal("M1", "GB", 0));
+    }
+
     // R1 express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
     @Test
     void ratesAnExpressDomesticPackage() throws Exception {
