@@ -270,6 +270,18 @@ class RateJobsTest {
         assertEquals(98.9, resp.getActualRate().getTotalNetCharge());
     }
 
+    // A customer record whose field 18 (discount flag, then CFS location) is empty still rates
+    @Test
+    void aCustomerWithAnEmptyField18IsRated(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path cust = own.resolve("data/express/1234567/cust.tbl");
+        String[] fields = Files.readString(cust).split("~", -1);
+        fields[18] = "";
+        Files.writeString(cust, String.join("~", fields));
+
+        assertEquals(78.75, b.getRate(express("123456789", "90210", "US")).getActualRate().getTotalNetCharge());
+    }
+
     @Test
     void aMissingRequiredExpressTableIsError502(@TempDir Path own) throws Exception {
         RateBean b = new RateBean(copyDataSet(own));
