@@ -13,6 +13,9 @@ public class BandPostalDataAccess implements DllObjectInterpreter {
 		BandPostal t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			// A leading "default" line is skipped; the next line is the header.
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
