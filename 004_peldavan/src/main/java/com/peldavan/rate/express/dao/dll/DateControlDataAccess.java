@@ -12,6 +12,9 @@ public class DateControlDataAccess implements DllObjectInterpreter {
 		DateControl t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
 			}
