@@ -45,6 +45,10 @@ public class DatedSurchargeDataAccess implements DllObjectInterpreter
             // The first line is the header. A leading line that starts with "default" is skipped,
             // and the line after it becomes the header.
             line = br.readLine();
+            if (line == null)
+            {
+                throw new IOException("empty table");
+            }
             if (line.startsWith("default"))
             {
                 line = br.readLine();
