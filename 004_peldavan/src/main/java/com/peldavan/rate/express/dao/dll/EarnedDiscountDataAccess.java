@@ -34,9 +34,12 @@ public class EarnedDiscountDataAccess
         EarnedDiscount t = null;
         try 
         {
-            // A header is recognised only by a leading lower-case "default". The reader must yield
-            // at least one line, since buf is used without a null check.
+            // A header is recognised only by a leading lower-case "default".
             String buf = r.readLine();
+            if (buf == null)
+            {
+                throw new IOException("empty table");
+            }
 
             // skip the header information
             if (buf.startsWith("default"))
