@@ -29,6 +29,10 @@ public class EuropeFirstPostalIndexDataAccess
         try 
         {
             String buf = r.readLine();
+            if (buf == null)
+            {
+                throw new IOException("empty table");
+            }
 
             // skip the header information
             if (buf.startsWith("default"))
