@@ -30,6 +30,10 @@ public class IVATaxDataAccess
         try 
         {
             String buf = r.readLine();
+            if (buf == null)
+            {
+                throw new IOException("empty table");
+            }
 
             // skip the header information
             if (buf.startsWith("default"))
