@@ -24,6 +24,9 @@ public class IntraCountryPostalCodeIndexDataAccess implements DllObjectInterpret
         IntraCountryPostalCodeIndex t = null;
         try {
             String buf = r.readLine();
+            if (buf == null) {
+                throw new IOException("empty table");
+            }
             // skip 1st line if it's a default table
             if (buf.startsWith("default")) {
                 buf = r.readLine();
