@@ -587,7 +587,7 @@ public class DomesticDiscounter extends CommonDiscounter {
 					bonusDiscount.amount = 0;
 				}
 			}
-			if (edIndex >= 0) {
+			if (diffAmount > 0 && edIndex >= 0) {
 				Discount earnedDiscount = (Discount)discountList.get(edIndex);
 				if (earnedDiscount.amount >= diffAmount) {
 					earnedDiscount.amount -= diffAmount;
