@@ -126,9 +126,9 @@ public class  PeakSurcharger {
 	// Returns the per-unit amount expressed in the billing weight's unit of measure.
 	private int determineUnitFactor(Weight billingWeight, DatedSurcharge_dtl peakSurchargeDtl) {
 		if(billingWeight.isKGS()){
-			return peakSurchargeDtl.isUoMKg()? peakSurchargeDtl.getPerUnitAmount() : Conversions.lbsToKg(peakSurchargeDtl.getPerUnitAmount());
+			return peakSurchargeDtl.isUoMKg()? peakSurchargeDtl.getPerUnitAmount() : Conversions.kgToLbs(peakSurchargeDtl.getPerUnitAmount());
 		}else{
-			return peakSurchargeDtl.isUoMPound()? peakSurchargeDtl.getPerUnitAmount() : Conversions.kgToLbs(peakSurchargeDtl.getPerUnitAmount());
+			return peakSurchargeDtl.isUoMPound()? peakSurchargeDtl.getPerUnitAmount() : Conversions.lbsToKg(peakSurchargeDtl.getPerUnitAmount());
 		}
 	
 	}
