@@ -319,6 +319,53 @@ class RateJobsTest {
         assertEquals(999, e.getErrorCode());
     }
 
+    // R1 express domestic, R service north from Puerto Rico: a metro origin zip (station table) is zone 19, else 20
+    @Test
+    void zonesAnExpressPackageNorthFromAMetroZipInPuertoRico(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path meter = own.resolve("data/express/1234567");
+        Files.writeString(meter.resolve("station.tbl"), "123456789~20200101~20991231~1\n901~0~0~0\n");
+        Files.writeString(meter.resolve("fuel.tbl"), Files.readString(meter.resolve("fuel.tbl")) + "PR~D~1250~1000~0~~P~0~L\n");
+        // rate scales up to zone 20: US through zone 19, PN (25.00 more) for zone 20
+        Files.writeString(meter.resolve("rsmatrix.tbl"), Files.readString(meter.resolve("rsmatrix.tbl"))
+                .replace("~US\n", "~US".repeat(12) + "~PN\n"));
+        Files.writeString(meter.resolve("01pn.tbl"), Files.readString(meter.resolve("01us.tbl")).replace("~2500~", "~5000~"));
+        RateRequest req = express("123456789", "90210", "US");
+        req.getOrigin().setPostalCode("00901");
+        req.getOrigin().setStateOrProvinceCode("PR");
+
+        assertEquals(70.0, b.getRate(req).getActualRate().getPackageRates()[0].getBaseCharge());
+    }
+
+    // R1 express international: a location on a plain scale (E1) whose country index holds a special one (ES, 10.00 more)
+    @Test
+    void ratesAnExpressInternationalPackageOnItsCountrysSpecialScale(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path meter = own.resolve("data/express/1234567");
+        Files.writeString(meter.resolve("indextbl.tbl"), Files.readString(meter.resolve("indextbl.tbl")).replace("FR~~E1", "FR~~ES"));
+        Files.writeString(meter.resolve("locindex.tbl"), Files.readString(meter.resolve("locindex.tbl")) + "FR~PAR~E1\n");
+        Files.writeString(meter.resolve("es0101.tbl"), Files.readString(meter.resolve("e10101.tbl"))
+                .replace("E1~01~", "ES~01~").replace("~5000~", "~6000~"));
+        RateRequest req = express("123456789", "75008", "FR");
+        req.getDestination().setLocationId("PAR");
+
+        assertEquals(96.0, b.getRate(req).getActualRate().getPackageRates()[0].getBaseCharge());
+    }
+
+    // R1 express international: declared value 300.00 over a base of 100.00 is two whole units at 1.50
+    @Test
+    void chargesExpressInternationalDeclaredValueByWholeUnits(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path table = own.resolve("data/express/1234567/e10101.tbl");
+        // header fields 25 and 26: declared value rate and base
+        Files.writeString(table, Files.readString(table).replaceFirst("^((?:[^~]*~){25})0~0~", "$1150~100~"));
+        RateRequest req = express("123456789", "75008", "FR");
+        req.setDeclaredValueCurrencyCode("USD");
+        req.getUserPackages()[0].setDeclaredValue(300);
+
+        assertEquals(101.9, b.getRate(req).getActualRate().getTotalNetCharge());
+    }
+
     // R2 ground
     @Test
     void answersGroundZoneDimmabilityAndDeliveryOptions() throws Exception {
