@@ -1,7 +1,8 @@
 package com.peldavan.rate.ground;
 
-import com.peldavan.rate.dao.DaoUtils;
 import com.peldavan.rate.util.Text;
+
+import java.math.BigDecimal;
 
 /** This class handles math based on "implied decimal" numbers. An
  * implied decimal is represented by a number without a decimal point, that has
@@ -48,10 +49,10 @@ public class ImpliedDecimalMath
 	 */
 	public static double impMult(long A, long B, int numberOfImpliedDecimals)
 	{
-		long C = A * B;
+		long C = Math.abs(A * B);
 		// Adds half of the lowest kept place before the last n digits are cut off, which rounds
-		// positive products half up. With n=2, 1.25 * 3.00 gives 125 * 300 = 37500, then 37550,
-		// which yields "3.75".
+		// the size of the product half up; the sign is put back at the end. With n=2, 1.25 * 3.00
+		// gives 125 * 300 = 37500, then 37550, which yields "3.75".
 		C += (5 * powersOfTen[numberOfImpliedDecimals - 1]);
 		String pCheckStr = String.valueOf(C);
 		int pCheckLength = pCheckStr.length();
@@ -70,7 +71,7 @@ public class ImpliedDecimalMath
 		// kept, and the final n are dropped after the rounding above.
 		pCheckStr = pCheckStr.substring(0, pCheckLength - 2 * numberOfImpliedDecimals) + "." + pCheckStr.substring(pCheckLength - 2 * numberOfImpliedDecimals,
 			pCheckLength - numberOfImpliedDecimals);
-		return Text.parseDouble(pCheckStr);
+		return Text.parseDouble((A * B < 0 ? "-" : "") + pCheckStr);
 	}
 
 	/**
@@ -80,11 +81,11 @@ public class ImpliedDecimalMath
 	 */
 	public static long toImpliedDecimal(double aNum, int numberOfImpliedDecimals)
 	{
-		String tempString = DaoUtils.unpackScientficNotation(String.valueOf(aNum)) + "00000000000000000000";
+		String tempString = BigDecimal.valueOf(aNum).toPlainString() + "00000000000000000000";
 		int decimalPointPosition = tempString.indexOf('.');
 		String result = null;
 		if (decimalPointPosition == -1)
-			result = (long)aNum + "00";
+			result = (long)aNum + "00000000000000000000".substring(0, numberOfImpliedDecimals);
 		else
 			result = (tempString.substring(0, decimalPointPosition) + tempString.substring(decimalPointPosition + 1)).substring(0, decimalPointPosition + numberOfImpliedDecimals);
 		return Text.parseLong(result);
@@ -110,10 +111,13 @@ public class ImpliedDecimalMath
 		long C = A / B;
 		C += 5;
 		String s = String.valueOf(C);
+		// pad short quotients with leading zeros, e.g. 0.5 / 10 gives 55, then "0055"
+		while (s.length() < numberOfImpliedDecimals + 2)
+			s = "0" + s;
 		int sl = s.length();
-		// The split points equal sl-(n+1) and sl-1 only when n is 2. For example, 10 / 4 gives
+		// The last digit is dropped after the rounding above. For example, 10 / 4 gives
 		// 1000000 / 400 = 2500, then 2505, which yields "2.50".
-		s = s.substring(0, 1 + (sl - 2 * numberOfImpliedDecimals)) + '.' + s.substring(1 + sl - 2 * numberOfImpliedDecimals, 1 + sl - numberOfImpliedDecimals);
+		s = s.substring(0, sl - (numberOfImpliedDecimals + 1)) + '.' + s.substring(sl - (numberOfImpliedDecimals + 1), sl - 1);
 		return Text.parseDouble(s);
 	}
 
@@ -123,7 +127,7 @@ public class ImpliedDecimalMath
 	 */
 	public static double fromImpliedDecimal(long A, int numberOfImpliedDecimals)
 	{
-		String s = String.valueOf(A);
+		String s = String.valueOf(Math.abs(A));
 		int sl = s.length();
 		// pad short values with leading zeros
 		if (sl < numberOfImpliedDecimals)
@@ -134,7 +138,7 @@ public class ImpliedDecimalMath
 				sl++;
 			}
 		}
-		s = s.substring(0, sl - numberOfImpliedDecimals) + '.' + s.substring(sl - numberOfImpliedDecimals);
+		s = (A < 0 ? "-" : "") + s.substring(0, sl - numberOfImpliedDecimals) + '.' + s.substring(sl - numberOfImpliedDecimals);
 		return Text.parseDouble(s);
 	}
 
