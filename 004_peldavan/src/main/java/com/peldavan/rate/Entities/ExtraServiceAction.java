@@ -129,7 +129,7 @@ public abstract class ExtraServiceAction implements Serializable
 				// For base 20.00 and 15 percent off, 20 * 0.85 = 17.00.
 				double pct = (baseAmount * ((100.0 - offsetPercent) / 100.0));
 				if ( rounding )
-					pct = new BigDecimal(pct).setScale(2, RoundingMode.HALF_UP).doubleValue(); 
+					pct = BigDecimal.valueOf(pct).setScale(2, RoundingMode.HALF_UP).doubleValue(); 
 				value = pct < 0 ? 0 : pct;
 			}
 			else
@@ -172,7 +172,7 @@ public abstract class ExtraServiceAction implements Serializable
 				// returns 21.00.
 				double pct = (baseAmount * ((100.0 + offsetPercent) / 100.0));
 				if ( rounding )
-					pct = new BigDecimal(pct).setScale(2, RoundingMode.HALF_UP).doubleValue(); 
+					pct = BigDecimal.valueOf(pct).setScale(2, RoundingMode.HALF_UP).doubleValue(); 
 				value = pct < 0 ? 0 : pct;
 			}
 			else
