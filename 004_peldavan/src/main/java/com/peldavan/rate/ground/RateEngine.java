@@ -632,6 +632,8 @@ public class RateEngine extends Rater implements RateDeliveryQuote {
 			FlexibleSurchargesReply reply = fsasReply.get();
 			rateResponse.addMessages(reply.getMessages());
 		} catch (InterruptedException | ExecutionException e) {
+			if (e instanceof InterruptedException)
+				Thread.currentThread().interrupt();
 			Throwable cause = e.getCause();
 			if (cause instanceof RatingException) {
 				throw (RatingException) cause;
