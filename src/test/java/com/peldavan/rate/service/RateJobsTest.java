@@ -16,6 +16,7 @@ import com.peldavan.rate.RatingException;
 import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
 import com.peldavan.rate.express.CurrencyConverterUtil;
+import com.peldavan.rate.ground.ImpliedDecimalMath;
 import com.peldavan.rate.ground.ImportData;
 import com.peldavan.rate.implement.Component;
 import com.peldavan.rate.implement.ImplementStatus;
@@ -395,6 +396,34 @@ class RateJobsTest {
         Weight w = bean.calcDimWeight(12 * 12 * 12, "LBS", 139);
         assertEquals(13.0, w.getAmount());
         assertTrue(w.getUnitOfMeasure().startsWith("LB"));
+    }
+
+    // R1 with a minimum charge above the discounted freight: ground zeroes a base discount that
+    // cannot cover the shortfall, and smartpost keeps a minimum of 16.15 to the cent
+    @Test
+    void aMinimumChargeAboveTheDiscountedFreightIsCharged(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Files.writeString(own.resolve("data/ground/123456789/minimum_charge-us-1.txt"),
+                "account_number~country_code~service_code~zone_num~min_rate\n123456789~US~1~8~30.00\n");
+        Files.writeString(own.resolve("data/smartpost/123456789/smartpost_minimum_charge-006-us.txt"),
+                "account_nbr~country_cd~product_cd~zone_nbr~minimum_rate_amt\n123456789~US~6~8~1615\n");
+
+        RateResponse ground = b.getRate(ground("123456789", "90210"));
+        assertEquals(0.0, ground.getActualRate().getTotalFreightDiscount());
+        assertEquals(30.0, ground.getActualRate().getPackageRates()[0].getBaseCharge());
+
+        RateRequest req = request("SPPS", "123456789", "44333", "US", "90210", "US", 10);
+        req.setHubId(5379);
+        assertEquals(16.15, b.getRate(req).getActualRate().getPackageRates()[0].getNetFreight());
+    }
+
+    // The implied decimal arithmetic of ground rating on negative, small and short values
+    @Test
+    void impliedDecimalMathKeepsSignsAndSmallValues() {
+        assertEquals(-3.75, ImpliedDecimalMath.impMult(-1.25, 3.0, 2));
+        assertEquals(-0.05, ImpliedDecimalMath.impAdd(0.10, -0.15, 2));
+        assertEquals(0.05, ImpliedDecimalMath.impDiv(0.5, 10, 2));
+        assertEquals(5, ImpliedDecimalMath.toImpliedDecimal(0.0005, 4));
     }
 
     // R3
