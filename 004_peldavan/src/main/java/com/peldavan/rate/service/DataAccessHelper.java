@@ -1,7 +1,6 @@
 package com.peldavan.rate.service;
 
 import com.peldavan.rate.cache.Cache;
-import com.peldavan.rate.dao.DaoUtils;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -119,7 +118,7 @@ public abstract class DataAccessHelper {
 	public static int doubleToImpliedDecimal(double d, int decimalPlaces) {
 		// Goes through the decimal string, so digits past decimalPlaces are truncated: 2.999 with
 		// 2 gives 299.
-		String stringDecimal = DaoUtils.unpackScientficNotation((new Double(d)).toString());
+		String stringDecimal = BigDecimal.valueOf(d).toPlainString();
 		return stringToImpliedDecimal(stringDecimal, decimalPlaces);
 	}
 
@@ -132,7 +131,7 @@ public abstract class DataAccessHelper {
 	 * @return String representation of the implied decimal
 	 */
 	public static String impliedDecimalToString(int impliedDecimal, int decimalPlaces) {
-		String stringDecimal = String.valueOf(impliedDecimal);
+		String stringDecimal = String.valueOf(Math.abs((long) impliedDecimal));
 
 		// Pads with zeros until at least one digit precedes the point: 5 with 2 gives "0.05". With
 		// 0 places the result ends in a bare ".", for example "195.".
@@ -141,7 +140,7 @@ public abstract class DataAccessHelper {
 		}
 
 		int dPos = stringDecimal.length() - decimalPlaces;
-		return (stringDecimal.substring(0, dPos) + "." + stringDecimal.substring(dPos));
+		return ((impliedDecimal < 0 ? "-" : "") + stringDecimal.substring(0, dPos) + "." + stringDecimal.substring(dPos));
 	}
 
 	/**
