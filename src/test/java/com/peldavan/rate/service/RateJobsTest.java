@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peldavan.nxgen.example.ServiceExample;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
+import com.peldavan.rate.Dimension;
 import com.peldavan.rate.Location;
 import com.peldavan.rate.RateDeliveryOptionsRequest;
 import com.peldavan.rate.RateInterface;
@@ -541,6 +542,18 @@ class RateJobsTest {
         cmd.addAll(List.of(args));
         return new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
                 .redirectOutput(dir.resolve("out.txt").toFile()).start().waitFor();
+    }
+
+    // R1: a kilogram summary lighter than its piece count keeps its whole weight when split into pieces
+    @Test
+    void aKilogramSummaryIsRatedWithItsWholeWeight() throws Exception {
+        RateRequest req = ground("123456789", "90210");
+        UserPackage summary = new UserPackage(new Weight(5, "KGS"), new Dimension("IN", 0, 0, 0));
+        summary.setPackageCount(10);
+        req.setShipmentSummary(summary);
+        req.setUserPackages(null);
+
+        assertEquals(14.0, bean.getRate(req).getActualRate().getTotalBillingWeight().getAmount());
     }
 
     // RateBeanWrapper reads rating.properties from its working directory and exits with its status
