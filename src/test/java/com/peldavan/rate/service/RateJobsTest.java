@@ -556,6 +556,15 @@ class RateJobsTest {
         assertEquals(14.0, bean.getRate(req).getActualRate().getTotalBillingWeight().getAmount());
     }
 
+    // R1: a request's mode override is not kept for the next request
+    @Test
+    void aModeOverrideHoldsForItsOwnRequestOnly() throws Exception {
+        RateRequest over = ground("123456789", "90210");
+        over.setModeOverride("ONLINE");
+        assertEquals("ONLINE", bean.getRate(over).getMode());
+        assertEquals("OFFLINE", bean.getRate(ground("123456789", "90210")).getMode());
+    }
+
     // RateBeanWrapper reads rating.properties from its working directory and exits with its status
     @Test
     void rateBeanWrapperExpandsAndImplements(@TempDir Path own) throws Exception {
