@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.peldavan.nxgen.example.ServiceExample;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 import com.peldavan.rate.Dimension;
+import com.peldavan.rate.DllHeader;
 import com.peldavan.rate.Location;
 import com.peldavan.rate.RateDeliveryOptionsRequest;
 import com.peldavan.rate.RateInterface;
@@ -563,6 +564,18 @@ class RateJobsTest {
         over.setModeOverride("ONLINE");
         assertEquals("ONLINE", bean.getRate(over).getMode());
         assertEquals("OFFLINE", bean.getRate(ground("123456789", "90210")).getMode());
+    }
+
+    // R4: a nine-digit meter header's piece count, and a last table without its closing '|'
+    @Test
+    void importMeterReadsANineDigitHeaderAndAnUnclosedLastTable(@TempDir Path own) throws Exception {
+        Path dll = own.resolve("nine.dll");
+        Files.writeString(dll, "12345678908020260101002crsv2610Y        |base_discount-1-us|" + DISCOUNT_20);
+
+        DllHeader h = new ImportMeter('G', own.toString()).importMeter("123456789", "123456789", "20260115", 'G',
+                dll.toString());
+        assertEquals("002", h.getTotalPieces());
+        assertEquals(3, Files.readAllLines(own.resolve("123456789/base_discount-1-us.txt.new")).size());
     }
 
     // RateBeanWrapper reads rating.properties from its working directory and exits with its status
