@@ -578,6 +578,13 @@ class RateJobsTest {
         assertEquals(3, Files.readAllLines(own.resolve("123456789/base_discount-1-us.txt.new")).size());
     }
 
+    // R4: an impossible date is no date for RateBeanWrapper
+    @Test
+    void rateBeanWrapperRefusesAnImpossibleDate(@TempDir Path own) throws Exception {
+        copyDataSet(own);
+        assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", "20261340"));
+    }
+
     // RateBeanWrapper reads rating.properties from its working directory and exits with its status
     @Test
     void rateBeanWrapperExpandsAndImplements(@TempDir Path own) throws Exception {
