@@ -17,6 +17,7 @@ import com.peldavan.rate.RateResponse;
 import com.peldavan.rate.RatingException;
 import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
+import com.peldavan.rate.dao.entities.HubConfig;
 import com.peldavan.rate.express.CurrencyConverterUtil;
 import com.peldavan.rate.ground.ImpliedDecimalMath;
 import com.peldavan.rate.ground.ImportData;
@@ -583,6 +584,21 @@ class RateJobsTest {
     void rateBeanWrapperRefusesAnImpossibleDate(@TempDir Path own) throws Exception {
         copyDataSet(own);
         assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", "20261340"));
+    }
+
+    // R5: arrays written with formatting read back as written
+    @Test
+    void objectXmlConverterReadsBackFormattedArrays(@TempDir Path own) throws Exception {
+        UserPackage up = new UserPackage(new Weight(10, "LBS"), new Dimension("IN", 0, 0, 0));
+        up.setSpecialServices(new String[] {"3"});
+        HubConfig hubs = new HubConfig();
+        hubs.setHubIds(new int[] {5379});
+        ObjectXmlConverter conv = new ObjectXmlConverter(false);
+        conv.fileFromObjects(new Object[] {up, hubs}, own.resolve("objects.xml").toString());
+
+        Object[] back = conv.fileToObjects(own.resolve("objects.xml").toString());
+        assertEquals("3", ((UserPackage) back[0]).getSpecialServices()[0]);
+        assertEquals(5379, ((HubConfig) back[1]).getHubIds()[0]);
     }
 
     // RateBeanWrapper reads rating.properties from its working directory and exits with its status
