@@ -2,6 +2,7 @@ package com.peldavan.rate.dao;
 
 import com.peldavan.rate.util.Text;
 
+import java.math.BigDecimal;
 import java.sql.Date;
 
 public class DaoUtils
@@ -160,7 +161,7 @@ public class DaoUtils
 		String work = englishDecimal;
 
 		if (work!=null && work.length() >= 1 && !work.equals("0")){	
-			// Only positive exponents are expanded; any other string passes through unchanged.
+			// Exponent notation is expanded; any other string passes through unchanged.
 			work = unpackScientficNotation(work);
 
 			int dp = work.indexOf('.');
@@ -195,7 +196,7 @@ public class DaoUtils
 
 		int exponent = Integer.parseInt(originalString.substring(e+1));
 		if (exponent <= 0)
-			return originalString;
+			return new BigDecimal(originalString).toPlainString();
 
 		String coefficient = originalString.substring(0,e);
 		String coeffIntegers ;
