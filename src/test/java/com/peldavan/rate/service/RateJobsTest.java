@@ -309,6 +309,21 @@ class RateJobsTest {
         assertEquals(18.15, resp.getActualRate().getTotalNetCharge());
     }
 
+    // express tables of several lines: the first header keeps its weight breaks when the second
+    // header follows DISCOUNTS, and the fuel line after another surcharge line is read as fuel alone
+    @Test
+    void readsMultiLineExpressTables(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path rates = own.resolve("data/express/1234567/01us.tbl");
+        List<String> r = Files.readAllLines(rates);
+        Files.write(rates, List.of(r.get(0), r.get(1), "DISCOUNTS", r.get(0), r.get(1)));
+        Path surcharges = own.resolve("data/express/1234567/surcg.tbl");
+        List<String> s = Files.readAllLines(surcharges);
+        Files.write(surcharges, List.of(s.get(0), "99" + "~0".repeat(31), s.get(1)));
+
+        assertEquals(78.75, b.getRate(express("123456789", "90210", "US")).getActualRate().getTotalNetCharge());
+    }
+
     @Test
     void anUnknownAccountIsRatedWithTheListProfile() throws Exception {
         RateResponse resp = bean.getRate(ground("999888777", "90210"));
