@@ -467,6 +467,8 @@ public class DomesticSurcharger {
 			// as its RatingException; any other cause is wrapped.
 			fsas = fsasReply.get();
 		} catch (InterruptedException | ExecutionException e) {
+			if (e instanceof InterruptedException)
+				Thread.currentThread().interrupt();
 			Throwable cause = e.getCause();
 			if(cause instanceof RuntimeRatingException) {
 				RuntimeRatingException r = (RuntimeRatingException) cause;
