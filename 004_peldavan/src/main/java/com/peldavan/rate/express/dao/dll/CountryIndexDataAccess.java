@@ -13,6 +13,9 @@ public class CountryIndexDataAccess implements DllObjectInterpreter {
 		CountryIndex t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
 			}
