@@ -29,6 +29,9 @@ public class IntraCountryRateScaleDataAccess implements DllObjectInterpreter {
         IntraCountryRateScale rateScale = null;
         try {
             String buf = reader.readLine();
+            if (buf == null) {
+                throw new IOException("empty table");
+            }
             // An optional leading line starting with "default" is skipped, so the header is either
             // the first or the second line of the stream.
             if (buf.startsWith("default")) {
