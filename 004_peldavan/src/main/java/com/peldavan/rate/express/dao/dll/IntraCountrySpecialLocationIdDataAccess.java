@@ -18,6 +18,8 @@ public class IntraCountrySpecialLocationIdDataAccess implements DllObjectInterpr
     public Object load(BufferedReader reader) throws RatingException { IntraCountrySpecialLocationId specialLocationId = null;
         try {
             String buf = reader.readLine();
+            if (buf == null)
+                throw new IOException("empty table");
             // An optional leading "default" line is skipped, as in the rate scale loader.
             if (buf.startsWith("default"))
                 buf = reader.readLine();
