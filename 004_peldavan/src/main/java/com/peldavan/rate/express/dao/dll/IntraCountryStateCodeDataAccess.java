@@ -12,13 +12,15 @@ public class IntraCountryStateCodeDataAccess implements DllObjectInterpreter {
 
 	/**
 	 * Reads one header line, skipping a leading line that starts with "default", then one
-	 * ProvinceServiceTable_dtl row per line at indexes 0, 1, 2 and so on. An empty reader leaves
-	 * buf null, and startsWith then throws NullPointerException.
+	 * ProvinceServiceTable_dtl row per line at indexes 0, 1, 2 and so on.
 	 */
 	public Object load(BufferedReader r) throws RatingException {
 		IntraCountryStateCode t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
 			}
