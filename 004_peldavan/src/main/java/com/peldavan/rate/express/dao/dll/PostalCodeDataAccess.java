@@ -18,6 +18,9 @@ public class PostalCodeDataAccess implements DllObjectInterpreter {
 		PostalCode t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
 			}
