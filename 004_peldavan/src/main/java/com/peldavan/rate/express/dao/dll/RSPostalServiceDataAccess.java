@@ -19,6 +19,9 @@ public class RSPostalServiceDataAccess implements DllObjectInterpreter {
 		RSPostalService t = null;
 		try {
 			String buf = r.readLine();
+			if (buf == null) {
+				throw new IOException("empty table");
+			}
 			if (buf.startsWith("default")) {
 				buf = r.readLine();
 			}
