@@ -28,6 +28,9 @@ public class StationDataAccess implements DllObjectInterpreter {
         Station t = null;
         try {
             String buf = r.readLine();
+            if (buf == null) {
+                throw new IOException("empty table");
+            }
             if (buf.startsWith("default")) {
                 buf=r.readLine();
             }
