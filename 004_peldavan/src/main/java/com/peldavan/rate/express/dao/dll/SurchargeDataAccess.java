@@ -26,6 +26,7 @@ public class SurchargeDataAccess implements DllObjectInterpreter {
 		Surcharge surcharge = null;
 		try {
 			String buf = reader.readLine(); // first line is the DLL name, so ignore
+	    	if (buf == null) throw new IOException("empty table");
 	    	if ( buf.startsWith("default")) buf = reader.readLine(); // second may be default, so ignore default line                   		
 	    	surcharge = dllImport(buf);
             ArrayList recordList = new ArrayList();
