@@ -18,6 +18,7 @@ public class ZonePeakSurchargeDataAccess implements DllObjectInterpreter {
 		 ZonePeakSurcharge peakSurcharge = null;
 		try {
 			String  buf = reader.readLine(); // first line is the DLL name, so ignore
+	    	if (buf == null) throw new IOException("empty table");
 	    	// As in SurchargeDataAccess, the default line is optional, and the next line is taken
 	    	// as the header.
 	    	if ( buf.startsWith("default")) buf=reader.readLine(); // second may be default, so ignore default line
