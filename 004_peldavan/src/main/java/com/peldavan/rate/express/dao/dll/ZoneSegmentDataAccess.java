@@ -21,6 +21,9 @@ public class ZoneSegmentDataAccess implements DllObjectInterpreter {
 		
 		try {
 			String buf 			= reader.readLine();
+			if(buf == null) {
+			    throw new IOException("empty table");
+			}
 			// Only one leading "default" line is skipped. The header is the line after it, or the
 			// first line when there is none.
 			if(buf.startsWith("default")) {
