@@ -76,7 +76,11 @@ public class OpaOdaCountry
 		return result;
 	}
 	
-	private static int caseInsensitiveHash(String value)
+	/**
+	 * Folds each character as equalsIgnoreCase does, whatever the default locale; OpaOdaService
+	 * hashes with it too.
+	 */
+	static int caseInsensitiveHash(String value)
 	{
 		int h = 0;
 		for (int i = 0; i < value.length(); i++)

@@ -87,24 +87,13 @@ public class OpaOdaService {
      * @return a hash code built from the fields compared by equals.
      */
     public int hashCode() {
-        int hash = caseInsensitiveHash(getKey());
-        hash = 31 * hash + caseInsensitiveHash(this.effectiveDate);
-        hash = 31 * hash + caseInsensitiveHash(this.expirationDate);
+        int hash = OpaOdaCountry.caseInsensitiveHash(getKey());
+        hash = 31 * hash + OpaOdaCountry.caseInsensitiveHash(this.effectiveDate);
+        hash = 31 * hash + OpaOdaCountry.caseInsensitiveHash(this.expirationDate);
         hash = 31 * hash + (this.isInternational ? 1 : 0);
         hash = 31 * hash + (this.isIntraCountry ? 1 : 0);
-        hash = 31 * hash + caseInsensitiveHash(this.serviceClass);
+        hash = 31 * hash + OpaOdaCountry.caseInsensitiveHash(this.serviceClass);
         return hash;
-    }
-    
-    /**
-     * Folds each character as equalsIgnoreCase does, whatever the default locale.
-     */
-    private static int caseInsensitiveHash(String value) {
-        int h = 0;
-        for (int i = 0; i < value.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
-        }
-        return h;
     }
     
     /**
