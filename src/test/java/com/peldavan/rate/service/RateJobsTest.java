@@ -127,7 +127,7 @@ class RateJobsTest {
         return request("FXG", account, "44333", "US", to, "US", 10);
     }
 
-    // R1 ground: zone 8, base rate 24.50, 15% base discount, 12.5% fuel on the net freight
+    // Ground: zone 8, base rate 24.50, 15% base discount, 12.5% fuel on the net freight
     @Test
     void ratesAGroundPackageWithBaseRateDiscountAndFuel() throws Exception {
         RateResponse resp = service.getRate(ground("123456789", "90210"));
@@ -171,7 +171,7 @@ class RateJobsTest {
         assertTrue(c.toString().contains("files:"));
     }
 
-    // R1 with two packages: rating leaves the request's own package weights as given
+    // With two packages: rating leaves the request's own package weights as given
     @Test
     void ratingTwoPackagesLeavesTheirWeights() throws Exception {
         RateRequest req = ground("123456789", "90210");
@@ -185,7 +185,7 @@ class RateJobsTest {
         assertEquals(2.345, req.getUserPackages()[1].getWeight().getAmount());
     }
 
-    // R1 through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
+    // Through the example: config/rate/rateRequest.xml read into a RateRequest, getRate, the reply as XML
     @Test
     void theExampleRatesTheShippedRequest() throws Exception {
         Properties sf = load("config/rate/serviceFactory.properties");
@@ -255,7 +255,7 @@ class RateJobsTest {
         assertEquals("M1", com.peldavan.rate.express.Entities.OpaOdaPostal.fixupPostal("M1", "GB", 0));
     }
 
-    // R1 express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
+    // Express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
     @Test
     void ratesAnExpressDomesticPackage() throws Exception {
         RateResponse resp = service.getRate(express("123456789", "90210", "US"));
@@ -265,7 +265,7 @@ class RateJobsTest {
         assertEquals(78.75, resp.getActualRate().getTotalNetCharge());
     }
 
-    // R1 express international: FR through the country index to rate scale E1 (table e10101), 15% fuel
+    // Express international: FR through the country index to rate scale E1 (table e10101), 15% fuel
     @Test
     void ratesAnExpressInternationalPackage() throws Exception {
         RateResponse resp = service.getRate(express("123456789", "75008", "FR"));
@@ -297,7 +297,7 @@ class RateJobsTest {
                 .getErrorCode());
     }
 
-    // R1 smartpost: zone 8 from hub 5379, base 15.00, DAS tier 1 (PSDAS1) 1.50, 10% fuel
+    // Smartpost: zone 8 from hub 5379, base 15.00, DAS tier 1 (PSDAS1) 1.50, 10% fuel
     @Test
     void ratesASmartpostPackage() throws Exception {
         RateRequest req = request("SPPS", "123456789", "44333", "US", "90210", "US", 10);
@@ -338,7 +338,7 @@ class RateJobsTest {
         assertEquals(999, e.getErrorCode());
     }
 
-    // R1 express domestic, R service north from Puerto Rico: a metro origin zip (station table) is zone 19, else 20
+    // Express domestic, R service north from Puerto Rico: a metro origin zip (station table) is zone 19, else 20
     @Test
     void zonesAnExpressPackageNorthFromAMetroZipInPuertoRico(@TempDir Path own) throws Exception {
         RateBean b = new RateBean(copyDataSet(own));
@@ -356,7 +356,7 @@ class RateJobsTest {
         assertEquals(70.0, b.getRate(req).getActualRate().getPackageRates()[0].getBaseCharge());
     }
 
-    // R1 express international: a location on a plain scale (E1) whose country index holds a special one (ES, 10.00 more)
+    // Express international: a location on a plain scale (E1) whose country index holds a special one (ES, 10.00 more)
     @Test
     void ratesAnExpressInternationalPackageOnItsCountrysSpecialScale(@TempDir Path own) throws Exception {
         RateBean b = new RateBean(copyDataSet(own));
@@ -371,7 +371,7 @@ class RateJobsTest {
         assertEquals(96.0, b.getRate(req).getActualRate().getPackageRates()[0].getBaseCharge());
     }
 
-    // R1 express international: declared value 300.00 over a base of 100.00 is two whole units at 1.50
+    // Express international: declared value 300.00 over a base of 100.00 is two whole units at 1.50
     @Test
     void chargesExpressInternationalDeclaredValueByWholeUnits(@TempDir Path own) throws Exception {
         RateBean b = new RateBean(copyDataSet(own));
@@ -385,7 +385,7 @@ class RateJobsTest {
         assertEquals(101.9, b.getRate(req).getActualRate().getTotalNetCharge());
     }
 
-    // R2 ground
+    // Ground
     @Test
     void answersGroundZoneDimmabilityAndDeliveryOptions() throws Exception {
         assertEquals("8", service.getZone(ground("123456789", "90210")));
@@ -401,7 +401,7 @@ class RateJobsTest {
         assertThrows(RatingException.class, () -> bean.getDeliveryOptions(options));
     }
 
-    // R2 express: this engine has no zone lookup of its own (999) and no dimmable service
+    // Express: this engine has no zone lookup of its own (999) and no dimmable service
     @Test
     void answersExpressZoneAndDimmability() throws Exception {
         assertEquals(999, assertThrows(RatingException.class, () -> bean.getZone(express("123456789", "90210", "US")))
@@ -416,7 +416,7 @@ class RateJobsTest {
         assertTrue(w.getUnitOfMeasure().startsWith("LB"));
     }
 
-    // R1 with a minimum charge above the discounted freight: ground zeroes a base discount that
+    // With a minimum charge above the discounted freight: ground zeroes a base discount that
     // cannot cover the shortfall, and smartpost keeps a minimum of 16.15 to the cent
     @Test
     void aMinimumChargeAboveTheDiscountedFreightIsCharged(@TempDir Path own) throws Exception {
@@ -444,7 +444,6 @@ class RateJobsTest {
         assertEquals(5, ImpliedDecimalMath.toImpliedDecimal(0.0005, 4));
     }
 
-    // R3
     @Test
     void answersCustomerCustomerInfoAndHubDetails() throws Exception {
         assertEquals(139, bean.getCustomer("001234567", "123456789").getDomesticDimDivisor());
@@ -469,7 +468,7 @@ class RateJobsTest {
         return f;
     }
 
-    // R4: ImportData (loadData) puts .new files beside the tables, implementRates turns them into tables
+    // ImportData (loadData) puts .new files beside the tables, implementRates turns them into tables
     @Test
     void importsAGroundJarAndImplementsIt(@TempDir Path own) throws Exception {
         String settings = copyDataSet(own);
@@ -561,7 +560,7 @@ class RateJobsTest {
                 .redirectOutput(dir.resolve("out.txt").toFile()).start().waitFor();
     }
 
-    // R1: a kilogram summary lighter than its piece count keeps its whole weight when split into pieces
+    // A kilogram summary lighter than its piece count keeps its whole weight when split into pieces
     @Test
     void aKilogramSummaryIsRatedWithItsWholeWeight() throws Exception {
         RateRequest req = ground("123456789", "90210");
@@ -573,7 +572,7 @@ class RateJobsTest {
         assertEquals(14.0, bean.getRate(req).getActualRate().getTotalBillingWeight().getAmount());
     }
 
-    // R1: a request's mode override is not kept for the next request
+    // A request's mode override is not kept for the next request
     @Test
     void aModeOverrideHoldsForItsOwnRequestOnly() throws Exception {
         RateRequest over = ground("123456789", "90210");
@@ -582,7 +581,7 @@ class RateJobsTest {
         assertEquals("OFFLINE", bean.getRate(ground("123456789", "90210")).getMode());
     }
 
-    // R4: a nine-digit meter header's piece count, and a last table without its closing '|'
+    // A nine-digit meter header's piece count, and a last table without its closing '|'
     @Test
     void importMeterReadsANineDigitHeaderAndAnUnclosedLastTable(@TempDir Path own) throws Exception {
         Path dll = own.resolve("nine.dll");
@@ -594,14 +593,14 @@ class RateJobsTest {
         assertEquals(3, Files.readAllLines(own.resolve("123456789/base_discount-1-us.txt.new")).size());
     }
 
-    // R4: an impossible date is no date for RateBeanWrapper
+    // An impossible date is no date for RateBeanWrapper
     @Test
     void rateBeanWrapperRefusesAnImpossibleDate(@TempDir Path own) throws Exception {
         copyDataSet(own);
         assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", "20261340"));
     }
 
-    // R5: arrays written with formatting read back as written
+    // Arrays written with formatting read back as written
     @Test
     void objectXmlConverterReadsBackFormattedArrays(@TempDir Path own) throws Exception {
         UserPackage up = new UserPackage(new Weight(10, "LBS"), new Dimension("IN", 0, 0, 0));
@@ -629,7 +628,6 @@ class RateJobsTest {
         assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567"));
     }
 
-    // R5
     @Test
     void checksTheGroundAndSmartpostDependencies() throws Exception {
         bean.checkDependenciesForGround();

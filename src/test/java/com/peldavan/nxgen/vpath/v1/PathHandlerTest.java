@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.peldavan.nxgen.ngl.v2.ientities.Notification;
 import com.peldavan.nxgen.ngl.v2.ientities.NotificationParameter;
 
-/** B2: a vpath expression read off an entity bean. */
+/** A vpath expression read off an entity bean. */
 class PathHandlerTest {
 
 	private static Notification notification() {

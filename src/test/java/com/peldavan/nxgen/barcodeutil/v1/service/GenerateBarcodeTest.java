@@ -29,7 +29,7 @@ import com.peldavan.nxgen.barcodeutil.v1.ientities.PDF417GenerationDetails;
 import com.peldavan.nxgen.barcodeutil.v1.ientities.PostnetGenerationDetails;
 import com.peldavan.nxgen.barcodeutil.v1.util.BarcodeType;
 
-/** B1: barcode images and PDF operators through GenerateBarcode, and its validation. */
+/** Barcode images and PDF operators through GenerateBarcode, and its validation. */
 class GenerateBarcodeTest {
 
 	private static GenerateBarcodesRequest request(String imageType, int angle) {

@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** L1b: the customer-specified additional labels (CUSTOMER_SPECIFIED_LABELS) that CustomerSpecifiedLabelDelegate builds. */
+/** The customer-specified additional labels (CUSTOMER_SPECIFIED_LABELS) that CustomerSpecifiedLabelDelegate builds. */
 class CustomerSpecifiedLabelsTest {
 
 	private static ClsInterface cls;

@@ -31,7 +31,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** L1, L2: the document labels the delegates load by name (error, mailroom, freight address label, GAA, return instructions). */
+/** The document labels the delegates load by name (error, mailroom, freight address label, GAA, return instructions). */
 class DocumentLabelsTest {
 
 	private static ClsInterface cls;

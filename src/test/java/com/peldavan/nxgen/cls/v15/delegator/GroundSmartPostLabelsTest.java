@@ -41,7 +41,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * L1, L6: the layouts that the ground, smartpost, legacy and custom delegates load by name (T- on thermal
+ * The layouts that the ground, smartpost, legacy and custom delegates load by name (T- on thermal
  * stock, PP- on plain paper), through the label service as ServiceFactory builds it.
  */
 class GroundSmartPostLabelsTest {

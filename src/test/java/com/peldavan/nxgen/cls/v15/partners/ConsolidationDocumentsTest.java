@@ -16,7 +16,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** L4: consolidation documents stored under an asynchronous job, then confirmed or deleted. */
+/** Consolidation documents stored under an asynchronous job, then confirmed or deleted. */
 class ConsolidationDocumentsTest {
 
 	private static ClsInterface cls;
@@ -44,7 +44,7 @@ class ConsolidationDocumentsTest {
 
 	@Test
 	void documentsAreConfirmedOrDeletedWithTheirJob() throws Exception {
-		ConsolidationDocumentRequest first = request("L4-CONFIRM");
+		ConsolidationDocumentRequest first = request("CONFIRM");
 		ConfirmConsolidationDocumentsRequest confirm = new ConfirmConsolidationDocumentsRequest();
 		confirm.setApplicationId("CLSEXAMPLE");
 		confirm.setJobContext(first.getJobContext());
@@ -53,7 +53,7 @@ class ConsolidationDocumentsTest {
 		// confirmed once: the job is no longer held
 		assertEquals("FAILURE", cls.confirmConsolidationDocuments(confirm).getHighestSeverity());
 
-		ConsolidationDocumentRequest second = request("L4-DELETE");
+		ConsolidationDocumentRequest second = request("DELETE");
 		DeleteConsolidationDocumentsRequest delete = new DeleteConsolidationDocumentsRequest();
 		delete.setApplicationId("CLSEXAMPLE");
 		delete.setJobContext(second.getJobContext());

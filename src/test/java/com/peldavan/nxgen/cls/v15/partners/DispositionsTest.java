@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** L3 in the enterprise environment: queued through Async under a job, e-mailed through the notification repository. */
+/** Dispositions in the enterprise environment: queued through Async under a job, e-mailed through the notification repository. */
 class DispositionsTest {
 
 	private static ClsInterface cls;
@@ -78,7 +78,7 @@ class DispositionsTest {
 	void queuedThroughAsyncUntilTheJobIsConfirmed() throws Exception {
 		ShippingDocumentRequest request = LabelsToFileTest.label(disposition("DEFERRED_QUEUED"));
 		request.setJobContext(new JobContextDetail());
-		request.getJobContext().setJobId("L3-QUEUED-JOB");
+		request.getJobContext().setJobId("QUEUED-JOB");
 		ShippingDocument queued = LabelsToFileTest.outboundLabel(cls.getShippingDocuments(request), "DEFERRED_QUEUED");
 		assertNotNull(queued.getAccessReference());
 

@@ -21,7 +21,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** L5: billing, operational and general documents; the general ones e-mailed and faxed through the repository. */
+/** Billing, operational and general documents; the general ones e-mailed and faxed through the repository. */
 class DocumentsTest {
 
 	private static ClsInterface cls;
@@ -50,7 +50,7 @@ class DocumentsTest {
 
 	@Test
 	void generalDocumentsAreEmailedAndFaxed() throws Exception {
-		String id = "L5-" + System.nanoTime();
+		String id = "DOCUMENTS-" + System.nanoTime();
 		GetGeneralDocumentsReply reply = cls.getGeneralDocuments(generalDocuments(id));
 		assertEquals("SUCCESS", reply.getHighestSeverity(), String.valueOf(reply));
 
@@ -65,7 +65,7 @@ class DocumentsTest {
 
 	@Test
 	void emailDetailWithoutSenderIsNotSentFromTheEarlierSender() throws Exception {
-		String id = "L5-" + System.nanoTime();
+		String id = "DOCUMENTS-" + System.nanoTime();
 		GetGeneralDocumentsRequest request = generalDocuments(id);
 		GeneralDocumentDisposition email = request.getDocumentSpecificationGroups()[0].getDispositions()[0];
 		GeneralDocumentEMailDetail noSender = new GeneralDocumentEMailDetail();
@@ -83,7 +83,7 @@ class DocumentsTest {
 
 	@Test
 	void emailWithoutLocalizationWritesNothing() throws Exception {
-		String id = "L5-" + System.nanoTime();
+		String id = "DOCUMENTS-" + System.nanoTime();
 		GetGeneralDocumentsRequest request = generalDocuments(id);
 		request.getDocumentSpecificationGroups()[0].getDispositions()[0].getEmailDetails()[0].setLocalization(null);
 		GetGeneralDocumentsReply reply = cls.getGeneralDocuments(request);

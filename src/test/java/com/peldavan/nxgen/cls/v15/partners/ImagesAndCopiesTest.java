@@ -12,7 +12,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** L7: the customer's letterhead and signature of a commercial invoice, retrieved through Cdus; copy counts from the policy grid. */
+/** The customer's letterhead and signature of a commercial invoice, retrieved through Cdus; copy counts from the policy grid. */
 class ImagesAndCopiesTest {
 
 	private static ClsInterface cls;

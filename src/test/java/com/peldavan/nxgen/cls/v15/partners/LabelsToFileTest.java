@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * L3 outside the enterprise environment (enterpriseEnvironment=N): stored labels go to files, deferred requests are
+ * Dispositions outside the enterprise environment (enterpriseEnvironment=N): stored labels go to files, deferred requests are
  * kept encrypted, queued labels are printed through Prnt on confirm. The settings are cls.properties with that one
  * switch, written to target/.
  */

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** L1, L2, L6: the label service as ServiceFactory builds it, on the request files the example reads. */
+/** The label service as ServiceFactory builds it, on the request files the example reads. */
 class ClsTest {
 
 	private static ClsInterface cls;

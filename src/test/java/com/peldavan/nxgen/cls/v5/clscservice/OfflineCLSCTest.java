@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * L8: the offline adapter as the desktop program drives it, on a copy of config/clsc (Init
+ * The offline adapter as the desktop program drives it, on a copy of config/clsc (Init
  * rewrites its files).
  */
 class OfflineCLSCTest {

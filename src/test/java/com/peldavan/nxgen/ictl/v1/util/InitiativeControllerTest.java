@@ -18,7 +18,7 @@ import com.peldavan.nxgen.ictl.v1.ientities.InitiativeStatusReply;
 import com.peldavan.nxgen.ictl.v1.ientities.InitiativeStatusRequest;
 import com.peldavan.nxgen.ictl.v1.ientities.Notification;
 
-/** B3: initiative status from an encoded manifest, and the decode client. */
+/** Initiative status from an encoded manifest, and the decode client. */
 class InitiativeControllerTest {
 
 	private static final String SHIPPED = "config/ictl/defaultManifest.txt";

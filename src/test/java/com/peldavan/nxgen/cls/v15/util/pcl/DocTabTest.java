@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** L1 thermal doc tabs: the DOCTAB.XML layout of the request's doc tab content, printed above a ZPLII label on a leading doc-tab stock. */
+/** Thermal doc tabs: the DOCTAB.XML layout of the request's doc tab content, printed above a ZPLII label on a leading doc-tab stock. */
 class DocTabTest {
 
 	private static ClsInterface cls;

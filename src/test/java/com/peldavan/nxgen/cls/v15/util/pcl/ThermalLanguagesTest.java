@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** L1 thermal: the labels of the five carrier delegates in EPL2 and DPL, and a ZPLII PDF417, from THERMAL.XML. */
+/** Thermal: the labels of the five carrier delegates in EPL2 and DPL, and a ZPLII PDF417, from THERMAL.XML. */
 class ThermalLanguagesTest {
 
 	private static ClsInterface cls;
