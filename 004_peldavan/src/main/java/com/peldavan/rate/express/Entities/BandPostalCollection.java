@@ -73,6 +73,6 @@ public class BandPostalCollection implements java.io.Serializable
     public BandPostal[] toArray() 
     {
         // Returns a new array. Changes to it do not affect the list.
-        return (BandPostal[]) (BandPostal[]) theList.toArray(new BandPostal[0]);
+        return (BandPostal[]) theList.toArray(new BandPostal[0]);
     }
 }

@@ -73,6 +73,6 @@ public class BandPostal_AmountInfoCollection implements java.io.Serializable
     public BandPostal_AmountInfo[] toArray() 
     {
         // Returns a new array. Changes to it do not affect the list.
-        return (BandPostal_AmountInfo[]) (BandPostal_AmountInfo[]) theList.toArray(new BandPostal_AmountInfo[0]);
+        return (BandPostal_AmountInfo[]) theList.toArray(new BandPostal_AmountInfo[0]);
     }
 }

@@ -73,6 +73,6 @@ public class BandPostal_CountryInfoCollection implements java.io.Serializable
     public BandPostal_CountryInfo[] toArray() 
     {
         // Returns a new array. Changes to it do not affect the list.
-        return (BandPostal_CountryInfo[]) (BandPostal_CountryInfo[]) theList.toArray(new BandPostal_CountryInfo[0]);
+        return (BandPostal_CountryInfo[]) theList.toArray(new BandPostal_CountryInfo[0]);
     }
 }

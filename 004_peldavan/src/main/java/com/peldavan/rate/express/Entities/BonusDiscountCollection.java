@@ -73,6 +73,6 @@ public class BonusDiscountCollection implements java.io.Serializable
    public BonusDiscount[] toArray() 
    {
       // Returns a new array. Changes to it do not affect the list.
-      return (BonusDiscount[]) (BonusDiscount[]) theList.toArray(new BonusDiscount[0]);
+      return (BonusDiscount[]) theList.toArray(new BonusDiscount[0]);
    }
 }

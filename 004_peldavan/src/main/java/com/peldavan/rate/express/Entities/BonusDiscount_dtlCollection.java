@@ -59,7 +59,7 @@ public class BonusDiscount_dtlCollection implements Serializable
 	}
 
 	public BonusDiscount_dtl[] toArray() {
-		return (BonusDiscount_dtl[])(BonusDiscount_dtl[])theList.toArray(new BonusDiscount_dtl[0]);
+		return (BonusDiscount_dtl[])theList.toArray(new BonusDiscount_dtl[0]);
 	}
 
 }

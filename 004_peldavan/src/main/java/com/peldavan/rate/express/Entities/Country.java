@@ -60,7 +60,7 @@ public class Country implements Serializable, DatedEntity
 	}
 
 	public Country_dtl getDetailRecord(int recNum) {
-		return (Country_dtl)dtlRecords.get(recNum);
+		return dtlRecords.get(recNum);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class CountryCollection implements Serializable
 	}
 
 	public Country[] toArray() {
-		return (Country[])(Country[])theList.toArray(new Country[0]);
+		return (Country[])theList.toArray(new Country[0]);
 	}
 
 }

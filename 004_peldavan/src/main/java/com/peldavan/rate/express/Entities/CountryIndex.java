@@ -96,7 +96,7 @@ public class CountryIndex implements Serializable, DatedEntity
 		dtlRecords = value;
 	}
 	public CountryIndex_dtl getDetailRecord(int recNum) {
-		return (CountryIndex_dtl)dtlRecords.get(recNum);
+		return dtlRecords.get(recNum);
 	}
 	
 	/**

@@ -59,7 +59,7 @@ public class CountryIndexCollection implements Serializable
 	}
 
 	public CountryIndex[] toArray() {
-		return (CountryIndex[])(CountryIndex[])this.theList.toArray(new CountryIndex[0]);
+		return (CountryIndex[])this.theList.toArray(new CountryIndex[0]);
 	}
 
 }

@@ -59,7 +59,7 @@ public class CountryIndex_dtlCollection implements Serializable
 	}
 
 	public CountryIndex_dtl[] toArray() {
-		return (CountryIndex_dtl[])(CountryIndex_dtl[])theList.toArray(new CountryIndex_dtl[0]);
+		return (CountryIndex_dtl[])theList.toArray(new CountryIndex_dtl[0]);
 	}
 
 }

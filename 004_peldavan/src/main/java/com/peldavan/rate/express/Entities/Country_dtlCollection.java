@@ -59,7 +59,7 @@ public class Country_dtlCollection implements Serializable
 	}
 
 	public Country_dtl[] toArray() {
-		return (Country_dtl[])(Country_dtl[])theList.toArray(new Country_dtl[0]);
+		return (Country_dtl[])theList.toArray(new Country_dtl[0]);
 	}
 
 }

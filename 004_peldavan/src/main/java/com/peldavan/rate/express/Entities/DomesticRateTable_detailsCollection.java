@@ -56,6 +56,6 @@ public class DomesticRateTable_detailsCollection implements Serializable {
 	}
 
 	public DomesticRateTable_details[] toArray() {
-		return (DomesticRateTable_details[]) (DomesticRateTable_details[]) theList.toArray(new DomesticRateTable_details[0]);
+		return (DomesticRateTable_details[]) theList.toArray(new DomesticRateTable_details[0]);
 	}
 }

@@ -55,6 +55,6 @@ public class DomesticRateTable_weightBreakCollection implements Serializable {
 	 * Throws ArrayStoreException if the raw list holds an element of another type.
 	 */
 	public DomesticRateTable_weightBreak[] toArray() {
-		return (DomesticRateTable_weightBreak[]) (DomesticRateTable_weightBreak[]) theList.toArray(new DomesticRateTable_weightBreak[0]);
+		return (DomesticRateTable_weightBreak[]) theList.toArray(new DomesticRateTable_weightBreak[0]);
 	}
 }

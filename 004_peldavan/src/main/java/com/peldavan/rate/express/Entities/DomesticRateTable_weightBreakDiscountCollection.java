@@ -57,6 +57,6 @@ public class DomesticRateTable_weightBreakDiscountCollection implements Serializ
 	}
 
 	public DomesticRateTable_weightBreakDiscount[] toArray() {
-		return (DomesticRateTable_weightBreakDiscount[]) (DomesticRateTable_weightBreakDiscount[]) theList.toArray(new DomesticRateTable_weightBreakDiscount[0]);
+		return (DomesticRateTable_weightBreakDiscount[]) theList.toArray(new DomesticRateTable_weightBreakDiscount[0]);
 	}
 }

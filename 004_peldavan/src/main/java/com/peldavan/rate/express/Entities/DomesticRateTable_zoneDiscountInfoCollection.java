@@ -56,6 +56,6 @@ public class DomesticRateTable_zoneDiscountInfoCollection implements Serializabl
 	}
 
 	public DomesticRateTable_zoneDiscountInfo[] toArray() {
-		return (DomesticRateTable_zoneDiscountInfo[]) (DomesticRateTable_zoneDiscountInfo[]) theList.toArray(new DomesticRateTable_zoneDiscountInfo[0]);
+		return (DomesticRateTable_zoneDiscountInfo[]) theList.toArray(new DomesticRateTable_zoneDiscountInfo[0]);
 	}
 }

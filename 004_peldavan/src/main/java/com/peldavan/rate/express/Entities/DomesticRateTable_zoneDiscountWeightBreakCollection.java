@@ -56,6 +56,6 @@ public class DomesticRateTable_zoneDiscountWeightBreakCollection implements Seri
 	}
 
 	public DomesticRateTable_zoneDiscountWeightBreak[] toArray() {
-		return (DomesticRateTable_zoneDiscountWeightBreak[]) (DomesticRateTable_zoneDiscountWeightBreak[]) theList.toArray(new DomesticRateTable_zoneDiscountWeightBreak[0]);
+		return (DomesticRateTable_zoneDiscountWeightBreak[]) theList.toArray(new DomesticRateTable_zoneDiscountWeightBreak[0]);
 	}
 }

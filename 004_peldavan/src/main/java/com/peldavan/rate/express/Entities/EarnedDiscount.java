@@ -57,7 +57,7 @@ public class EarnedDiscount implements Serializable, DatedEntity {
 	 * Casts from the detail collection. An index out of range throws.
 	 */
 	public EarnedDiscount_dtl getDetailRecord(int recNum) {
-		return (EarnedDiscount_dtl) dtlRecords.get(recNum);
+		return dtlRecords.get(recNum);
 	}
 
 	public void setDetailRecord(int index, EarnedDiscount_dtl value) {

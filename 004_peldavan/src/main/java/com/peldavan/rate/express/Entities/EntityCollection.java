@@ -44,7 +44,7 @@ public class EntityCollection<T extends MatchableEntity<T>> implements Serializa
 	}
 
 	public T get(int index) {
-		return (T) theList.get(index);
+		return theList.get(index);
 	}
 	
 	public void remove(int index) {

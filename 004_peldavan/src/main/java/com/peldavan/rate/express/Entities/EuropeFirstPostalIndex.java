@@ -107,7 +107,7 @@ public class EuropeFirstPostalIndex implements Serializable, DatedEntity {
 	}
 
 	public xxPostal_dtl getDetailRecord(int recNum) {
-		return (xxPostal_dtl) dtlRecords.get(recNum);
+		return dtlRecords.get(recNum);
 	}
 
 	public void setDetailRecord(int index, xxPostal_dtl value) {

@@ -176,7 +176,7 @@ public class IntlRateTable_weightBreakCollection
 	}
 	
 	public IntlRateTable_weightBreak[] toArray() {
-		return (IntlRateTable_weightBreak[]) (IntlRateTable_weightBreak[]) this.theList
+		return (IntlRateTable_weightBreak[]) this.theList
 			.toArray(new IntlRateTable_weightBreak[0]);
 	}
 }

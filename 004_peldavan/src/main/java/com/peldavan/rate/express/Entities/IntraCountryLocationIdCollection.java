@@ -66,7 +66,7 @@ public class IntraCountryLocationIdCollection
 	public IntraCountryLocationId[] toArray() {
 		
 		// An element of another type makes this throw ArrayStoreException.
-		return (IntraCountryLocationId[]) (IntraCountryLocationId[]) this.theList
+		return (IntraCountryLocationId[]) this.theList
 			.toArray(new IntraCountryLocationId[0]);
 	}
 }

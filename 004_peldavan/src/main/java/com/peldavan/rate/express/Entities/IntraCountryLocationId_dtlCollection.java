@@ -66,7 +66,7 @@ public class IntraCountryLocationId_dtlCollection
 	
 	public IntraCountryLocationId_dtl[] toArray() {
 		
-		return (IntraCountryLocationId_dtl[]) (IntraCountryLocationId_dtl[]) this.theList
+		return (IntraCountryLocationId_dtl[]) this.theList
 			.toArray(new IntraCountryLocationId_dtl[0]);
 	}
 }

@@ -89,6 +89,6 @@ public class IntraCountryRateScale_defaultDiscountBreakCollection implements Ser
      * Create an array of IntraCountryRateScale_defaultDiscountBreak objects
      */
     public IntraCountryRateScale_defaultDiscountBreak[] toArray() {
-        return (IntraCountryRateScale_defaultDiscountBreak[]) (IntraCountryRateScale_defaultDiscountBreak[]) theList.toArray(new IntraCountryRateScale_defaultDiscountBreak[0]);
+        return (IntraCountryRateScale_defaultDiscountBreak[]) theList.toArray(new IntraCountryRateScale_defaultDiscountBreak[0]);
     }
 }

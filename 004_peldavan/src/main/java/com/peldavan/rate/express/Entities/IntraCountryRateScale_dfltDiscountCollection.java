@@ -88,6 +88,6 @@ public class IntraCountryRateScale_dfltDiscountCollection implements Serializabl
      * Create an array of IntraCountryRateScale_dfltDiscount objects
      */
     public IntraCountryRateScale_dfltDiscount[] toArray() {
-        return (IntraCountryRateScale_dfltDiscount[]) (IntraCountryRateScale_dfltDiscount[]) theList.toArray(new IntraCountryRateScale_dfltDiscount[0]);
+        return (IntraCountryRateScale_dfltDiscount[]) theList.toArray(new IntraCountryRateScale_dfltDiscount[0]);
     }
 }

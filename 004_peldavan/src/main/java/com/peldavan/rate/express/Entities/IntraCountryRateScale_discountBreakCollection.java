@@ -89,6 +89,6 @@ public class IntraCountryRateScale_discountBreakCollection implements Serializab
      * Create an array of IntraCountryRateScale_discountBreak objects
      */
     public IntraCountryRateScale_discountBreak[] toArray() {
-        return (IntraCountryRateScale_discountBreak[]) (IntraCountryRateScale_discountBreak[]) theList.toArray(new IntraCountryRateScale_discountBreak[0]);
+        return (IntraCountryRateScale_discountBreak[]) theList.toArray(new IntraCountryRateScale_discountBreak[0]);
     }
 }

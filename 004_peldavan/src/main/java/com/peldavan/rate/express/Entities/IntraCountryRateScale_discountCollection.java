@@ -90,6 +90,6 @@ public class IntraCountryRateScale_discountCollection implements Serializable {
     public IntraCountryRateScale_discount[] toArray() {
         // The zero-length array only supplies the runtime type. An empty list gives an empty
         // array, never null.
-        return (IntraCountryRateScale_discount[]) (IntraCountryRateScale_discount[]) theList.toArray(new IntraCountryRateScale_discount[0]);
+        return (IntraCountryRateScale_discount[]) theList.toArray(new IntraCountryRateScale_discount[0]);
     }
 }

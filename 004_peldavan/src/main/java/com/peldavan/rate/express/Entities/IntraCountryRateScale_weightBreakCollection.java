@@ -90,6 +90,6 @@ public class IntraCountryRateScale_weightBreakCollection implements Serializable
      * Create an array of IntraCountryRateScale_weightBreak objects
      */
     public IntraCountryRateScale_weightBreak[] toArray() {
-        return (IntraCountryRateScale_weightBreak[]) (IntraCountryRateScale_weightBreak[]) theList.toArray(new IntraCountryRateScale_weightBreak[0]);
+        return (IntraCountryRateScale_weightBreak[]) theList.toArray(new IntraCountryRateScale_weightBreak[0]);
     }
 }

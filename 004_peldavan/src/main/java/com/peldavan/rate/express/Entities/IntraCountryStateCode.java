@@ -35,7 +35,7 @@ public class IntraCountryStateCode implements Serializable, DatedEntity
 		// scanned before the match must have a non-null province code.
 		for( int i = 0; i < dtlRecords.size(); i++ )
 		{
-			IntraCountryStateCode_dtl dtl = (IntraCountryStateCode_dtl)dtlRecords.get(i);
+			IntraCountryStateCode_dtl dtl = dtlRecords.get(i);
 
 			if( dtl.getProvinceCode().equalsIgnoreCase( destProv ) )
 			{
@@ -72,7 +72,7 @@ public class IntraCountryStateCode implements Serializable, DatedEntity
 		// it. Records with a null province code are skipped. The first match wins.
 		for( i = 0; i < dtlRecords.size(); i++)
 		{
-			String stateCdinTable = ((IntraCountryStateCode_dtl)dtlRecords.get(i)).getProvinceCode();
+			String stateCdinTable = dtlRecords.get(i).getProvinceCode();
 			
 			if( destProv.equalsIgnoreCase(stateCdinTable))
 			{
@@ -282,7 +282,7 @@ public class IntraCountryStateCode implements Serializable, DatedEntity
 	public IntraCountryStateCode_dtl  getDetailRecord(int recNum)
 	{
 		// Throws IndexOutOfBoundsException when recNum is outside 0 to size - 1.
-		return (IntraCountryStateCode_dtl)dtlRecords.get(recNum);
+		return dtlRecords.get(recNum);
 	}
 	/**
 	 * @param index - position where the dtl record is to be store

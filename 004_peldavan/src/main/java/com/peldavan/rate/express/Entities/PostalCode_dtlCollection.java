@@ -93,6 +93,6 @@ public class PostalCode_dtlCollection implements Serializable
 
 	public PostalCode_dtl[] toArray()
 	{
-		return (PostalCode_dtl[]) this.theList.toArray((PostalCode_dtl[])new PostalCode_dtl[0]);
+		return (PostalCode_dtl[]) this.theList.toArray(new PostalCode_dtl[0]);
 	}
 }

@@ -94,6 +94,6 @@ public class RSPostalServiceCollection implements Serializable
 
 	public RSPostalService[] toArray()
 	{
-		return (RSPostalService[]) this.theList.toArray((RSPostalService[])new RSPostalService[0]);
+		return (RSPostalService[]) this.theList.toArray(new RSPostalService[0]);
 	}
 }

@@ -66,7 +66,7 @@ public class Rsmatrix_RepoCollection implements Serializable
 
     public Rsmatrix_Repo[] toArray()
     {
-        return (Rsmatrix_Repo[])(Rsmatrix_Repo[])theList.toArray(new Rsmatrix_Repo[0]);
+        return (Rsmatrix_Repo[])theList.toArray(new Rsmatrix_Repo[0]);
     }
 
     ArrayList theList;

@@ -64,7 +64,7 @@ public class Station
      */
     public Station_dtl getDetailRecord(int recNum)
     {
-        return (Station_dtl)dtlRecords.get(recNum);
+        return dtlRecords.get(recNum);
     }
 
     /**

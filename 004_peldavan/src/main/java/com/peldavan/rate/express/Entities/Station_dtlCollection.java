@@ -62,7 +62,7 @@ public class Station_dtlCollection
 
     public Station_dtl[] toArray()
     {
-        return (Station_dtl[])(Station_dtl[])theList.toArray(new Station_dtl[0]);
+        return (Station_dtl[])theList.toArray(new Station_dtl[0]);
     }
 
     /**

@@ -72,7 +72,7 @@ public class Surcharge
 
     public Surcharge_dtl getDetailRecord(int recNum)
     {
-        return (Surcharge_dtl)dtlRecords.get(recNum);
+        return dtlRecords.get(recNum);
     }
 
     public void setDetailRecord(int index, Surcharge_dtl value)

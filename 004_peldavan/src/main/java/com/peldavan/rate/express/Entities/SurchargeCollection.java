@@ -54,6 +54,6 @@ public class SurchargeCollection implements Serializable {
 	}
 	
 	public Surcharge[] toArray() {
-		return (Surcharge[])( (Surcharge[])theList.toArray( new Surcharge[0] ) );
+		return (Surcharge[])theList.toArray( new Surcharge[0] );
 	}
 }
