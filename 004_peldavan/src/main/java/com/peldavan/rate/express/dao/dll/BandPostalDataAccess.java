@@ -47,7 +47,7 @@ public class BandPostalDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	private static int MAX_NUMBER_OF_FIELDS = 3;
 

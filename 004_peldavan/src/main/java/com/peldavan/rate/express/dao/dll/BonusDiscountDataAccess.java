@@ -39,7 +39,7 @@ public class BonusDiscountDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	/**
 	 * Header layout: account number, start date, end date, disabled flag; account comes first

@@ -38,7 +38,7 @@ public class CountryDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	/**
 	 * Four header fields: start date, end date, account number, region code.

@@ -37,7 +37,7 @@ public class CountryIndexDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	/**
 	 * Seven header fields, indexes 0 to 6.

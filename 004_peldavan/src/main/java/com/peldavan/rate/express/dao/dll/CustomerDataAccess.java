@@ -29,7 +29,7 @@ public class CustomerDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	/**
 	 * Ninety-eight fields, indexes 0 to 97, one per setter below.

@@ -29,7 +29,7 @@ public class DateControlDataAccess implements DllObjectInterpreter {
 		} catch (IOException e) {
 			// ignored
 		}
-		return (Object) t;
+		return t;
 	}
 	/**
 	 * Two fields: account number, then the ISR grace period end date.

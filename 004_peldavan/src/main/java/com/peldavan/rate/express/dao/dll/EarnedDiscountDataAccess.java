@@ -70,7 +70,7 @@ public class EarnedDiscountDataAccess
             return null;
         }
 
-        return (Object) t;
+        return t;
     }
     
     

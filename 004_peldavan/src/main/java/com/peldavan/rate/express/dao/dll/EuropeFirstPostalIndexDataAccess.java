@@ -60,7 +60,7 @@ public class EuropeFirstPostalIndexDataAccess
         // Closing happens only after a successful read, and a failure to close is ignored.
         try { r.close(); } catch (IOException e) {}
 
-        return (Object) t;
+        return t;
     }
     
     

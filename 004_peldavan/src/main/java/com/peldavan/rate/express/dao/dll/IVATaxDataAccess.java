@@ -71,7 +71,7 @@ public class IVATaxDataAccess
 	    
 	    try { r.close(); } catch (IOException e) {}
         
-        return (Object) t;
+        return t;
     }
     
     

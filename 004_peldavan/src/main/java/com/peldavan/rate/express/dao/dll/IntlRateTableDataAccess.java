@@ -55,7 +55,7 @@ public class IntlRateTableDataAccess implements DllObjectInterpreter {
             // split out special tables from the array list, the remainder are put into
             // the derived special table's 'detail' record array
             SpecialTables.handleIntlRateTableDetails(
-                    t, (String[]) (String[]) recordList.toArray(new String[0]));
+                    t, (String[]) recordList.toArray(new String[0]));
 
         } catch (IOException e) {
             throw new RatingException(999, e.getMessage());
