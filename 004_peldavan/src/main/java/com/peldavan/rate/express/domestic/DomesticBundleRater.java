@@ -108,7 +108,7 @@ public class DomesticBundleRater {
                 System.out.println("  package[" + i + "]: " + o.toString());
             } else {
                 System.out.println("  bundle # " + i);
-                InternalPackageRate[] iprl = (InternalPackageRate[]) (InternalPackageRate[]) o;
+                InternalPackageRate[] iprl = (InternalPackageRate[]) o;
                 for (int j = 0; j < iprl.length; j++) {
                     System.out.println("    iprl[" + j + "]: " + iprl[j].toString());
                 }
@@ -183,7 +183,7 @@ public class DomesticBundleRater {
         ArrayList dgList = new ArrayList();
         ArrayList nonDgList = new ArrayList();
 
-        InternalPackageRate[] prl = (InternalPackageRate[]) (InternalPackageRate[]) perPackageRate.packageRates;
+        InternalPackageRate[] prl = (InternalPackageRate[]) perPackageRate.packageRates;
 
         for (int i = 0; i < prl.length; i++) {
             if (isDG(prl[i]))
@@ -259,7 +259,7 @@ public class DomesticBundleRater {
         }
         // Replaces the first package's surcharge array, so the bundle totals must be read from
         // bundledRate, not from this package.
-        firstPackage.surcharges = (Surcharge[]) (Surcharge[]) temp1.toArray(new Surcharge[0]);
+        firstPackage.surcharges = (Surcharge[]) temp1.toArray(new Surcharge[0]);
 
         return bundledSurchargeList;
     }
@@ -381,7 +381,7 @@ public class DomesticBundleRater {
         // add the surcharges already on proratedPackageRate
         packageSurcharges.addAll(Arrays.asList(proratedPackageRate.surcharges));
 
-        proratedPackageRate.surcharges = (Surcharge[]) (Surcharge[]) packageSurcharges.toArray(new Surcharge[0]);
+        proratedPackageRate.surcharges = (Surcharge[]) packageSurcharges.toArray(new Surcharge[0]);
     }
 
     /**
@@ -449,7 +449,7 @@ public class DomesticBundleRater {
           proRateSurcharges(pr, weightRatio, totalDecValInput, r.packageRates.length, bundledSurchargesList);
         }
 
-        InternalPackageRate[] proRatedPackageRates = (InternalPackageRate[]) (InternalPackageRate[]) r.packageRates;
+        InternalPackageRate[] proRatedPackageRates = (InternalPackageRate[]) r.packageRates;
         InternalPackageRate pr;
 
         // zero totals
@@ -693,7 +693,7 @@ public class DomesticBundleRater {
         // move shipment surcharges into the first package
         Surcharge[] temp = new Surcharge[nipr[0].surcharges.length + shipmentSurcharges.size()];
         System.arraycopy(nipr[0].surcharges, 0, temp, 0, nipr[0].surcharges.length);
-        System.arraycopy((Surcharge[]) (Surcharge[]) shipmentSurcharges.values().toArray(new Surcharge[0]), 0, temp, nipr[0].surcharges.length, shipmentSurcharges.size());
+        System.arraycopy((Surcharge[]) shipmentSurcharges.values().toArray(new Surcharge[0]), 0, temp, nipr[0].surcharges.length, shipmentSurcharges.size());
         nipr[0].surcharges = temp;
         // update the bundle rate
         bundleRate.packageRates = nipr;
@@ -793,7 +793,7 @@ public class DomesticBundleRater {
                minShipmentWeight = 0;
 
         for (int i = 0; i < bundleList.size(); i++) {
-            InternalPackageRate[] bundle = (InternalPackageRate[]) (InternalPackageRate[]) bundleList.get(i);
+            InternalPackageRate[] bundle = (InternalPackageRate[]) bundleList.get(i);
             long
                   bundlePerPackageBillingWeight = 0,
                   bundlePerPackageDimWeight = 0,
@@ -934,7 +934,7 @@ public class DomesticBundleRater {
                                       Surcharge s = (Surcharge) surchargeList.get(k);
                                       oldTotalSurcharges += s.amount;
 
-                                      int code = (int) Text.parseInt(s.code);
+                                      int code = Text.parseInt(s.code);
                                       switch (code) {
                                           case 7:
                                           case 31:
@@ -1032,7 +1032,7 @@ public class DomesticBundleRater {
             }
 
 
-            InternalPackageRate[] bundlePackageRates = (InternalPackageRate[]) (InternalPackageRate[]) bundleInfo.bundleRate.packageRates;
+            InternalPackageRate[] bundlePackageRates = (InternalPackageRate[]) bundleInfo.bundleRate.packageRates;
             allProRatedPackgeRates.addAll(Arrays.asList(bundlePackageRates));
 
                 for (int j = 0; j < bundlePackageRates.length; j++) {
@@ -1083,7 +1083,7 @@ public class DomesticBundleRater {
 
         
         bundledPackageRate.packageRates =
-                (InternalPackageRate[]) (InternalPackageRate[]) allProRatedPackgeRates.toArray(new InternalPackageRate[0]);
+                (InternalPackageRate[]) allProRatedPackgeRates.toArray(new InternalPackageRate[0]);
 
 
         for (int i = 0; i < bundledPackageRate.packageRates.length; i++) {

@@ -30,7 +30,7 @@ public class DomesticFlexibleSurcharger {
 		// OneRate shipments get an empty list, and neither the pricing table nor the policies are
 		// read.
 		if (!isOneRate) {
-			SurchargePricing pricingTable = (SurchargePricing) dataRepositoryFactory.getSurchargePricingRepository().getSurchargePricing(meterNumber, accountNumber);
+			SurchargePricing pricingTable = dataRepositoryFactory.getSurchargePricingRepository().getSurchargePricing(meterNumber, accountNumber);
 			for (FlexibleSurchargeSpecification spec : flexibleSurchargesReply.getPolicies()) {
 				double amount = spec.getAmount();
 				if (pricingTable != null) {

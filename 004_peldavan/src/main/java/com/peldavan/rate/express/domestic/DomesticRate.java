@@ -123,7 +123,7 @@ public class DomesticRate extends ExpressRate
 
       if (RequestUtil.isOneRate(rater.request))
       {
-         defaultWeight = (DefaultWeight)factory.getDefaultWeightRepository().getDefaultWeight(rater.request.meterNumber, rater.request.shipperAccountNumber);
+         defaultWeight = factory.getDefaultWeightRepository().getDefaultWeight(rater.request.meterNumber, rater.request.shipperAccountNumber);
       }
 
       // Only the first package's special services are checked, so userPackages must hold at least
@@ -175,8 +175,8 @@ public class DomesticRate extends ExpressRate
 
    public void loadRateScale() throws RatingException
    {
-	   mileage = (Mileage)factory.getMileageRepository().getMileage();
-      rsmatrix = (Rsmatrix)factory.getRsmatrixRepository().getRsmatrix(rater.request.meterNumber, rater.request.shipperAccountNumber);
+	   mileage = factory.getMileageRepository().getMileage();
+      rsmatrix = factory.getRsmatrixRepository().getRsmatrix(rater.request.meterNumber, rater.request.shipperAccountNumber);
 
        rsDetail = rsmatrix.getDetailRecords().findByServiceCode(internalServiceCode);
       if (rsDetail == null)
@@ -244,7 +244,7 @@ public class DomesticRate extends ExpressRate
          default:    /* any other length is an invalid service */
         	 throw new RatingException(200, "Invalid service. Invalid internalServiceCode:" + internalServiceCode + " for meterNbr:" + rater.request.meterNumber);
          }         
-          rateTable = (DomesticRateTable)factory.getDomesticRateTableRepository().getDomesticRateTable(rater.request.meterNumber, rater.request.shipperAccountNumber, tableNameWithSvcType);
+          rateTable = factory.getDomesticRateTableRepository().getDomesticRateTable(rater.request.meterNumber, rater.request.shipperAccountNumber, tableNameWithSvcType);
       }
       catch (Exception e)
       {
@@ -604,7 +604,7 @@ public class DomesticRate extends ExpressRate
       }
 
 
-      Mileage_dtl md = (Mileage_dtl)mile_dtl.get(index);
+      Mileage_dtl md = mile_dtl.get(index);
       char zone = md.getZone();
       int mileage = md.getMileage();
       // For R services the zone is the entry's single zone character parsed as a number, e.g. '4'
@@ -630,7 +630,7 @@ public class DomesticRate extends ExpressRate
       {
         for (offSet = 0; offSet < rsOtherEntry.size(); offSet++)
         {
-          Rsmatrix_Other_Entry roe = (Rsmatrix_Other_Entry)rsOtherEntry.get(offSet);
+          Rsmatrix_Other_Entry roe = rsOtherEntry.get(offSet);
           int valueFromRsmatrix_Other_Entry = roe.getZone();
           // This compares character codes, which keep digit order ('3' < '5'). The result is the
           // first entry whose zone is at least the lane's zone.
@@ -644,7 +644,7 @@ public class DomesticRate extends ExpressRate
       {
         for (offSet = 0; offSet < rsOtherEntry.size(); offSet++)
         {
-          Rsmatrix_Other_Entry roe = (Rsmatrix_Other_Entry)rsOtherEntry.get(offSet);
+          Rsmatrix_Other_Entry roe = rsOtherEntry.get(offSet);
           int valueFromRsmatrix_Other_Entry = roe.getMileage();
           // This returns the first entry whose mileage is at least the lane mileage, skipping
           // entries with zero or negative mileage. For example, with 150, 300, 600 and a lane of

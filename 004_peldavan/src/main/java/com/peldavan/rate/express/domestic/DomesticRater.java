@@ -215,7 +215,7 @@ public class DomesticRater extends ExpressRater {
 			// Accumulated amount plus one increment per full 100 above the break; partial hundreds
 			// are truncated. Example: break 500, accum 2000, increment 150, weight 780 gives a
 			// diff of 280, two increments, and 2300.
-			baseChargeAmt = accumAmt + incrementalAmt * ((long)(weight_diff/100));	// divided with 100.
+			baseChargeAmt = accumAmt + incrementalAmt * (weight_diff/100);	// divided with 100.
 			break;
 
 		case 'L':

@@ -119,7 +119,7 @@ public class DomesticSurcharger {
 				long amount=0;
 				String code=null;
 				boolean fuelApplicable=false;
-				Object o = (Object)surcharges.get(i);
+				Object o = surcharges.get(i);
 				// DasSurcharge is tested first; every other element is cast to the service
 				// Surcharge, and anything else throws ClassCastException.
 				if (DasSurcharge.class.isInstance(o)) {
@@ -1094,7 +1094,7 @@ public class DomesticSurcharger {
 				InternalPackageRate ipr = (InternalPackageRate)rs.packageRates[i];
 				if(ipr != null && ipr.billingWeight != null)
 				{
-					Object w = (Object)ipr.billingWeight;
+					Object w = ipr.billingWeight;
 					if(w != null && Weight.class.isInstance(w))
 					{
 						weightAmount += ((Weight)w).amount;
@@ -1109,7 +1109,7 @@ public class DomesticSurcharger {
 					{
 						long amount=0;
 						String code=null;
-						Object o = (Object)ipr.surcharges[j];
+						Object o = ipr.surcharges[j];
 						if(o != null)
 						{
 							if (DasSurcharge.class.isInstance(o)) {
