@@ -221,7 +221,7 @@ public abstract class CommonDiscounter
         				   postalMatch(destination.postalCode, dtl.getKeyRangeEnd()) &&
         				   (!bdHash.containsKey(dtl.getAlphaCode()) ||
         				    svcCode != 0)){
-        					bdHash.put(dtl.getAlphaCode(), (BonusDiscount_dtl)dtl);
+        					bdHash.put(dtl.getAlphaCode(), dtl);
         				}
         			}
         			else if(dtl.getAlphaCode().equals("REGIO")){
@@ -229,12 +229,12 @@ public abstract class CommonDiscounter
         				   dtl.getKeyRangeEnd().equals(zone) &&
         				   (!bdHash.containsKey(dtl.getAlphaCode()) ||
 						    svcCode != 0)){
-        					bdHash.put(dtl.getAlphaCode(), (BonusDiscount_dtl)dtl);
+        					bdHash.put(dtl.getAlphaCode(), dtl);
         				}
         			}
         			else if(!bdHash.containsKey(dtl.getAlphaCode()) ||
      				    svcCode != 0){
-        				bdHash.put(dtl.getAlphaCode(), (BonusDiscount_dtl)dtl);
+        				bdHash.put(dtl.getAlphaCode(), dtl);
         			}
         		}
         	}
