@@ -179,12 +179,10 @@ public class MinimumBillableWeighter {
 
     private OversizeAndAdditionalHandlingProcessor getOversizeAndAdditionalHandlingProcessor(
             DataRepositoryFactory factory, RateRequest request) throws RatingException {
-        OversizeAndAdditionalHandlingProcessor osAhs = new OversizeAndAdditionalHandlingProcessor(
+        return new OversizeAndAdditionalHandlingProcessor(
                 factory, request.origin, request.destination, request.shipDate,
                 request.isTransborderDistribution(), internalServiceCode, request.baseServiceCd,
                 request.packagingType, request.shipperAccountNumber, request.meterNumber);
-
-        return osAhs;
     }
 
     private Weight getOpaOdaCountryMinimumBillableWeight(String surchargeType) throws RatingException {

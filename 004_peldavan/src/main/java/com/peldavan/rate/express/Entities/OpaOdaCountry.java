@@ -275,7 +275,7 @@ public class OpaOdaCountry
     }
 	public String toString()
 	{
-		String toStringString = 
+		return
 				"StartDate: " + effectiveDate + "\n" +
 				  "EndDate: " + expirationDate + "\n" +
 				  "isIntl: " + isInternational + "\n" +
@@ -289,7 +289,6 @@ public class OpaOdaCountry
 				  "tdPrIndicator: " + tdPrIndicator + "\n" +
 				  "minimumBillableWeightAmount: " + minimumBillableWeightAmount + "\n" +
 				  "minimumBillableWeightUOM: " + minimumBillableWeightUOM + "\n";
-		return toStringString;
 	}
     public String getDllString()
     {

@@ -749,14 +749,12 @@ public class DomesticBundleRater {
             perPackageIsBetter = true;
                 
                
-        BundleInfo bundleInfo = new BundleInfo(
+        return new BundleInfo(
                     bundleRate, 
                     bundleRate.rateScale, 
                     bundleRate.productFlag, 
                     bundleRate.displayZone,
                     perPackageIsBetter);
-
-        return bundleInfo;
     }
 
     /**

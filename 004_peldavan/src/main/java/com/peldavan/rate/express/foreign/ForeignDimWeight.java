@@ -181,8 +181,7 @@ public class ForeignDimWeight extends DimWeight {
 	{
 		// For example, 10000 cubic centimetres gives 610 cubic inches.
 		volume *= 0.061;
-		long temp = (long) volume;
-		return temp;
+		return (long) volume;
 	}
 
 	@Override
