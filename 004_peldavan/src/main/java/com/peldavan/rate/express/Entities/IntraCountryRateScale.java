@@ -234,11 +234,11 @@ public class IntraCountryRateScale implements Serializable, RateTable, DatedEnti
 		 * and they must share one ordering for the search result to hold.
 		 */
 		@Override
-		public int compare(Object globalWTBr_ARG1, Object globalWTBr_ARG2)
+		public int compare(Object o1, Object o2)
 		{
-			long w1 = ((IntraCountryRateScale_weightBreak) globalWTBr_ARG1)
+			long w1 = ((IntraCountryRateScale_weightBreak) o1)
 					.getWgtBreak();
-			long w2 = ((IntraCountryRateScale_weightBreak) globalWTBr_ARG2)
+			long w2 = ((IntraCountryRateScale_weightBreak) o2)
 					.getWgtBreak();
 			return (int) (w1 - w2);
 		}
