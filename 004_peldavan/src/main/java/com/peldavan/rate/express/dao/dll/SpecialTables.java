@@ -70,7 +70,7 @@ public class SpecialTables {
         boolean discountsFound;
         boolean zoneFound;
         boolean headerFound;
-        boolean zoneInfoX = false;
+        boolean zoneBlockOpen = false;
         DomesticRateTable_details[] headers = new DomesticRateTable_details[2];
         int headerCount = -1;
         
@@ -154,9 +154,9 @@ public class SpecialTables {
                                     new DomesticRateTable_zoneDiscountWeightBreakCollection(
                                         zoneDiscountWeightBreaks));
                                 zoneDiscountInfo.add(zdi);
-                                // zoneInfoX marks a block that is open and not yet stored; the
+                                // zoneBlockOpen marks a block that is open and not yet stored; the
                                 // code after the loop relies on it to store the last block.
-                                zoneInfoX = false;
+                                zoneBlockOpen = false;
                             } //endif
 
                             zoneDiscountWeightBreaks = new ArrayList();
@@ -167,7 +167,7 @@ public class SpecialTables {
                             // itself.
                             zdi.setMinCharge(getDomesticZoneMinCharges(records[i]));
 
-                            zoneInfoX = true;
+                            zoneBlockOpen = true;
 
                         } else {
                             DomesticRateTable_zoneDiscountWeightBreak zdwb =
@@ -207,13 +207,13 @@ public class SpecialTables {
             new DomesticRateTable_weightBreakDiscountCollection(
                 weightBreakDiscountLines));
         //store the last zone block, which no following ZONE line has closed
-        if (zoneInfoX) {
+        if (zoneBlockOpen) {
             if (zoneDiscountWeightBreaks != null) {
                 zdi.setWeightBreaks(
                     new DomesticRateTable_zoneDiscountWeightBreakCollection(
                         zoneDiscountWeightBreaks));
                 zoneDiscountInfo.add(zdi);
-                zoneInfoX = false;
+                zoneBlockOpen = false;
             } //endif
         }
         
