@@ -50,8 +50,8 @@ public abstract class ForeignRater extends ExpressRater {
 	protected abstract InternalPackageRate calculateAlternateRate(ForeignRate rate, InternalPackageRate pr) throws RatingException;
 	protected abstract ForeignDiscounter getDiscounter(ForeignRate rate, InternalPackageRate pkgRate);
 	protected abstract ForeignSurcharger getSurcharger(ExpressRate rate, InternalPackageRate pr) throws RatingException;
-	protected abstract long getCPKMaxWeight(ExpressRate rate, String un);
-	protected abstract long getLetterMaxWeight(ExpressRate rate, String un);
+	protected abstract long getCPKMaxWeight(ExpressRate rate, String weightUnitOfMeasure);
+	protected abstract long getLetterMaxWeight(ExpressRate rate, String weightUnitOfMeasure);
 
 	
 
