@@ -149,7 +149,7 @@ public class DomesticRateTable implements java.io.Serializable, RateTable, Dated
 		// is 0 when surcharge code 24 is absent.
 		if ((discountZone == null) || (discountZone.getFixedFuelPct() <= 0)){
 			//use the fuel surcharge amount from the surcharge table
-			Surcharge_Fuel fuel = (Surcharge_Fuel) surchargeTable.getSurchargeDetailBySurchargeCode(24);
+			Surcharge_Fuel fuel = (Surcharge_Fuel) surchargeTable.getSurchargeDetailBySurchargeCode(Surcharge.FUEL);
 			if (fuel != null) {
 				fuelPerc = fuel.getSurchargeAmount();
 			}
@@ -240,7 +240,7 @@ public class DomesticRateTable implements java.io.Serializable, RateTable, Dated
 		
 		// surchargeTable must be set. With no fuel entry, 10000 is returned at once and the
 		// value-1 check below is skipped.
-		Surcharge_Fuel fuelInfo = (Surcharge_Fuel) surchargeTable.getSurchargeDetailBySurchargeCode(24);
+		Surcharge_Fuel fuelInfo = (Surcharge_Fuel) surchargeTable.getSurchargeDetailBySurchargeCode(Surcharge.FUEL);
 		if (fuelInfo== null) {
 			fuelPerc = 10000L;
 			logger.error("Fuel Surcharge Could not be found for account: " + this.accountNumber );    				

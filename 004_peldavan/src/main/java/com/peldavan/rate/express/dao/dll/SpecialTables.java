@@ -523,7 +523,7 @@ public class SpecialTables {
 
                
 
-                case 24:
+                case Surcharge.FUEL:
                     dtl = Surcharge_FuelDataAccess.dllImport(records[i]);
 
                     break;
