@@ -101,7 +101,7 @@ public String getTableCurrency()
 
 public long getCurrencyExchange()
 {
-	return ExpressRounding.roundCurrency(ratedRatio, 6, 1);
+	return ExpressRounding.roundCurrency(ratedRatio, 6, ExpressRounding.PRECISION_CENT);
 }
 
 public long getRatedValue(long tableValue)

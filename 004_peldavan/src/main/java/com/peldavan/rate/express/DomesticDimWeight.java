@@ -310,7 +310,7 @@ public class DomesticDimWeight extends DimWeight
 			// The result is in hundredths: 2000 cubic inches over divisor 139 gives 1438, i.e.
 			// 14.38.
 			long twoDecDimWeight = (wholeInchVolume * 100) / dimDivisor;
-			twoDecDimWeight = ExpressRounding.round(twoDecDimWeight, 2, 9, 10);
+			twoDecDimWeight = ExpressRounding.round(twoDecDimWeight, 2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_TENTHS);
 			if(roundResult)
 			{
 				// Pounds drop the hundredths digit and round up to a whole number, so 1438 becomes

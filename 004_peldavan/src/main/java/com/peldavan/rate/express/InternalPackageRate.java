@@ -244,7 +244,7 @@ public class InternalPackageRate extends PackageRate implements Comparable {
 			
 			bWeight.amount = calcBillingWeightFromWeightBreak(weightBreak.getWgtBreak(), weightBreak.getIncrUnit(), bWeight.amount);
 		} else {
-			bWeight.amount = ExpressRounding.round(bWeight.amount, 2, 5, 10);
+			bWeight.amount = ExpressRounding.round(bWeight.amount, 2, ExpressRounding.MODE_HALF_UP, ExpressRounding.PRECISION_TENTHS);
 		}
 		
 		return bWeight;
@@ -372,7 +372,7 @@ public class InternalPackageRate extends PackageRate implements Comparable {
 		
 	     // round to .1 unless the original packaging type is 06
         if (!rateScale.rater.request.originalPackagingType.equalsIgnoreCase("06")) {
-        	billingWeight.amount = ExpressRounding.round(billingWeight.amount, 2, 9, 10);
+        	billingWeight.amount = ExpressRounding.round(billingWeight.amount, 2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_TENTHS);
         }
 
         MinimumBillableWeighter mbwWeighter = getMinimumBilliableWeighter(rateScale.getRateRequest(), rateScale.rater.customer, rateScale.getRateTable(), rateScale.internalServiceCode, rateScale.factory, up);

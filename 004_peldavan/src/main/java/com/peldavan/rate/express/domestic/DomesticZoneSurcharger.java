@@ -74,7 +74,7 @@ public class DomesticZoneSurcharger {
 		// The waiver percent is divided by 100 before use. A stored 10000 is a full waiver, as the
 		// declared-value check shows.
 		double surAmount = serviceAction.calculate(baseAmount, pricing_dtl.getWaiverAmount(), waiverPercent / 100, 0);
-		surchargeAmount = ExpressRounding.roundCurrency((long) (surAmount * 100), 4, 1);
+		surchargeAmount = ExpressRounding.roundCurrency((long) (surAmount * 100), 4, ExpressRounding.PRECISION_CENT);
 		return surchargeAmount;
 	}
 	
@@ -183,7 +183,7 @@ public class DomesticZoneSurcharger {
 	protected long calculateUnitOrFlatSurchargeAmount(long units, long unitRate, long flatRate, SurchargePricing_dtl pricing_dtl) {
 		long surchargeAmount = 0;
 		long unitAmount = units * unitRate;
-		unitAmount = ExpressRounding.roundCurrency(unitAmount, 6, 1);
+		unitAmount = ExpressRounding.roundCurrency(unitAmount, 6, ExpressRounding.PRECISION_CENT);
 		if(flatRate > unitAmount) {
 			surchargeAmount = flatRate;
 		} else {
@@ -386,7 +386,7 @@ public class DomesticZoneSurcharger {
 		long surchargeAmount = 0;
 		long factor = this.determineUnitFactor(billingWeight, peakSurchargeDtl);
 		long perUnitAmount = billingWeight.amount * factor;
-		perUnitAmount = ExpressRounding.roundCurrency(perUnitAmount, 4, 1);
+		perUnitAmount = ExpressRounding.roundCurrency(perUnitAmount, 4, ExpressRounding.PRECISION_CENT);
 		// The larger of the per-unit total and the flat peak amount is taken before any pricing
 		// action is applied.
 		if (perUnitAmount > peakSurchargeDtl.getSurchargeAmount()) {

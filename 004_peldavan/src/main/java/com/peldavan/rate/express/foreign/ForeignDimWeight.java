@@ -149,7 +149,7 @@ public class ForeignDimWeight extends DimWeight {
 		// 100 gives 50.0, stored as 5000.
 		dimWeight.amount = (long) ((volume / dimDivisor) * 100d);
 		dimWeight.unitOfMeasure = "LBS";
-		dimWeight.amount = ExpressRounding.round(dimWeight.amount, 2, 9, 10);
+		dimWeight.amount = ExpressRounding.round(dimWeight.amount, 2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_TENTHS);
 
 		// When the package is not weighed in LBS, the value is converted and rounded as kilograms.
 		// The unit the new Weight carries then selects the rounding below.

@@ -239,7 +239,7 @@ public abstract class ForeignRater extends ExpressRater {
 			}
 			
 			// The rounded weight is written back into the package rate as well as summed.
-			ipr.up.weight.amount = ExpressRounding.round(ipr.up.weight.amount,2, 9, 10);
+			ipr.up.weight.amount = ExpressRounding.round(ipr.up.weight.amount,2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_TENTHS);
 			bundledPackageRate.up.weight.amount += ipr.up.weight.amount;
 			// The last package's unit wins, so all packages are expected to share one unit.
 			bundledPackageRate.up.weight.unitOfMeasure = ipr.up.weight.unitOfMeasure;

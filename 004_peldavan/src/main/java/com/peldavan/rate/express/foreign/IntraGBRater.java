@@ -48,7 +48,7 @@ public class IntraGBRater extends IntraEMEARater
 
         // The average weight per parcel decides both the excess charge and, for Express Pak
         // packaging, which minimum applies.
-        long averageWeight = ExpressRounding.round((pr.up.weight.amount / pr.up.packageCount), 2, 9, 1);
+        long averageWeight = ExpressRounding.round((pr.up.weight.amount / pr.up.packageCount), 2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_HUNDRETHS);
         
         // If we were sent in a packaging code that will tell us the maximum weight  
         if(icRate.rater.request.isExpressPakPackaging())
@@ -77,7 +77,7 @@ public class IntraGBRater extends IntraEMEARater
 	        	// Example: one parcel at 3000 against a limit of 2500 gives an excess of 500,
 	        	// which is 20 percent of the limit.
 	        	excessIncrement = (long) (excessIncrement / (double)cpk1WeightLimitAmt * 100);		// convert excess to a percent
-	        	excessIncrement = ExpressRounding.round(excessIncrement + 9, 2, 9, 100);
+	        	excessIncrement = ExpressRounding.round(excessIncrement + 9, 2, ExpressRounding.MODE_UP, ExpressRounding.PRECISION_ONES);
 	            
 	            totalExcessCharge = ExpressRounding.roundCurrency((excessCharge * excessIncrement), 4, icRate.currencyRoundingFactor);
         	}
