@@ -1018,7 +1018,7 @@ public class RateRequest implements Serializable, Cloneable
             ByteArrayInputStream bis = new ByteArrayInputStream( buf );
             ObjectInputStream ois = new ObjectInputStream( bis );
 
-            theClone = (Object) ois.readObject();
+            theClone = ois.readObject();
             ois.close();
         }
         catch( IOException ioe )

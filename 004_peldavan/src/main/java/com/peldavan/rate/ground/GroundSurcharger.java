@@ -222,7 +222,7 @@ public class GroundSurcharger {
             boolean needToSetSurcharge = true;
             // check for duplicate surcharges
             for (int j = 0; j < shipmentSurcharges.size(); j++) {
-              ss = (Surcharge) shipmentSurcharges.get(j);
+              ss = shipmentSurcharges.get(j);
               // A shipment-level charge is added only once across all packages, judged by code.
               if (ss.getCode().equals(code)) {
                 needToSetSurcharge = false;

@@ -195,7 +195,7 @@ public class Taxer
 
                       if (RateDefs.GROUND_TAX_DESCRIPTION_MAP.containsKey(tax.getType().getTaxType()))
                       {
-                          description = (String) RateDefs.GROUND_TAX_DESCRIPTION_MAP.get(tax.getType().getTaxType());
+                          description = RateDefs.GROUND_TAX_DESCRIPTION_MAP.get(tax.getType().getTaxType());
                       }
                       if (2 == tax.getCalculationBasisType().getCalculationBasisTypeCode())
                       {
@@ -226,7 +226,7 @@ public class Taxer
                   String description = "";
                   if (RateDefs.GROUND_TAX_DESCRIPTION_MAP.containsKey(tax.getType().getTaxType()))
                   {
-                      description = (String) RateDefs.GROUND_TAX_DESCRIPTION_MAP.get(tax.getType().getTaxType());
+                      description = RateDefs.GROUND_TAX_DESCRIPTION_MAP.get(tax.getType().getTaxType());
                   }
                   surchargeList.add(new Surcharge(tax.getType().getTaxType(), description, taxAmount));
                   newSurchargeTotal += taxAmount;

@@ -173,7 +173,7 @@ public class ThirdPartyBillingSurcharger {
                             // Each share is proportional to its amount and rounded to cents. For
                             // example, 10, 10 and 10 with a cap of 20 each become 6.67, giving a
                             // running total of 20.01.
-                            double amount = ((double) thirdPartySurcharges[i].getAmount() / (double) totalSurcharge) * capAmount;
+                            double amount = (thirdPartySurcharges[i].getAmount() / totalSurcharge) * capAmount;
                             amount = (double) Math.round(amount * 100) / (double) 100;
                             thirdPartySurcharges[i].setAmount(amount);
                             runningTotal += amount;

@@ -71,7 +71,7 @@ public class NybbleMemoryStorage {
 		short andWith = (short)(Math.pow(2, currentFactor) - Math.pow(2, currentFactor - 4));
 		short divisor = (short)Math.pow(2, currentFactor - 4);
 		
-		return ((((int)(storage[arrayPosition] & andWith) / divisor) & 0xF) ^ 8) - 8;
+		return ((((storage[arrayPosition] & andWith) / divisor) & 0xF) ^ 8) - 8;
 	}
 	
 	/**

@@ -203,9 +203,9 @@ public class SmartpostRater extends ExpressRater {
 				listLookup.getNonMachineable(), 
 				LengthUnit.IN);
 		int[] dims = new int[3];
-		dims[0] = (int) up.dimension.length;
-		dims[1] = (int) up.dimension.width;
-		dims[2] = (int) up.dimension.height;
+		dims[0] = up.dimension.length;
+		dims[1] = up.dimension.width;
+		dims[2] = up.dimension.height;
 		java.util.Arrays.sort(dims);
 
 		int length = dims[2];

@@ -356,7 +356,7 @@ public class ObjectXmlConverter {
 			for (int i=0; i < tagInfo.size; i++) {
 				subTagInfo = parseTag(tagInfo.contents,nextPos);
 				if (subTagInfo == null) {
-					o2[i] = (int)0;
+					o2[i] = 0;
 				} else {
 					o2[i] = ((Integer)xmlToObject(subTagInfo)).intValue();
 				}
