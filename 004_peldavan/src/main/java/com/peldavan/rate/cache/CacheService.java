@@ -65,8 +65,7 @@ public class CacheService {
 		if (disableCache) {
 			return new NoOpCache();
 		} else {
-			Cache cache = new com.peldavan.rate.cache.LRUCache(configurationType, maxSize, ttlMs);
-			return cache;
+			return new com.peldavan.rate.cache.LRUCache(configurationType, maxSize, ttlMs);
 		}
 	}    
 }

@@ -148,8 +148,7 @@ public class ImpliedDecimalMath
 		long A = toImpliedDecimal(X, numberOfImpliedDecimals);
 		long B = toImpliedDecimal(Y, numberOfImpliedDecimals);
 		long C = A + B;
-		double retVal = fromImpliedDecimal(C, numberOfImpliedDecimals);
-		return retVal;
+		return fromImpliedDecimal(C, numberOfImpliedDecimals);
 	}
 
 }

@@ -810,8 +810,7 @@ public class RateBean implements RateInterface {
     @Override
     public boolean getMultiWeightEnabled(String accountNumber) throws RatingException {
         // will alway be true
-        boolean flag = true;
-        return flag;
+        return true;
     }
 
 

@@ -45,8 +45,7 @@ public class ReflectClassCreator {
 	 */
 	private <T> T createClass(Class<T> classToCreate, Class<?>[] parameters, Object[] args) {
 		try {
-			T factory = classToCreate.getConstructor(parameters).newInstance(args);
-			return factory;
+			return classToCreate.getConstructor(parameters).newInstance(args);
 		} catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException e) {
 			throw new ConfigurationException(e);
 		}
@@ -54,8 +53,7 @@ public class ReflectClassCreator {
 
 	private <T> T createClass(Class<T> classToCreate) {
 		try {
-			T factory = classToCreate.getConstructor().newInstance();
-			return factory;
+			return classToCreate.getConstructor().newInstance();
 		} catch (InstantiationException | IllegalAccessException | IllegalArgumentException | InvocationTargetException | NoSuchMethodException | SecurityException e) {
 			throw new ConfigurationException(e);
 		}

@@ -97,8 +97,7 @@ public class Text {
 			try {
 				// Trimming comes after the empty check, so a whitespace-only string fails to parse
 				// and yields the default.
-				double a = Double.parseDouble(s.trim());
-				return a;
+				return Double.parseDouble(s.trim());
 			} catch (NumberFormatException e) {}
 		}
 		return defaultDouble;
@@ -121,8 +120,7 @@ public class Text {
 			return defaultShort;
 		} else {
 			try {
-				short a = Short.parseShort(s.trim());
-				return a;
+				return Short.parseShort(s.trim());
 			} catch (NumberFormatException e) {}
 		}
 		return defaultShort;
@@ -146,8 +144,7 @@ public class Text {
 			return defaultLong;
 		} else {
 			try {
-				long a = Long.parseLong(s.trim());
-				return a;
+				return Long.parseLong(s.trim());
 			} catch (NumberFormatException e) {}
 		}
 		return defaultLong;
@@ -169,8 +166,7 @@ public class Text {
 			return defaultInt;
 		} else {
 			try {
-				int a = Integer.parseInt(s.trim());
-				return a;
+				return Integer.parseInt(s.trim());
 			} catch (NumberFormatException e){}
 		}
 		return defaultInt;

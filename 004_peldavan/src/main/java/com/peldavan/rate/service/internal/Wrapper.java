@@ -42,8 +42,7 @@ public class Wrapper implements Serializable {
       String x1 = s.substring(0, dp);
       String x2 = s.substring(dp + 1, dp + 3);
       s = x1 + x2;
-      long x = Long.valueOf(s);
-      return x;
+      return Long.valueOf(s);
     }
   }
 
@@ -62,8 +61,7 @@ public class Wrapper implements Serializable {
       String x1 = s.substring(0, dp);
       String x2 = s.substring(dp + 1, dp + 3);
       s = x1 + x2;
-      long x = Long.valueOf(s);
-      return x;
+      return Long.valueOf(s);
     }
   }
 
@@ -113,9 +111,7 @@ public class Wrapper implements Serializable {
     s = s.substring(0, l - 2) + "." + s.substring(l - 2);
     if (negative)
       s = "-" + s;
-    Float F = Float.valueOf(s);
-    float f = F.floatValue();
-    return f;
+    return Float.valueOf(s).floatValue();
   }
 
 
