@@ -210,11 +210,10 @@ public class DllHeader {
 	}
 
 	public String toString() {
-		String s = "meterNumber: '" + meterNumber + "', fileType: '" + fileType
+		return "meterNumber: '" + meterNumber + "', fileType: '" + fileType
 				+ "', dllDate: '" + dllDate + "', totalPieces: '" + totalPieces
 				+ "', softwareVersion: '" + softwareVersion + "', resetAll: '"
 				+ resetAll + "', status: " + status;
-		return s;
 	}
 
 	protected boolean isDllHeader(String header) {

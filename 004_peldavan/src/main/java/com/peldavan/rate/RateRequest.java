@@ -933,9 +933,7 @@ public class RateRequest implements Serializable, Cloneable
         boolean usOrigin = getOrigin().getCountryCode().equalsIgnoreCase( "US" );
         boolean usDest = getDestination().getCountryCode().equalsIgnoreCase( "US" );
 
-        boolean ret = usOrigin && usDest ? false : true;
-
-        return ret;
+        return usOrigin && usDest ? false : true;
 
     }
     /**

@@ -88,10 +88,7 @@ public class WeightedPackageInfo
                                        , listGcp
                                        );
 
-        BillingWeightAndMetadata billingWeightAndMetadata = 
-              billingWeightCalculator.getBillingWeight(packageDimension, packageWeight, oversizeExceptionCode );
-
-        return billingWeightAndMetadata;
+        return billingWeightCalculator.getBillingWeight(packageDimension, packageWeight, oversizeExceptionCode );
     }
 
 

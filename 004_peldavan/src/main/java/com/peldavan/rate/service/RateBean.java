@@ -637,9 +637,7 @@ public class RateBean implements RateInterface {
             request.setShipDate(getCurrentDate());
         }
 
-        RateResponse resp = rateQuoteEngineRouter.getRate(request);
-
-        return resp;
+        return rateQuoteEngineRouter.getRate(request);
     }
 
     private String getCurrentDate() {

@@ -164,14 +164,12 @@ public class SurchargeData {
     */
    public static final String dasAmountCode(char opco, boolean isResi, int das_tier) {
       StringBuffer baseCode = new StringBuffer();
-      String ret = "";
       if (opco == 'G') baseCode.append("GRD");
       else baseCode.append("FHD");
       if (isResi) baseCode.append("RES");
       else baseCode.append("COM");
       baseCode.append(String.valueOf(das_tier));
-      ret = baseCode.toString();
-      return ret;
+      return baseCode.toString();
    }
 
    /**

@@ -988,10 +988,9 @@ public class RateRequest extends Wrapper {
     public String getShipDateInDashFormat() {
         if (this.shipDate != null && this.shipDate.length() >= 8) {
             String dateNoDash = this.shipDate;
-            String dateWithDash = dateNoDash.substring(0, 4) + "-"
+            return dateNoDash.substring(0, 4) + "-"
                     + dateNoDash.substring(4, 6) + "-"
                     + dateNoDash.substring(6, 8);
-            return dateWithDash;
         }
         return this.shipDate;
     }

@@ -87,9 +87,7 @@ public class Wrapper implements Serializable {
     if (negative)
       s = "-" + s;
 
-    double val = Double.valueOf(s);
-
-    return val;
+    return Double.valueOf(s);
   }
 
   /**
