@@ -859,11 +859,11 @@ public class RateRequest implements Serializable, Cloneable
                     {
                         if( uom.equalsIgnoreCase( "LBS" ) )
                         {
-                            w = w.toLB( 'e' );
+                            w = w.toLB( Weight.SVC_EXPRESS );
                         }
                         else
                         {
-                            w = w.toKG( 'e' );
+                            w = w.toKG( Weight.SVC_EXPRESS );
                         }
                     }
                     totalWeight += w.getAmount();

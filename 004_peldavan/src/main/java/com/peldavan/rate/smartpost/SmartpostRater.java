@@ -369,9 +369,9 @@ public class SmartpostRater extends ExpressRater {
 				Dimension d = request.userPackages[i].dimension;
 				if (d != null) {
 					if (d.unitOfMeasure.equals("CM")) {
-						d.height = (int) Math.round(d.height / 2.54);
-						d.width = (int) Math.round(d.width / 2.54);
-						d.length = (int) Math.round(d.length / 2.54);
+						d.height = (int) Math.round(d.height / Conversions.CM_PER_IN);
+						d.width = (int) Math.round(d.width / Conversions.CM_PER_IN);
+						d.length = (int) Math.round(d.length / Conversions.CM_PER_IN);
 						d.unitOfMeasure = "IN";
 					}
 					int[] dims = { d.length, d.width, d.height };
