@@ -53,7 +53,7 @@ public abstract class MinimumChargeAction {
         /**
          * Both adjustments are ignored.
          */
-        public double calculate(double baseAmount, double atj1, double atj2) {
+        public double calculate(double baseAmount, double pctAdjustmentAmount, double dollarAdjustmentAmount) {
             return baseAmount;
         }
     }
@@ -64,7 +64,7 @@ public abstract class MinimumChargeAction {
             super("W");
         }
 
-        public double calculate(double baseAmount, double atj1, double atj2) {
+        public double calculate(double baseAmount, double pctAdjustmentAmount, double dollarAdjustmentAmount) {
             return 0.0;
         }
     }

@@ -51,7 +51,7 @@ public abstract class SurchargeAction {
             super("F");
         }
 
-        public double calculate(double baseAmount, double atj1, double atj2) {
+        public double calculate(double baseAmount, double pctAdjustmentAmount, double dollarAdjustmentAmount) {
             return baseAmount;
         }
     }
@@ -62,7 +62,7 @@ public abstract class SurchargeAction {
             super("W");
         }
 
-        public double calculate(double baseAmount, double atj1, double atj2) {
+        public double calculate(double baseAmount, double pctAdjustmentAmount, double dollarAdjustmentAmount) {
             return 0.0;
         }
     }
