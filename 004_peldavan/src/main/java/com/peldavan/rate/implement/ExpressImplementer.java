@@ -18,11 +18,11 @@ public class ExpressImplementer extends Implementer {
 
 	private static final Logger logger = LogManager.getLogger();
 
-	private DataAccessConnection dah = null;
+	private DataAccessConnection dac = null;
 
-	public ExpressImplementer(DataAccessConnection dah) {
-		super(dah);
-		this.dah = dah;
+	public ExpressImplementer(DataAccessConnection dac) {
+		super(dac);
+		this.dac = dac;
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class ExpressImplementer extends Implementer {
 			return filesToImplement;
 		}
 		if (meter.length() > 0) {
-			String meterDir = dah.getDataDirectory() + File.separator + meter;
+			String meterDir = dac.getDataDirectory() + File.separator + meter;
 			filesToImplement.addAll(readFilesFromDirWithExtension(meterDir, 
 																  fileExtension));
 			// The note is raised only when the meter dir itself gave nothing. It is INFO, not
@@ -51,12 +51,12 @@ public class ExpressImplementer extends Implementer {
 				notes.add(new Notification(500, NotificationSeverity.INFO, 
 									       meterDir + " was missing or contained no files."));
 			}
-			filesToImplement.addAll(readFilesFromDirWithExtension(dah.getDataDirectory() + File.separator + meter + "_list", 
+			filesToImplement.addAll(readFilesFromDirWithExtension(dac.getDataDirectory() + File.separator + meter + "_list", 
 																  fileExtension));
 		}
-		filesToImplement.addAll(readFilesFromDirWithExtension(dah.getDataDirectory() + File.separator + "9999999",
+		filesToImplement.addAll(readFilesFromDirWithExtension(dac.getDataDirectory() + File.separator + "9999999",
 				 											  fileExtension));
-		filesToImplement.addAll(readFilesFromDirWithExtension(dah.getDataDirectory(), 
+		filesToImplement.addAll(readFilesFromDirWithExtension(dac.getDataDirectory(), 
 															  fileExtension));
 		return filesToImplement;
 	}
@@ -103,7 +103,7 @@ public class ExpressImplementer extends Implementer {
 		}
 		// The whole cache is cleared for any file. The DAS tier table is also cleared for the two
 		// DAS tier names, compared ignoring case.
-		dah.getCache().clear();
+		dac.getCache().clear();
 		if ("das_postal_tier.tbl".equalsIgnoreCase(file.getName())
 			|| "smartpost_das_postal_tier.tbl".equalsIgnoreCase(file.getName())) {
 
@@ -116,6 +116,6 @@ public class ExpressImplementer extends Implementer {
 	}
 
 	protected String getDataDirectory() {
-		return dah.getDataDirectory();
+		return dac.getDataDirectory();
 	}
 }
