@@ -119,17 +119,17 @@ public class CharacteristicTypes {
     EUROPE_FIRST("EUROPE_FIRST"),
     DSMS("DSMS");
     
-    private String effct;
+    private String misc;
     
-    Misc(String effct) {
-      this.effct = effct;
+    Misc(String misc) {
+      this.misc = misc;
     }
     
     /* (non-Javadoc)
      * @see java.lang.Enum#toString()
      */
     public String toString() {
-      return effct;
+      return misc;
     }
   }
 
