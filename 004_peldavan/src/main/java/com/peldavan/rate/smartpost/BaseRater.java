@@ -21,7 +21,7 @@ public class BaseRater {
     public SmartpostRater.RatedBaseRate findBaseRate(int internalServiceCode, int rateTable, int listRateTable, Weight billingWeight, int zone, boolean subPoundEnabled) {
         SmartpostRater.RatedBaseRate baseRate = null;
         switch (internalServiceCode) {
-            case 1:
+            case SmartpostRate.SMARTPOST_BOUND_PRINTED_MATTER:
                 // Bound printed matter (1) and media mail (2) each try their own zone conversion
                 // in both tables, then fall back to parcel select, reported as service 3.
                 baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_BOUND_PRINTED_MATTER.convertZone(zone), billingWeight.amount, internalServiceCode);
@@ -29,55 +29,55 @@ public class BaseRater {
                     baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_BOUND_PRINTED_MATTER.convertZone(zone), billingWeight.amount, internalServiceCode);
                 }
                 if (baseRate == null) {
-                    baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                    baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                 }
                 if (baseRate == null) {
-                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                     break;
                 }
                 break;
-            case 2:
+            case SmartpostRate.SMARTPOST_MEDIA_MAIL:
                 baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_MEDIA_MAIL.convertZone(zone), billingWeight.amount, internalServiceCode);
                 if (baseRate == null) {
                     baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_MEDIA_MAIL.convertZone(zone), billingWeight.amount, internalServiceCode);
                 }
                 if (baseRate == null) {
-                    baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                    baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                 }
                 if (baseRate == null) {
-                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                     break;
                 }
                 break;
-            case 3:
-                baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+            case SmartpostRate.SMARTPOST_PARCEL_SELECT:
+                baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                 if (baseRate == null) {
-                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                     break;
                 }
                 break;
-            case 4:
-                baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_STANDARD_MAIL.convertZone(zone), billingWeight.amount, 4);
+            case SmartpostRate.SMARTPOST_STANDARD_MAIL:
+                baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_STANDARD_MAIL.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_STANDARD_MAIL);
                 if (baseRate == null) {
                     // Parcel select is never looked up below 100 (1.00 lb in implied hundredths);
                     // lighter standard mail is priced at that floor.
                     if (billingWeight.amount < 100) {
-                        baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), 100, 3);
+                        baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), 100, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                     } else {
-                        baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                        baseRate = lookupSingleBaseRate(rateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                     }
                 }
                 // The list standard mail table is tried only when sub-pound rating is enabled.
                 // Otherwise a missing contracted rate goes straight to list parcel select.
                 if (baseRate == null && subPoundEnabled) {
-                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_STANDARD_MAIL.convertZone(zone), billingWeight.amount, 4);
+                    baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_STANDARD_MAIL.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_STANDARD_MAIL);
                 }
                 if (baseRate == null) {
                     if (billingWeight.amount < 100) {
-                        baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), 100, 3);
+                        baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), 100, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                         break;
                     } else {
-                        baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, 3);
+                        baseRate = lookupSingleBaseRate(listRateTable, ZoneConversionFactor.SMARTPOST_PARCEL_SELECT.convertZone(zone), billingWeight.amount, SmartpostRate.SMARTPOST_PARCEL_SELECT);
                         break;
                     }
                 }

@@ -61,25 +61,25 @@ public class SmartpostDiscounter {
         switch (baseRate.ratedServiceCode)
         {
             // Service codes outside 1 to 4 leave the previous discount product code unchanged.
-            case 1:
+            case SmartpostRate.SMARTPOST_BOUND_PRINTED_MATTER:
                 if (baseRate.ratedZone < 409)
                     rs.discountProductCode = "009";
                 else
                     rs.discountProductCode = "010";
                 break;
-            case 2:
+            case SmartpostRate.SMARTPOST_MEDIA_MAIL:
                 if (baseRate.ratedZone < 509)
                     rs.discountProductCode = "002";
                 else
                     rs.discountProductCode = "003";
                 break;
-            case 3:
+            case SmartpostRate.SMARTPOST_PARCEL_SELECT:
                 if (baseRate.ratedZone < 9)
                     rs.discountProductCode = "006";
                 else
                     rs.discountProductCode = "007";
                 break;
-            case 4:
+            case SmartpostRate.SMARTPOST_STANDARD_MAIL:
                 if (baseRate.ratedZone < 309)
                     rs.discountProductCode = "019";
                 else
