@@ -113,17 +113,17 @@ public class UserPackage extends Wrapper
 
         // specialServices is public and unchecked here, so it must not be set to null before
         // export.
-        String tmp[] = new String[specialServices.length];
+        String specialServicesCopy[] = new String[specialServices.length];
         for ( int x=0; x<specialServices.length; x++ )
-            tmp[x] = safeStringCopy( specialServices[x] );
-        u.setSpecialServices( tmp );
+            specialServicesCopy[x] = safeStringCopy( specialServices[x] );
+        u.setSpecialServices( specialServicesCopy );
 
         // specialServiceOfferingIds is private and only ever given non-null arrays by the
         // constructors, so it needs no null check.
-        String tmp2[] = new String[specialServiceOfferingIds.length];
+        String specialServiceOfferingIdsCopy[] = new String[specialServiceOfferingIds.length];
         for ( int x=0; x<specialServiceOfferingIds.length; x++ )
-            tmp2[x] = safeStringCopy( specialServiceOfferingIds[x] );
-        u.setSpecialServiceOfferingIds( tmp2 );
+            specialServiceOfferingIdsCopy[x] = safeStringCopy( specialServiceOfferingIds[x] );
+        u.setSpecialServiceOfferingIds( specialServiceOfferingIdsCopy );
 
         u.setAlternateDeclaredValue( impToDouble(alternateDeclaredValue ) );
 
