@@ -28,21 +28,21 @@ public class MapClsClsd {
 	public static CustomLabelTextEntry toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry entry )
 	{
 		if (entry == null) return null;
-		CustomLabelTextEntry ce = new CustomLabelTextEntry();		
+		CustomLabelTextEntry result = new CustomLabelTextEntry();		
 		// The nested toClsd call is chosen at compile time by the declared type of getPosition().
 		// If that field's type changes, a matching toClsd/fromClsd pair is needed, or the call
 		// binds to a different overload or fails to compile.
-		ce.setPosition( toClsd( entry.getPosition() ) );
-		ce.setFormat(entry.getFormat());
+		result.setPosition( toClsd( entry.getPosition() ) );
+		result.setFormat(entry.getFormat());
 		// Fields passed straight from getter to setter, with no mapping call, must have the same
 		// Java type on both sides. If either model gives such a field its own type, it needs a
 		// mapper like the ones here.
-		ce.setDataFields( entry.getDataFields() );
-		ce.setThermalFontId(entry.getThermalFontId());
-		ce.setFontName(entry.getFontName());
-		ce.setFontSize(entry.getFontSize());
-		ce.setRotation(entry.getRotation());		
-		return ce;
+		result.setDataFields( entry.getDataFields() );
+		result.setThermalFontId(entry.getThermalFontId());
+		result.setFontName(entry.getFontName());
+		result.setFontSize(entry.getFontSize());
+		result.setRotation(entry.getRotation());		
+		return result;
 	}
 	
 	/**
@@ -52,15 +52,15 @@ public class MapClsClsd {
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry fromClsd( CustomLabelTextEntry entry )
 	{
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry ce = new com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry();
-        ce.setPosition( fromClsd( entry.getPosition() ) );
-        ce.setFormat( entry.getFormat() );
-        ce.setDataFields( entry.getDataFields() );
-        ce.setThermalFontId( entry.getThermalFontId() );
-        ce.setFontName( entry.getFontName() );
-        ce.setFontSize( entry.getFontSize() );
-        ce.setRotation( entry.getRotation() );        
-        return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry result = new com.peldavan.nxgen.cls.v15.ientities.CustomLabelTextEntry();
+        result.setPosition( fromClsd( entry.getPosition() ) );
+        result.setFormat( entry.getFormat() );
+        result.setDataFields( entry.getDataFields() );
+        result.setThermalFontId( entry.getThermalFontId() );
+        result.setFontName( entry.getFontName() );
+        result.setFontSize( entry.getFontSize() );
+        result.setRotation( entry.getRotation() );        
+        return result;
 	}		
 	
 	/**
@@ -70,19 +70,19 @@ public class MapClsClsd {
 	public static CustomRatingOptionDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail entry )
 	{
 		if (entry == null) return null;
-		CustomRatingOptionDetail ce = new CustomRatingOptionDetail();
-		ce.setOptions( entry.getOptions() );
-        ce.setCustomDiscountExclusionDetail( toClsd( entry.getCustomDiscountExclusionDetail() ) );
-		return ce;
+		CustomRatingOptionDetail result = new CustomRatingOptionDetail();
+		result.setOptions( entry.getOptions() );
+        result.setCustomDiscountExclusionDetail( toClsd( entry.getCustomDiscountExclusionDetail() ) );
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail fromClsd( CustomRatingOptionDetail entry )
 	{
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail();
-		ce.setOptions(entry.getOptions());
-        ce.setCustomDiscountExclusionDetail( fromClsd( entry.getCustomDiscountExclusionDetail() ) );        
-        return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomRatingOptionDetail();
+		result.setOptions(entry.getOptions());
+        result.setCustomDiscountExclusionDetail( fromClsd( entry.getCustomDiscountExclusionDetail() ) );        
+        return result;
 	}
 	
 	/**
@@ -90,39 +90,39 @@ public class MapClsClsd {
 	 */
 	public static CustomTransitTimeDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail entry ) {
 		if (entry == null) return null;
-		CustomTransitTimeDetail ce = new CustomTransitTimeDetail();
-		ce.setKey( entry.getKey() );
-		return ce;
+		CustomTransitTimeDetail result = new CustomTransitTimeDetail();
+		result.setKey( entry.getKey() );
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail fromClsd( CustomTransitTimeDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail();
-		ce.setKey( entry.getKey() );
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomTransitTimeDetail();
+		result.setKey( entry.getKey() );
+		return result;
 	}
 	
 	
 	public static CustomerImageUsage toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage entry )
 	{
 		if (entry == null) return null;
-		CustomerImageUsage ce = new CustomerImageUsage();
-		ce.setType( entry.getType() );
-		ce.setId( entry.getId() );
-		ce.setInternalId( entry.getInternalId() );
-		ce.setInternalImageType( entry.getInternalImageType() );
-		return ce;
+		CustomerImageUsage result = new CustomerImageUsage();
+		result.setType( entry.getType() );
+		result.setId( entry.getId() );
+		result.setInternalId( entry.getInternalId() );
+		result.setInternalImageType( entry.getInternalImageType() );
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage fromClsd( CustomerImageUsage entry )
 	{
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage ce = new com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage();
-		ce.setType( entry.getType() );
-		ce.setId( entry.getId() );
-		ce.setInternalId( entry.getInternalId() );
-		ce.setInternalImageType( entry.getInternalImageType() );
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage result = new com.peldavan.nxgen.cls.v15.ientities.CustomerImageUsage();
+		result.setType( entry.getType() );
+		result.setId( entry.getId() );
+		result.setInternalId( entry.getInternalId() );
+		result.setInternalImageType( entry.getInternalImageType() );
+		return result;
 	}
 	
 	/**
@@ -131,75 +131,75 @@ public class MapClsClsd {
 	public static CustomerProvidedImage toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage entry )
 	{
 		if (entry == null) return null;
-		CustomerProvidedImage ce = new CustomerProvidedImage();
-		ce.setImage( entry.getImage() );
-		ce.setImageReferenceDetail( toClsd( entry.getImageReferenceDetail() ) );		
-		return ce;
+		CustomerProvidedImage result = new CustomerProvidedImage();
+		result.setImage( entry.getImage() );
+		result.setImageReferenceDetail( toClsd( entry.getImageReferenceDetail() ) );		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage fromClsd( CustomerProvidedImage entry )
 	{
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage ce = new com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage();
-		ce.setImage( entry.getImage() );
-		ce.setImageReferenceDetail( fromClsd( entry.getImageReferenceDetail() ) );
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage result = new com.peldavan.nxgen.cls.v15.ientities.CustomerProvidedImage();
+		result.setImage( entry.getImage() );
+		result.setImageReferenceDetail( fromClsd( entry.getImageReferenceDetail() ) );
+		return result;
 	}		
 	
 	public static CustomerReference toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomerReference entry ) {
 		if (entry == null) return null;
-		CustomerReference ce = new CustomerReference();
-		ce.setCustomerReferenceType(entry.getCustomerReferenceType());
-		ce.setValue(entry.getValue());		
-		return ce;
+		CustomerReference result = new CustomerReference();
+		result.setCustomerReferenceType(entry.getCustomerReferenceType());
+		result.setValue(entry.getValue());		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomerReference fromClsd( CustomerReference entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomerReference ce = new com.peldavan.nxgen.cls.v15.ientities.CustomerReference();
-		ce.setCustomerReferenceType(entry.getCustomerReferenceType());
-		ce.setValue(entry.getValue());
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomerReference result = new com.peldavan.nxgen.cls.v15.ientities.CustomerReference();
+		result.setCustomerReferenceType(entry.getCustomerReferenceType());
+		result.setValue(entry.getValue());
+		return result;
 	}	
 	
 		
 	public static CustomerSpecifiedLabelDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail entry )
 	{
 		if (entry == null) return null;
-		CustomerSpecifiedLabelDetail ce = new CustomerSpecifiedLabelDetail();
+		CustomerSpecifiedLabelDetail result = new CustomerSpecifiedLabelDetail();
 		// Fields that go through toClsd are structured types; the plain setters beside them copy
 		// values whose type both models share. Whether a field needs mapping depends on its
 		// declared type, not on its position in the list.
-		ce.setDocTabContent( toClsd( entry.getDocTabContent() ) );
-		ce.setCustomContentPosition( entry.getCustomContentPosition() );
-		ce.setCustomContent( toClsd( entry.getCustomContent() ) );
-		ce.setConfigurableReferenceEntries( toClsd( entry.getConfigurableReferenceEntries() ) );
-		ce.setMaskedData( entry.getMaskedData() );
-		ce.setSecondaryBarcode( entry.getSecondaryBarcode() );
-		ce.setTermsAndConditionsLocalization( toClsd( entry.getTermsAndConditionsLocalization() ) );
-		ce.setRegulatoryLabels( toClsd( entry.getRegulatoryLabels() ) );
-		ce.setAdditionalLabels( toClsd( entry.getAdditionalLabels() ) );
+		result.setDocTabContent( toClsd( entry.getDocTabContent() ) );
+		result.setCustomContentPosition( entry.getCustomContentPosition() );
+		result.setCustomContent( toClsd( entry.getCustomContent() ) );
+		result.setConfigurableReferenceEntries( toClsd( entry.getConfigurableReferenceEntries() ) );
+		result.setMaskedData( entry.getMaskedData() );
+		result.setSecondaryBarcode( entry.getSecondaryBarcode() );
+		result.setTermsAndConditionsLocalization( toClsd( entry.getTermsAndConditionsLocalization() ) );
+		result.setRegulatoryLabels( toClsd( entry.getRegulatoryLabels() ) );
+		result.setAdditionalLabels( toClsd( entry.getAdditionalLabels() ) );
 		// The suppression count is copied as is, with no range check; any limit is left to the
 		// receiving model or its consumers.
-		ce.setAirWaybillSuppressionCount( entry.getAirWaybillSuppressionCount() );		
-		return ce;
+		result.setAirWaybillSuppressionCount( entry.getAirWaybillSuppressionCount() );		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail fromClsd( CustomerSpecifiedLabelDetail entry )
 	{
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail();
-		ce.setDocTabContent( fromClsd( entry.getDocTabContent() ) );		
-		ce.setCustomContentPosition( entry.getCustomContentPosition() );
-		ce.setCustomContent( fromClsd( entry.getCustomContent() ) );
-		ce.setConfigurableReferenceEntries( fromClsd( entry.getConfigurableReferenceEntries() ) );
-		ce.setMaskedData( entry.getMaskedData() );		
-		ce.setSecondaryBarcode( entry.getSecondaryBarcode() );
-		ce.setTermsAndConditionsLocalization( fromClsd( entry.getTermsAndConditionsLocalization() ) );
-		ce.setRegulatoryLabels( fromClsd( entry.getRegulatoryLabels() ) );		
-		ce.setAdditionalLabels( fromClsd( entry.getAdditionalLabels() ) );		
-		ce.setAirWaybillSuppressionCount( entry.getAirWaybillSuppressionCount() );
-		return ce;			
+		com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomerSpecifiedLabelDetail();
+		result.setDocTabContent( fromClsd( entry.getDocTabContent() ) );		
+		result.setCustomContentPosition( entry.getCustomContentPosition() );
+		result.setCustomContent( fromClsd( entry.getCustomContent() ) );
+		result.setConfigurableReferenceEntries( fromClsd( entry.getConfigurableReferenceEntries() ) );
+		result.setMaskedData( entry.getMaskedData() );		
+		result.setSecondaryBarcode( entry.getSecondaryBarcode() );
+		result.setTermsAndConditionsLocalization( fromClsd( entry.getTermsAndConditionsLocalization() ) );
+		result.setRegulatoryLabels( fromClsd( entry.getRegulatoryLabels() ) );		
+		result.setAdditionalLabels( fromClsd( entry.getAdditionalLabels() ) );		
+		result.setAirWaybillSuppressionCount( entry.getAirWaybillSuppressionCount() );
+		return result;			
 	}			
 	
 	/**
@@ -208,26 +208,26 @@ public class MapClsClsd {
 	 */
 	public static CustomsClearanceDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail entry ) {
 		if (entry == null) return null;
-		CustomsClearanceDetail ce = new CustomsClearanceDetail();
-		ce.setBrokers( toClsd( entry.getBrokers() ) );
-		ce.setClearanceBrokerage(entry.getClearanceBrokerage());
-		ce.setCustomsOptions( toClsd( entry.getCustomsOptions() ) );
-		ce.setImporterOfRecord(toClsd(entry.getImporterOfRecord()));
-		ce.setRecipientCustomsId(toClsd(entry.getRecipientCustomsId()));
-		ce.setDutiesPayment( toClsd( entry.getDutiesPayment() ) );
-		ce.setDocumentContent(entry.getDocumentContent());
-		ce.setCustomsValue( toClsd( entry.getCustomsValue() ) );
-		ce.setFreightOnValue(entry.getFreightOnValue());
-		ce.setInsuranceCharges( toClsd( entry.getInsuranceCharges() ) );
-		ce.setPartiesToTransactionAreRelated(entry.getPartiesToTransactionAreRelated());
-		ce.setCommercialInvoice( toClsd( entry.getCommercialInvoice() ) );
-		ce.setCommodities( toClsd( entry.getCommodities() ) );
-		ce.setExportDetail( toClsd( entry.getExportDetail() ) );
+		CustomsClearanceDetail result = new CustomsClearanceDetail();
+		result.setBrokers( toClsd( entry.getBrokers() ) );
+		result.setClearanceBrokerage(entry.getClearanceBrokerage());
+		result.setCustomsOptions( toClsd( entry.getCustomsOptions() ) );
+		result.setImporterOfRecord(toClsd(entry.getImporterOfRecord()));
+		result.setRecipientCustomsId(toClsd(entry.getRecipientCustomsId()));
+		result.setDutiesPayment( toClsd( entry.getDutiesPayment() ) );
+		result.setDocumentContent(entry.getDocumentContent());
+		result.setCustomsValue( toClsd( entry.getCustomsValue() ) );
+		result.setFreightOnValue(entry.getFreightOnValue());
+		result.setInsuranceCharges( toClsd( entry.getInsuranceCharges() ) );
+		result.setPartiesToTransactionAreRelated(entry.getPartiesToTransactionAreRelated());
+		result.setCommercialInvoice( toClsd( entry.getCommercialInvoice() ) );
+		result.setCommodities( toClsd( entry.getCommodities() ) );
+		result.setExportDetail( toClsd( entry.getExportDetail() ) );
 		// Regulatory controls are copied without conversion, unlike the other structured fields
 		// beside them, so both models must declare the same type for this field.
-		ce.setRegulatoryControls( entry.getRegulatoryControls() );
-		ce.setDeclarationStatementDetail( toClsd( entry.getDeclarationStatementDetail() ) );		
-		return ce;
+		result.setRegulatoryControls( entry.getRegulatoryControls() );
+		result.setDeclarationStatementDetail( toClsd( entry.getDeclarationStatementDetail() ) );		
+		return result;
 	}
 	
 	/**
@@ -236,59 +236,59 @@ public class MapClsClsd {
 	 */
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail fromClsd( CustomsClearanceDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail();
-		ce.setBrokers( fromClsd( entry.getBrokers() ) );
-		ce.setClearanceBrokerage(entry.getClearanceBrokerage());
-		ce.setCustomsOptions( fromClsd( entry.getCustomsOptions() ) );
-		ce.setImporterOfRecord(fromClsd(entry.getImporterOfRecord()));
-		ce.setRecipientCustomsId(fromClsd(entry.getRecipientCustomsId()));
-		ce.setDutiesPayment( fromClsd( entry.getDutiesPayment() ) );
-		ce.setDocumentContent(entry.getDocumentContent());
-		ce.setCustomsValue( fromClsd( entry.getCustomsValue() ) );
-		ce.setFreightOnValue(entry.getFreightOnValue());
-		ce.setInsuranceCharges( fromClsd( entry.getInsuranceCharges() ) );
-		ce.setPartiesToTransactionAreRelated(entry.getPartiesToTransactionAreRelated());
-		ce.setCommercialInvoice( fromClsd( entry.getCommercialInvoice() ) );
-		ce.setCommodities( fromClsd( entry.getCommodities() ) );
-		ce.setExportDetail( fromClsd( entry.getExportDetail() ) );
-		ce.setRegulatoryControls( entry.getRegulatoryControls() );
-		ce.setDeclarationStatementDetail( fromClsd( entry.getDeclarationStatementDetail() ) );				
-		return ce;		
+		com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomsClearanceDetail();
+		result.setBrokers( fromClsd( entry.getBrokers() ) );
+		result.setClearanceBrokerage(entry.getClearanceBrokerage());
+		result.setCustomsOptions( fromClsd( entry.getCustomsOptions() ) );
+		result.setImporterOfRecord(fromClsd(entry.getImporterOfRecord()));
+		result.setRecipientCustomsId(fromClsd(entry.getRecipientCustomsId()));
+		result.setDutiesPayment( fromClsd( entry.getDutiesPayment() ) );
+		result.setDocumentContent(entry.getDocumentContent());
+		result.setCustomsValue( fromClsd( entry.getCustomsValue() ) );
+		result.setFreightOnValue(entry.getFreightOnValue());
+		result.setInsuranceCharges( fromClsd( entry.getInsuranceCharges() ) );
+		result.setPartiesToTransactionAreRelated(entry.getPartiesToTransactionAreRelated());
+		result.setCommercialInvoice( fromClsd( entry.getCommercialInvoice() ) );
+		result.setCommodities( fromClsd( entry.getCommodities() ) );
+		result.setExportDetail( fromClsd( entry.getExportDetail() ) );
+		result.setRegulatoryControls( entry.getRegulatoryControls() );
+		result.setDeclarationStatementDetail( fromClsd( entry.getDeclarationStatementDetail() ) );				
+		return result;		
 	}
 	
 	
 	
 	public static CustomsDeclarationStatementDetail toClsd(com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail entry) {
 		if (entry == null) return null;
-		CustomsDeclarationStatementDetail ce = new CustomsDeclarationStatementDetail();
-		ce.setTypes( entry.getTypes() );
-		ce.setNaftaLowValueStatementDetail( toClsd( entry.getNaftaLowValueStatementDetail() ) );		
-		return ce;
+		CustomsDeclarationStatementDetail result = new CustomsDeclarationStatementDetail();
+		result.setTypes( entry.getTypes() );
+		result.setNaftaLowValueStatementDetail( toClsd( entry.getNaftaLowValueStatementDetail() ) );		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail fromClsd(CustomsDeclarationStatementDetail entry) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail();
-		ce.setTypes( entry.getTypes() );
-		ce.setNaftaLowValueStatementDetail( fromClsd( entry.getNaftaLowValueStatementDetail() ) );		
-		return ce;		
+		com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomsDeclarationStatementDetail();
+		result.setTypes( entry.getTypes() );
+		result.setNaftaLowValueStatementDetail( fromClsd( entry.getNaftaLowValueStatementDetail() ) );		
+		return result;		
 	}
 	
 	public static CustomsOptionDetail toClsd(com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail entry ) {
 		if (entry == null) return null;
-		CustomsOptionDetail ce = new CustomsOptionDetail();
-		ce.setType(entry.getType());
-		ce.setDescription(entry.getDescription());
-		return ce;
+		CustomsOptionDetail result = new CustomsOptionDetail();
+		result.setType(entry.getType());
+		result.setDescription(entry.getDescription());
+		return result;
 	}
 	
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail fromClsd(CustomsOptionDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail();
-		ce.setType(entry.getType());
-		ce.setDescription(entry.getDescription());
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomsOptionDetail();
+		result.setType(entry.getType());
+		result.setDescription(entry.getDescription());
+		return result;
 	}
 	
 	/**
@@ -296,46 +296,46 @@ public class MapClsClsd {
 	 */
 	public static CustomsPackingListDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail entry ) {
 		if (entry == null) return null;
-		CustomsPackingListDetail ce = new CustomsPackingListDetail();
-		ce.setFormat( toClsd( entry.getFormat() ) );
-		ce.setCustomerImageUsages( toClsd( entry.getCustomerImageUsages() ) );
-		ce.setSignatureName(entry.getSignatureName());		
-		return ce;
+		CustomsPackingListDetail result = new CustomsPackingListDetail();
+		result.setFormat( toClsd( entry.getFormat() ) );
+		result.setCustomerImageUsages( toClsd( entry.getCustomerImageUsages() ) );
+		result.setSignatureName(entry.getSignatureName());		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail fromClsd( CustomsPackingListDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail ce = new com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail();
-		ce.setFormat( fromClsd( entry.getFormat() ) );
-		ce.setCustomerImageUsages( fromClsd( entry.getCustomerImageUsages() ) );
-		ce.setSignatureName(entry.getSignatureName());
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail result = new com.peldavan.nxgen.cls.v15.ientities.CustomsPackingListDetail();
+		result.setFormat( fromClsd( entry.getFormat() ) );
+		result.setCustomerImageUsages( fromClsd( entry.getCustomerImageUsages() ) );
+		result.setSignatureName(entry.getSignatureName());
+		return result;
 	}
 	
 	
 	public static DangerousGoodsContainer toClsd(com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer entry  ) {
 		if (entry == null) return null;
-		DangerousGoodsContainer ce = new DangerousGoodsContainer();
-		ce.setPackingType(entry.getPackingType());		
-		ce.setContainerType(entry.getContainerType());
-		ce.setRadioactiveContainerClass(entry.getRadioactiveContainerClass());
-		ce.setNumberOfContainers(entry.getNumberOfContainers());		
+		DangerousGoodsContainer result = new DangerousGoodsContainer();
+		result.setPackingType(entry.getPackingType());		
+		result.setContainerType(entry.getContainerType());
+		result.setRadioactiveContainerClass(entry.getRadioactiveContainerClass());
+		result.setNumberOfContainers(entry.getNumberOfContainers());		
 		// Hazardous commodities go through their own mapper, so each container is mapped in depth
 		// rather than copied as a unit.
-		ce.setHazardousCommodities(toClsd(entry.getHazardousCommodities()));
+		result.setHazardousCommodities(toClsd(entry.getHazardousCommodities()));
 		
-		return ce;
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer fromClsd(DangerousGoodsContainer entry  ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer ce = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer();
-		ce.setPackingType(entry.getPackingType());		
-		ce.setContainerType(entry.getContainerType());
-		ce.setRadioactiveContainerClass(entry.getRadioactiveContainerClass());
-		ce.setNumberOfContainers(entry.getNumberOfContainers());		
-		ce.setHazardousCommodities(fromClsd(entry.getHazardousCommodities()));
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer result = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsContainer();
+		result.setPackingType(entry.getPackingType());		
+		result.setContainerType(entry.getContainerType());
+		result.setRadioactiveContainerClass(entry.getRadioactiveContainerClass());
+		result.setNumberOfContainers(entry.getNumberOfContainers());		
+		result.setHazardousCommodities(fromClsd(entry.getHazardousCommodities()));
+		return result;
 	}	
 	
 	/**
@@ -345,27 +345,27 @@ public class MapClsClsd {
 	 */
 	public static DangerousGoodsDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail entry ) {
 		if (entry == null) return null;
-		DangerousGoodsDetail ce = new DangerousGoodsDetail();
-		ce.setUploadedTrackingNumber(entry.getUploadedTrackingNumber());
-		ce.setRegulation(entry.getRegulation());
-		ce.setAccessibility(entry.getAccessibility());
-		ce.setCargoAircraftOnly(entry.getCargoAircraftOnly());
+		DangerousGoodsDetail result = new DangerousGoodsDetail();
+		result.setUploadedTrackingNumber(entry.getUploadedTrackingNumber());
+		result.setRegulation(entry.getRegulation());
+		result.setAccessibility(entry.getAccessibility());
+		result.setCargoAircraftOnly(entry.getCargoAircraftOnly());
 		// Descriptors and options are copied without conversion, so both models must use the same
 		// type for them.
-		ce.setDangerousGoodsDescriptors(entry.getDangerousGoodsDescriptors());
-		ce.setOptions(entry.getOptions());
-		ce.setPackingOption(entry.getPackingOption());
-		ce.setReferenceId(entry.getReferenceId());
-		ce.setContainers(toClsd(entry.getContainers()));
-		ce.setPackaging(toClsd(entry.getPackaging()));
-		ce.setSignatory(toClsd(entry.getSignatory()));
-		ce.setEmergencyContactNumber(entry.getEmergencyContactNumber());
-		ce.setOfferor(entry.getOfferor());
-		ce.setInfectiousSubstanceResponsibleContact(toClsd(entry.getInfectiousSubstanceResponsibleContact()));
-		ce.setAdditionalHandling(entry.getAdditionalHandling());
-		ce.setRadioactivityDetail(toClsd(entry.getRadioactivityDetail()));
-		ce.setRegulatoryLineItems(toClsd(entry.getRegulatoryLineItems()));
-		return ce;
+		result.setDangerousGoodsDescriptors(entry.getDangerousGoodsDescriptors());
+		result.setOptions(entry.getOptions());
+		result.setPackingOption(entry.getPackingOption());
+		result.setReferenceId(entry.getReferenceId());
+		result.setContainers(toClsd(entry.getContainers()));
+		result.setPackaging(toClsd(entry.getPackaging()));
+		result.setSignatory(toClsd(entry.getSignatory()));
+		result.setEmergencyContactNumber(entry.getEmergencyContactNumber());
+		result.setOfferor(entry.getOfferor());
+		result.setInfectiousSubstanceResponsibleContact(toClsd(entry.getInfectiousSubstanceResponsibleContact()));
+		result.setAdditionalHandling(entry.getAdditionalHandling());
+		result.setRadioactivityDetail(toClsd(entry.getRadioactivityDetail()));
+		result.setRegulatoryLineItems(toClsd(entry.getRegulatoryLineItems()));
+		return result;
 	}
 	
 	/**
@@ -374,25 +374,25 @@ public class MapClsClsd {
 	 */
 	public static com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail fromClsd( DangerousGoodsDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail ce = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail();
-		ce.setUploadedTrackingNumber(entry.getUploadedTrackingNumber());
-		ce.setRegulation(entry.getRegulation());
-		ce.setAccessibility(entry.getAccessibility());
-		ce.setCargoAircraftOnly(entry.getCargoAircraftOnly());
-		ce.setDangerousGoodsDescriptors(entry.getDangerousGoodsDescriptors());
-		ce.setOptions(entry.getOptions());
-		ce.setPackingOption(entry.getPackingOption());
-		ce.setReferenceId(entry.getReferenceId());
-		ce.setContainers(fromClsd(entry.getContainers()));
-		ce.setPackaging(fromClsd(entry.getPackaging()));
-		ce.setSignatory(fromClsd(entry.getSignatory()));
-		ce.setEmergencyContactNumber(entry.getEmergencyContactNumber());
-		ce.setOfferor(entry.getOfferor());
-		ce.setInfectiousSubstanceResponsibleContact(fromClsd(entry.getInfectiousSubstanceResponsibleContact()));
-		ce.setAdditionalHandling(entry.getAdditionalHandling());
-		ce.setRadioactivityDetail(fromClsd(entry.getRadioactivityDetail()));
-		ce.setRegulatoryLineItems(fromClsd(entry.getRegulatoryLineItems()));
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail result = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsDetail();
+		result.setUploadedTrackingNumber(entry.getUploadedTrackingNumber());
+		result.setRegulation(entry.getRegulation());
+		result.setAccessibility(entry.getAccessibility());
+		result.setCargoAircraftOnly(entry.getCargoAircraftOnly());
+		result.setDangerousGoodsDescriptors(entry.getDangerousGoodsDescriptors());
+		result.setOptions(entry.getOptions());
+		result.setPackingOption(entry.getPackingOption());
+		result.setReferenceId(entry.getReferenceId());
+		result.setContainers(fromClsd(entry.getContainers()));
+		result.setPackaging(fromClsd(entry.getPackaging()));
+		result.setSignatory(fromClsd(entry.getSignatory()));
+		result.setEmergencyContactNumber(entry.getEmergencyContactNumber());
+		result.setOfferor(entry.getOfferor());
+		result.setInfectiousSubstanceResponsibleContact(fromClsd(entry.getInfectiousSubstanceResponsibleContact()));
+		result.setAdditionalHandling(entry.getAdditionalHandling());
+		result.setRadioactivityDetail(fromClsd(entry.getRadioactivityDetail()));
+		result.setRegulatoryLineItems(fromClsd(entry.getRegulatoryLineItems()));
+		return result;
 	}
 		
 	/**
@@ -401,18 +401,18 @@ public class MapClsClsd {
 	 */
 	public static DangerousGoodsShippersDeclarationDetail toClsd( com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail entry ) {
 		if (entry == null) return null;
-		DangerousGoodsShippersDeclarationDetail ce = new DangerousGoodsShippersDeclarationDetail();
-		ce.setFormat( toClsd( entry.getFormat() ) );
-		ce.setCustomerImageUsages( toClsd( entry.getCustomerImageUsages() ) );
-		return ce;		
+		DangerousGoodsShippersDeclarationDetail result = new DangerousGoodsShippersDeclarationDetail();
+		result.setFormat( toClsd( entry.getFormat() ) );
+		result.setCustomerImageUsages( toClsd( entry.getCustomerImageUsages() ) );
+		return result;		
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail fromClsd( DangerousGoodsShippersDeclarationDetail entry ) {
 		if (entry == null) return null;
-		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail ce = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail();		
-		ce.setFormat( fromClsd( entry.getFormat() ) );
-		ce.setCustomerImageUsages( fromClsd( entry.getCustomerImageUsages() ) );
-		return ce;				
+		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail result = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsShippersDeclarationDetail();		
+		result.setFormat( fromClsd( entry.getFormat() ) );
+		result.setCustomerImageUsages( fromClsd( entry.getCustomerImageUsages() ) );
+		return result;				
 	}
 	
 	
@@ -423,21 +423,21 @@ public class MapClsClsd {
 	public static DangerousGoodsSignatory toClsd(com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory entry  ) {
 		if (entry == null) return null;
 		
-		DangerousGoodsSignatory ce = new DangerousGoodsSignatory();
-		ce.setContactName(entry.getContactName());
-		ce.setTitle(entry.getTitle());
-		ce.setPlace(entry.getPlace());		
-		return ce;
+		DangerousGoodsSignatory result = new DangerousGoodsSignatory();
+		result.setContactName(entry.getContactName());
+		result.setTitle(entry.getTitle());
+		result.setPlace(entry.getPlace());		
+		return result;
 	}
 	
 	public static com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory fromClsd(DangerousGoodsSignatory entry  ) {
 		if (entry == null) return null;
 		
-		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory ce = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory();
-		ce.setContactName(entry.getContactName());
-		ce.setTitle(entry.getTitle());
-		ce.setPlace(entry.getPlace());
-		return ce;
+		com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory result = new com.peldavan.nxgen.cls.v15.ientities.DangerousGoodsSignatory();
+		result.setContactName(entry.getContactName());
+		result.setTitle(entry.getTitle());
+		result.setPlace(entry.getPlace());
+		return result;
 	}	
 		
 	/**
@@ -446,10 +446,10 @@ public class MapClsClsd {
 	 */
 	public static DateRange toClsd(com.peldavan.nxgen.cls.v15.ientities.DateRange entry  ) {
 		if (entry == null) return null;
-		DateRange ce = new DateRange();
-		ce.setBegins(entry.getBegins());
-		ce.setEnds(entry.getEnds());
-		return ce;		
+		DateRange result = new DateRange();
+		result.setBegins(entry.getBegins());
+		result.setEnds(entry.getEnds());
+		return result;		
 	}
 	
 	
