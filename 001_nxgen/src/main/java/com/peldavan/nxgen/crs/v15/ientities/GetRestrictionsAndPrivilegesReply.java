@@ -175,7 +175,7 @@ public class GetRestrictionsAndPrivilegesReply
                             sb.append(value);
                         } else {
                             sb.append("\\u");
-                            String hexNumber = Integer.toHexString(((int) value));
+                            String hexNumber = Integer.toHexString(value);
                             sb.append("0000".substring(0, (4 - hexNumber.length())));
                             sb.append(hexNumber);
                         }

@@ -130,7 +130,7 @@ public class InFlightPackageLineItem
             default:
                 if ((c <= '\u001F')||(c >= '\u007F')) {
                     sb.append("\\u");
-                    String hex = Integer.toHexString(( int) c);
+                    String hex = Integer.toHexString(c);
                     sb.append("0000".substring(0, (4 -hex.length())));
                     sb.append(hex);
                 } else {

@@ -327,7 +327,7 @@ public class ShipmentSpecialServicesRequested
                     // toHexString returns lowercase digits with no leading zeros. A char is at
                     // most 0xFFFF, so hex has 1 to 4 digits and the substring length below is
                     // never negative.
-                    String hex = Integer.toHexString(((int) c));
+                    String hex = Integer.toHexString(c);
                     sb.append("0000".substring(0, (4 - hex.length())));
                     sb.append(hex);
                 }

@@ -116,7 +116,7 @@ public class AccountAliasDetail implements java.io.Serializable
 			sb.append( value );
 		else {
 			sb.append( "\\u" );
-			String hex = Integer.toHexString( (int) value );
+			String hex = Integer.toHexString( value );
 			sb.append( "0000".substring( 0, 4 - hex.length() ) );
 			sb.append( hex );
 		}

@@ -96,7 +96,7 @@ public class AccountGroupDetail implements java.io.Serializable
 			sb.append( value );
 		else {
 			sb.append( "\\u" );
-			String hex = Integer.toHexString( (int) value );
+			String hex = Integer.toHexString( value );
 			// A char never exceeds 0xFFFF, so hex has one to four digits and the substring length
 			// never goes negative.
 			sb.append( "0000".substring( 0, 4 - hex.length() ) );

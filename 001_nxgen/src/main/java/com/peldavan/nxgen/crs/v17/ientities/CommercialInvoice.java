@@ -224,7 +224,7 @@ public class CommercialInvoice
                         // toHexString gives lowercase digits without leading zeros. A char never
                         // exceeds 0xFFFF, so the length is 1 to 4 and the substring below never
                         // goes negative.
-                        String hex = Integer.toHexString(((int) value));
+                        String hex = Integer.toHexString(value);
                         sb.append("0000".substring(0, (4 - hex.length())));
                         sb.append(hex);
                     }

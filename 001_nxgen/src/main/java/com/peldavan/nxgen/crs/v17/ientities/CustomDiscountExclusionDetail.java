@@ -94,7 +94,7 @@ implements Serializable
             default:
                 if (((((int) value) <= 31)||(((int) value) >= 127))) {
                     sb.append("\\u");
-                    String hex = Integer.toHexString(((int) value));
+                    String hex = Integer.toHexString(value);
                     sb.append("0000".substring((0), (4 -hex.length())));
                     sb.append(hex);
                 } else {

@@ -206,7 +206,7 @@ public class CustomLabelDetail implements Serializable
                 else
                 {
                     sb.append("\\u");
-                    String hex = Integer.toHexString((int)value);
+                    String hex = Integer.toHexString(value);
                     sb.append("0000".substring(0,4-hex.length()));
                     sb.append(hex);
                 }

@@ -153,7 +153,7 @@ public class InternationalDistributionSummaryDetail implements Serializable {
                     sb.append(value);
                 } else {
                     sb.append("\\u");
-                    String hex = Integer.toHexString(((int) value));
+                    String hex = Integer.toHexString(value);
                     sb.append("0000".substring(0, (4 - hex.length())));
                     sb.append(hex);
                 }

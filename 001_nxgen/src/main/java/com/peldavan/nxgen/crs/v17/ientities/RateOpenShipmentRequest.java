@@ -156,7 +156,7 @@ public class RateOpenShipmentRequest implements Serializable {
                     sb.append(c);
                 } else {
                     sb.append("\\u");
-                    String hex = Integer.toHexString(((int) c));
+                    String hex = Integer.toHexString(c);
                     sb.append("0000".substring(0, (4 - hex.length()))).append(hex);
                 }
             }

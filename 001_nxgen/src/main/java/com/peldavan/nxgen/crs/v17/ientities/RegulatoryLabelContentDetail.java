@@ -123,7 +123,7 @@ public class RegulatoryLabelContentDetail implements Serializable{
                   sb.append(value);
               } else {
                   sb.append("\\u");
-                  final String hex = Integer.toHexString((int) value);
+                  final String hex = Integer.toHexString(value);
                   sb.append("0000".substring(0, 4 - hex.length()));
                   sb.append(hex);
               }
