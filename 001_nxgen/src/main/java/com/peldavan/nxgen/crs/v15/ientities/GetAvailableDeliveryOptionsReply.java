@@ -143,7 +143,7 @@ public class GetAvailableDeliveryOptionsReply
                 sb.append("\\t");
                 break;
             default:
-                if ((value>((char)(0x1f)))&&(value<((char)(0x7f)))) {
+                if ((value>0x1f)&&(value<0x7f)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

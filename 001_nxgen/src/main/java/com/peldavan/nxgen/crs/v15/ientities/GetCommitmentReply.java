@@ -153,7 +153,7 @@ public class GetCommitmentReply
                 sb.append("\\t");
                 break;
             default:
-                if ((value>((char)(0x1f)))&&(value<((char)(0x7f)))) {
+                if ((value>0x1f)&&(value<0x7f)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

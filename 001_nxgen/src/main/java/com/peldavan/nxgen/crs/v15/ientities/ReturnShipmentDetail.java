@@ -95,7 +95,7 @@ public class ReturnShipmentDetail implements java.io.Serializable {
 			break;
 	    default:
 	    	if(value > 0x1F && value < 0x7F) {
-		    	sb.append((char)value);
+		    	sb.append(value);
 	    	}
 	    	else {
 	    		sb.append("\\u");

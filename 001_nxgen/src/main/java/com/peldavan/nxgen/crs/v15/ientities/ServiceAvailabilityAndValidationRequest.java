@@ -194,7 +194,7 @@ public class ServiceAvailabilityAndValidationRequest implements java.io.Serializ
 			break;
 	    default:
 	    	if(value > 0x1F && value < 0x7F) {
-		    	sb.append((char)value);
+		    	sb.append(value);
 	    	}
 	    	else {
 	    		sb.append("\\u");

@@ -86,7 +86,7 @@ public class ServiceSubOptionDetail implements java.io.Serializable {
 			break;
 	    default:
 	    	if(value > 0x1F && value < 0x7F) {
-		    	sb.append((char)value);
+		    	sb.append(value);
 	    	}
 	    	else {
 	    		sb.append("\\u");

@@ -131,7 +131,7 @@ public class ShippingDocumentFormat implements Serializable
             sb.append("\\t");
             break;
         default:
-            if (value <= 31 || value >= (char)127)
+            if (value <= 31 || value >= 127)
             {
                 sb.append("\\u");
                 String hex = Integer.toHexString(value);

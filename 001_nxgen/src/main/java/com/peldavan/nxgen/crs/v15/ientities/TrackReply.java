@@ -119,10 +119,10 @@ public class TrackReply
                 sb.append('\\');
                 sb.append(value);
                 break;
-            case (char) 0x08:
+            case 0x08:
                 sb.append("\\b");
                 break;
-            case (char) 0x0c:
+            case 0x0c:
                 sb.append("\\f");
                 break;
             case '\n':

@@ -111,7 +111,7 @@ public class CompletedShipmentDetail
             // Each array has its own local delimiter, so its first element gets no leading comma.
             String delimiter = "";
             sb.append('[');
-            for (int i = ((int) 0); (i<this.specialServiceDescriptions.length); i ++) {
+            for (int i = 0; (i<this.specialServiceDescriptions.length); i ++) {
                 sb.append(delimiter);
                 if (specialServiceDescriptions[i] == null) {
                     sb.append("null");
@@ -194,7 +194,7 @@ public class CompletedShipmentDetail
             sb.append("\"shipmentDocuments\":");
             String delimiter = "";
             sb.append('[');
-            for (int i = ((int) 0); (i<this.shipmentDocuments.length); i ++) {
+            for (int i = 0; (i<this.shipmentDocuments.length); i ++) {
                 sb.append(delimiter);
                 if (shipmentDocuments[i] == null) {
                     sb.append("null");
@@ -211,7 +211,7 @@ public class CompletedShipmentDetail
             sb.append("\"associatedShipments\":");
             String delimiter = "";
             sb.append('[');
-            for (int i = ((int) 0); (i<this.associatedShipments.length); i ++) {
+            for (int i = 0; (i<this.associatedShipments.length); i ++) {
                 sb.append(delimiter);
                 if (associatedShipments[i] == null) {
                     sb.append("null");
@@ -234,7 +234,7 @@ public class CompletedShipmentDetail
             sb.append("\"completedPackageDetails\":");
             String delimiter = "";
             sb.append('[');
-            for (int i = ((int) 0); (i<this.completedPackageDetails.length); i ++) {
+            for (int i = 0; (i<this.completedPackageDetails.length); i ++) {
                 sb.append(delimiter);
                 if (completedPackageDetails[i] == null) {
                     sb.append("null");
@@ -256,7 +256,7 @@ public class CompletedShipmentDetail
     private void encode(final StringBuilder sb, final String value) {
         sb.append("\"");
         final int len = value.length();
-        for (int i = ((int) 0); i < len; i++) {
+        for (int i = 0; i < len; i++) {
             this.encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");

@@ -57,7 +57,7 @@ public class CompletedSmartPostDetail
     private void encode(final StringBuilder sb, final String value) {
         sb.append("\"");
         final int len = value.length();
-        for (int i = ((int) 0); i < len; i++) {
+        for (int i = 0; i < len; i++) {
             this.encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");

@@ -148,7 +148,7 @@ implements Serializable
                 sb.append("\\f");
                 break;
             default:
-                if (((((int) value) <= 31)||(((int) value) >= 127))) {
+                if (((value <= 31)||(value >= 127))) {
                     sb.append("\\u");
                     String hex = Integer.toHexString(value);
                     sb.append("0000".substring((0), (4 -hex.length())));

@@ -201,7 +201,7 @@ public class CustomLabelDetail implements Serializable
             case '\t': sb.append("\\t"); break;
             default:
                 // See if the value is a "control character" and it needs to be escaped, or to use the unicode escape sequence.
-                if (((int) value)>0x1f && ((int)value)<0x7f)
+                if (value>0x1f && value<0x7f)
                     sb.append(value);
                 else
                 {

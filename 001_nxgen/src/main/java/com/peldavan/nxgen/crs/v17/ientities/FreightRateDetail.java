@@ -137,7 +137,7 @@ public class FreightRateDetail implements Serializable
 			  sb.append(value);
 			  break;
 		  default:
-			  if (((int)value) > 0x1F && value < 127) {
+			  if (value > 0x1F && value < 127) {
 				  sb.append(value);
 			  }
 			  else {

@@ -85,7 +85,7 @@ public class FreightRateNotation implements Serializable
 			  sb.append(value);
 			  break;
 		  default:
-			  if (((int)value) > 0x1F && value < 127) {
+			  if (value > 0x1F && value < 127) {
 				  sb.append(value);
 			  }
 			  else {

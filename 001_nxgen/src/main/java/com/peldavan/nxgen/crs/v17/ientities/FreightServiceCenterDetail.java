@@ -170,7 +170,7 @@ public class FreightServiceCenterDetail implements Serializable
 		  default:
 			  // Only 0x20 to 0x7E pass through unchanged. DEL (0x7F) and every non-ASCII char are
 			  // escaped.
-			  if (((int)value) > 0x1F && value < 127) {
+			  if (value > 0x1F && value < 127) {
 				  sb.append(value);
 			  }
 			  else {

@@ -107,7 +107,7 @@ public class ParsedPhoneNumberDetail
 				break;
 			}
 			default: {
-				if ((((c>(((char) 31)))&&(c<(((char) 127))))==false)) {
+				if ((((c>31)&&(c<127))==false)) {
 					sb.append("\\u");
 					final String hex = Integer.toHexString(c);
 					sb.append("0000".substring(0, (4 - hex.length())));

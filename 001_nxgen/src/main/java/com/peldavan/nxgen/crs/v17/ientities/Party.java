@@ -112,7 +112,7 @@ public class Party
 				break;
 			}
 			default: {
-				if ((((c>(((char) 31)))&&(c<(((char) 127))))==false)) {
+				if ((((c>31)&&(c<127))==false)) {
 					sb.append("\\u");
 					final String hex = Integer.toHexString(c);
 					sb.append("0000".substring(0, (4 - hex.length())));

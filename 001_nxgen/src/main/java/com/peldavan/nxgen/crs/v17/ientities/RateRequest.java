@@ -18,7 +18,7 @@ public class RateRequest implements Serializable {
      * The UID is fixed at 1, so Java serialization never rejects a stream written by an earlier
      * shape of this class. Field changes have to stay compatible by hand.
      */
-    private static final long serialVersionUID = (long) 1 ;
+    private static final long serialVersionUID = 1L ;
     public static final String _GENERATION_ = "RateRequest (16.0) from Common Rate (crs 17.0) from ./loads/201901/DOM-Versions-1-201901.xml 1.201901.1.21";
 
 

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(namespace = "http://nxgen.peldavan.com/crs/v17/ientities")
 public class RateTrackableEntitiesProcessingOptionsRequested implements Serializable {
 
-    private static final long serialVersionUID = (long) 1 ;
+    private static final long serialVersionUID = 1L ;
     public static final String _GENERATION_ = "RateTrackableEntitiesProcessingOptionsRequested (1.0) from Common Rate (crs 17.0) from ./loads/201901/DOM-Versions-1-201901.xml 1.201901.1.21";
 
 

@@ -18,7 +18,7 @@ public class RateTrackableEntitiesReply implements Serializable {
      * The UID is fixed at 1, so serialization compatibility across field changes is not checked by
      * UID.
      */
-    private static final long serialVersionUID = (long) 1 ;
+    private static final long serialVersionUID = 1L ;
     public static final String _GENERATION_ = "RateTrackableEntitiesReply (2.0) from Common Rate (crs 17.0) from ./loads/201901/DOM-Versions-1-201901.xml 1.201901.1.21";
 
 

@@ -171,7 +171,7 @@ public class RetrieveRecordedOpenShipmentReply implements Serializable {
             default:
                 // Only 32 to 126 pass unchanged; DEL (127), other control characters and all
                 // non-ASCII become a backslash-u escape with four lowercase hex digits.
-                if ((value>((char) 31))&&(value<((char) 127))) {
+                if ((value>31)&&(value<127)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

@@ -163,7 +163,7 @@ public class RetrieveRecordedOpenShipmentRequest implements Serializable {
                 sb.append("\\t");
                 break;
             default:
-                if ((value>((char) 31))&&(value<((char) 127))) {
+                if ((value>31)&&(value<127)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

@@ -80,7 +80,7 @@ public class ReturnAssociationDetail implements Serializable {
             default:
                 // Only 32 to 126 pass unescaped; 127 and above and the remaining control
                 // characters become backslash-u escapes with four lowercase hex digits.
-                if ((value>((char) 31))&&(value<((char) 127))) {
+                if ((value>31)&&(value<127)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

@@ -92,7 +92,7 @@ public class ReturnEMailDetail implements Serializable {
                 sb.append("\\t");
                 break;
             default:
-                if ((value>((char) 31))&&(value<((char) 127))) {
+                if ((value>31)&&(value<127)) {
                     sb.append(value);
                 } else {
                     sb.append("\\u");

@@ -79,7 +79,7 @@ public class ReturnInstructionsDetail implements Serializable {
                 sb.append("\\t");
                 break;
             default:
-                if ((value>((char) 31))&&(value<((char) 127))) {
+                if ((value>31)&&(value<127)) {
                     sb.append(value);
                 } else {
                     // Example: 0x2013 gives hex "2013" and needs no padding, while 0x7F gives "7f"

@@ -296,7 +296,7 @@ public class ShipmentSpecialServicesRequested implements Serializable
                 break;
             default:
                 // control characters and anything outside printable ASCII become \\uXXXX
-                if ((value<((char) 32))||(value>((char) 126))) {
+                if ((value<32)||(value>126)) {
                     sb.append("\\u");
                     // Lowercase hex without leading zeros, e.g. 'é' (0xE9) gives "e9" and 0x1F
                     // gives "1f".

@@ -111,7 +111,7 @@ public class ShipmentVariationOptionDetail implements Serializable
                 break;
             default:
                 // control characters and anything outside printable ASCII become \\uXXXX
-                if ((value<((char) 32))||(value>((char) 126))) {
+                if ((value<32)||(value>126)) {
                     sb.append("\\u");
                     String hex = Integer.toHexString(value);
                     sb.append("0000".substring(0, (4 - hex.length())));
