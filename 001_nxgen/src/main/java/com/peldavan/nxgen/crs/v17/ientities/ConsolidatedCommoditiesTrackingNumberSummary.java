@@ -24,31 +24,31 @@ public class ConsolidatedCommoditiesTrackingNumberSummary implements java.io.Ser
 	}
 
 	/**
-	 * Null fields are left out. com stays empty until a field is written, so the first field has
+	 * Null fields are left out. fieldDelimiter stays empty until a field is written, so the first field has
 	 * no leading comma.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// trackingNumber
 		if (trackingNumber != null) {
 			{
-				sb.append(com).append("\"trackingNumber\":");
+				sb.append(fieldDelimiter).append("\"trackingNumber\":");
 				this.encode(sb, this.trackingNumber);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// commodities
 		if (commodities != null) {
-			sb.append(com).append("\"commodities\":");
+			sb.append(fieldDelimiter).append("\"commodities\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					for(int i=0; i<this.commodities.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						// A null element prints as null so array positions are kept, and an empty
 						// array gives [].
 						if (this.commodities[i] == null) {
@@ -56,10 +56,10 @@ public class ConsolidatedCommoditiesTrackingNumberSummary implements java.io.Ser
 						} else {
 							this.commodities[i].toString(sb);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 		sb.append('}');

@@ -26,22 +26,22 @@ public class ConsolidatedCommodity implements java.io.Serializable {
 	 * Fields that are null are omitted, so an object with both fields null prints as {}.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// destinationDetail
 		if (destinationDetail != null) {
-			sb.append(com).append("\"destinationDetail\":");
+			sb.append(fieldDelimiter).append("\"destinationDetail\":");
 			this.destinationDetail.toString(sb);
-			com=",";
+			fieldDelimiter=",";
 		}
 
 		// commodity
 		if (commodity != null) {
-			sb.append(com).append("\"commodity\":");
+			sb.append(fieldDelimiter).append("\"commodity\":");
 			this.commodity.toString(sb);
-			com=",";
+			fieldDelimiter=",";
 		}
 		sb.append('}');
 	}

@@ -28,31 +28,31 @@ public class ConsolidatedCommodityDestinationDetail implements java.io.Serializa
 	 * is {"residential":false}.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// countryCode
 		if (countryCode != null) {
 			{
-				sb.append(com).append("\"countryCode\":");
+				sb.append(fieldDelimiter).append("\"countryCode\":");
 				this.encode(sb, this.countryCode);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// stateOrProvinceCode
 		if (stateOrProvinceCode != null) {
 			{
-				sb.append(com).append("\"stateOrProvinceCode\":");
+				sb.append(fieldDelimiter).append("\"stateOrProvinceCode\":");
 				this.encode(sb, this.stateOrProvinceCode);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// residential
-			sb.append(com).append("\"residential\":").append(this.residential);
-			com=",";
+			sb.append(fieldDelimiter).append("\"residential\":").append(this.residential);
+			fieldDelimiter=",";
 		sb.append('}');
 	}
 

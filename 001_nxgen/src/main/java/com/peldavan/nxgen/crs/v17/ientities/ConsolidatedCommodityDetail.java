@@ -35,49 +35,49 @@ public class ConsolidatedCommodityDetail implements java.io.Serializable {
 	 * comma.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// groupDescription
 		if (groupDescription != null) {
 			{
-				sb.append(com).append("\"groupDescription\":");
+				sb.append(fieldDelimiter).append("\"groupDescription\":");
 				this.encode(sb, this.groupDescription);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// subtotalQuantity
-			sb.append(com).append("\"subtotalQuantity\":").append(this.subtotalQuantity);
-			com=",";
+			sb.append(fieldDelimiter).append("\"subtotalQuantity\":").append(this.subtotalQuantity);
+			fieldDelimiter=",";
 
 		// subtotalCustomsValue
 		if (subtotalCustomsValue != null) {
-			sb.append(com).append("\"subtotalCustomsValue\":");
+			sb.append(fieldDelimiter).append("\"subtotalCustomsValue\":");
 			this.subtotalCustomsValue.toString(sb);
-			com=",";
+			fieldDelimiter=",";
 		}
 
 		// commodities
 		if (commodities != null) {
-			sb.append(com).append("\"commodities\":");
+			sb.append(fieldDelimiter).append("\"commodities\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					// Each element writes its own nested object. Null slots print as null and an
 					// empty array as [].
 					for(int i=0; i<this.commodities.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						if (this.commodities[i] == null) {
 							sb.append("null");
 						} else {
 							this.commodities[i].toString(sb);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 		sb.append('}');

@@ -25,18 +25,18 @@ public class ConsolidatedCommodityProcessingOptionsRequested implements java.io.
 	 * A null array omits the key and prints {}. An empty one prints {"options":[]}.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// options
 		if (options != null) {
-			sb.append(com).append("\"options\":");
+			sb.append(fieldDelimiter).append("\"options\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					for(int i=0; i<this.options.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						// A null entry prints as bare null rather than "null", so it stays
 						// distinct from the text null.
 						if (this.options[i] == null) {
@@ -44,10 +44,10 @@ public class ConsolidatedCommodityProcessingOptionsRequested implements java.io.
 						} else {
 							this.encode(sb, this.options[i]);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 		sb.append('}');

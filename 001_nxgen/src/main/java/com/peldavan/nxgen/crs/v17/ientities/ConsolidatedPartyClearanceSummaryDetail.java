@@ -25,60 +25,60 @@ public class ConsolidatedPartyClearanceSummaryDetail implements java.io.Serializ
 	}
 
 	/**
-	 * The three type strings print first, each only when non-null, then the detail array. The com
-	 * delimiter skips the comma before whichever field is written first.
+	 * The three type strings print first, each only when non-null, then the detail array. The fieldDelimiter
+	 * skips the comma before whichever field is written first.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// clearanceType
 		if (clearanceType != null) {
 			{
-				sb.append(com).append("\"clearanceType\":");
+				sb.append(fieldDelimiter).append("\"clearanceType\":");
 				this.encode(sb, this.clearanceType);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// partyType
 		if (partyType != null) {
 			{
-				sb.append(com).append("\"partyType\":");
+				sb.append(fieldDelimiter).append("\"partyType\":");
 				this.encode(sb, this.partyType);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// subPartyType
 		if (subPartyType != null) {
 			{
-				sb.append(com).append("\"subPartyType\":");
+				sb.append(fieldDelimiter).append("\"subPartyType\":");
 				this.encode(sb, this.subPartyType);
-				com = ",";
+				fieldDelimiter = ",";
 			}
 		}
 
 		// consolidatedPartyDetails
 		if (consolidatedPartyDetails != null) {
-			sb.append(com).append("\"consolidatedPartyDetails\":");
+			sb.append(fieldDelimiter).append("\"consolidatedPartyDetails\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					// Details are written in array order, with null slots as null. Each one calls
 					// its own toString on the same builder.
 					for(int i=0; i<this.consolidatedPartyDetails.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						if (this.consolidatedPartyDetails[i] == null) {
 							sb.append("null");
 						} else {
 							this.consolidatedPartyDetails[i].toString(sb);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 		sb.append('}');

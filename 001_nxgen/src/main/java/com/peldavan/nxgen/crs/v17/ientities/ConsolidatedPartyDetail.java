@@ -29,56 +29,56 @@ public class ConsolidatedPartyDetail implements java.io.Serializable {
 	 * as null.
 	 */
 	public void toString(StringBuilder sb) {
-		String com=""; // field delimiter
+		String fieldDelimiter=""; // field delimiter
 
 		sb.append('{');
 
 		// party
 		if (party != null) {
-			sb.append(com).append("\"party\":");
+			sb.append(fieldDelimiter).append("\"party\":");
 			this.party.toString(sb);
-			com=",";
+			fieldDelimiter=",";
 		}
 
 		// summaryDetails
 		if (summaryDetails != null) {
-			sb.append(com).append("\"summaryDetails\":");
+			sb.append(fieldDelimiter).append("\"summaryDetails\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					for(int i=0; i<this.summaryDetails.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						if (this.summaryDetails[i] == null) {
 							sb.append("null");
 						} else {
 							this.summaryDetails[i].toString(sb);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 
 		// subParties
 		if (subParties != null) {
-			sb.append(com).append("\"subParties\":");
+			sb.append(fieldDelimiter).append("\"subParties\":");
 			{
-				String com0="";
+				String elementDelimiter="";
 					sb.append('[');
 					// Each sub-party writes its own party and arrays nested inside this one, to
 					// any depth.
 					for(int i=0; i<this.subParties.length; i++) {
-						sb.append(com0);
+						sb.append(elementDelimiter);
 						if (this.subParties[i] == null) {
 							sb.append("null");
 						} else {
 							this.subParties[i].toString(sb);
 						}
-							com0=",";
+							elementDelimiter=",";
 					}
 				sb.append(']');
-				com=",";
+				fieldDelimiter=",";
 			}
 		}
 		sb.append('}');
