@@ -70,16 +70,16 @@ public class ValidatedHazardousCommodityPackage implements Serializable
 		if(dangerousGoodsDescriptors != null)
 		{
 			sb.append(fieldDelimiter).append("\"dangerousGoodsDescriptors\":");
-			String arryDelimiter = "";
+			String arrayDelimiter = "";
 			sb.append('[');
 			for(int i=0; i < dangerousGoodsDescriptors.length; i++)
 			{
-				sb.append(arryDelimiter);
+				sb.append(arrayDelimiter);
 				if(dangerousGoodsDescriptors[i] == null)
 					sb.append("null");
 				else
 					encode(sb, dangerousGoodsDescriptors[i]);
-				arryDelimiter = ",";
+				arrayDelimiter = ",";
 			}
 			sb.append(']');
 			fieldDelimiter = ",";
@@ -103,16 +103,16 @@ public class ValidatedHazardousCommodityPackage implements Serializable
 		if(containers != null)
 		{
 			sb.append(fieldDelimiter).append("\"containers\":");
-			String arryDelimiter = "";
+			String arrayDelimiter = "";
 			sb.append('[');
 			for(int i=0; i < containers.length; i++)
 			{
-				sb.append(arryDelimiter);
+				sb.append(arrayDelimiter);
 				if(containers[i] == null)
 					sb.append("null");
 				else
 					containers[i].toString(sb);
-				arryDelimiter = ",";
+				arrayDelimiter = ",";
 			}
 			sb.append(']');
 			fieldDelimiter = ",";

@@ -42,16 +42,16 @@ public class ValidatedHazardousContainer implements Serializable
 		if(hazardousCommodities != null)
 		{
 			sb.append(fieldDelimiter).append("\"hazardousCommodities\":");
-			String arryDelimiter = "";
+			String arrayDelimiter = "";
 			sb.append('[');
 			for(int i=0; i < hazardousCommodities.length; i++)
 			{
-				sb.append(arryDelimiter);
+				sb.append(arrayDelimiter);
 				if(hazardousCommodities[i] == null)
 					sb.append("null");
 				else
 					hazardousCommodities[i].toString(sb);
-				arryDelimiter = ",";
+				arrayDelimiter = ",";
 			}
 			sb.append(']');
 			fieldDelimiter = ",";

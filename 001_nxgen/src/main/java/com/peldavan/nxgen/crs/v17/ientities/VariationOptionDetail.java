@@ -44,16 +44,16 @@ public class VariationOptionDetail implements Serializable
 		if(values != null)
 		{
 			sb.append(fieldDelimiter).append("\"values\":");
-			String arryDelimiter = "";
+			String arrayDelimiter = "";
 			sb.append('[');
 			for(int i=0; i < values.length; i++)
 			{
-				sb.append(arryDelimiter);
+				sb.append(arrayDelimiter);
 				if(values[i] == null)
 					sb.append("null");
 				else
 					encode(sb, values[i]);
-				arryDelimiter = ",";
+				arrayDelimiter = ",";
 			}
 			sb.append(']');
 			fieldDelimiter = ",";
