@@ -28,8 +28,8 @@ public class DetentionDetail
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("duration").append(':').append(this.duration);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("duration").append(':').append(this.duration);
         sb.append('}');
         return sb.toString();
     }

@@ -33,12 +33,12 @@ public class Dimensions
         // the whole name is kept.
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("length").append(':').append(this.length);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("width").append(':').append(this.width);
-        sb.append(prependToAppendix).append("height").append(':').append(this.height);
-        sb.append(prependToAppendix).append("units").append(':').append(this.units);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("length").append(':').append(this.length);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("width").append(':').append(this.width);
+        sb.append(fieldDelimiter).append("height").append(':').append(this.height);
+        sb.append(fieldDelimiter).append("units").append(':').append(this.units);
         sb.append('}');
         return sb.toString();
     }

@@ -30,10 +30,10 @@ public class DistributionLocationSummaryDetail
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("location").append(':').append(this.location);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("summaryDetail").append(':').append(this.summaryDetail);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("location").append(':').append(this.location);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("summaryDetail").append(':').append(this.summaryDetail);
         sb.append('}');
         return sb.toString();
     }

@@ -23,7 +23,7 @@ public class DocTabContent
     private DocTabContentBarcoded barcoded;
 
     /**
-     * prependToAppendix starts empty so the first field has no leading separator. It then becomes
+     * fieldDelimiter starts empty so the first field has no leading separator. It then becomes
      * ", " for every later field, so a new first field must go before that switch.
      */
     public String toString() {
@@ -31,11 +31,11 @@ public class DocTabContent
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("docTabContentType").append(':').append(this.docTabContentType);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("zone001").append(':').append(this.zone001);
-        sb.append(prependToAppendix).append("barcoded").append(':').append(this.barcoded);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("docTabContentType").append(':').append(this.docTabContentType);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("zone001").append(':').append(this.zone001);
+        sb.append(fieldDelimiter).append("barcoded").append(':').append(this.barcoded);
         sb.append('}');
         return sb.toString();
     }

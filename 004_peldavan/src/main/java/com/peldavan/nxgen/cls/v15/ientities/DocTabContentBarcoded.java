@@ -30,10 +30,10 @@ public class DocTabContentBarcoded
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("symbology").append(':').append(this.symbology);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("specification").append(':').append(this.specification);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("symbology").append(':').append(this.symbology);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("specification").append(':').append(this.specification);
         sb.append('}');
         return sb.toString();
     }

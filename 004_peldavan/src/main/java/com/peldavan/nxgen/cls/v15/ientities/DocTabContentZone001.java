@@ -25,8 +25,8 @@ public class DocTabContentZone001
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        this.appendArray(sb, prependToAppendix, "docTabZoneSpecifications", this.docTabZoneSpecifications, -1);
+        String fieldDelimiter = "";
+        this.appendArray(sb, fieldDelimiter, "docTabZoneSpecifications", this.docTabZoneSpecifications, -1);
         sb.append('}');
         return sb.toString();
     }

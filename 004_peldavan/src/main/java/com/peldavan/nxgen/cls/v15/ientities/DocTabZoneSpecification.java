@@ -32,14 +32,14 @@ public class DocTabZoneSpecification
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("zoneNumber").append(':').append(this.zoneNumber);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("zoneNumber").append(':').append(this.zoneNumber);
         // Set after the first field so each later field is preceded by a comma.
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("header").append(':').append(this.header);
-        sb.append(prependToAppendix).append("dataField").append(':').append(this.dataField);
-        sb.append(prependToAppendix).append("literalValue").append(':').append(this.literalValue);
-        sb.append(prependToAppendix).append("justification").append(':').append(this.justification);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("header").append(':').append(this.header);
+        sb.append(fieldDelimiter).append("dataField").append(':').append(this.dataField);
+        sb.append(fieldDelimiter).append("literalValue").append(':').append(this.literalValue);
+        sb.append(fieldDelimiter).append("justification").append(':').append(this.justification);
         sb.append('}');
         return sb.toString();
     }

@@ -25,8 +25,8 @@ public class DocumentFormatOptionsRequested
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        this.appendArray(sb, prependToAppendix, "options", this.options, -1);
+        String fieldDelimiter = "";
+        this.appendArray(sb, fieldDelimiter, "options", this.options, -1);
         sb.append('}');
         return sb.toString();
     }

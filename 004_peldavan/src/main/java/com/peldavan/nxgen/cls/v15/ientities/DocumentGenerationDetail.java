@@ -36,12 +36,12 @@ public class DocumentGenerationDetail
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("type").append(':').append(this.type);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("minimumCopiesRequired").append(':').append(this.minimumCopiesRequired);
-        sb.append(prependToAppendix).append("letterhead").append(':').append(this.letterhead);
-        sb.append(prependToAppendix).append("electronicSignature").append(':').append(this.electronicSignature);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("type").append(':').append(this.type);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("minimumCopiesRequired").append(':').append(this.minimumCopiesRequired);
+        sb.append(fieldDelimiter).append("letterhead").append(':').append(this.letterhead);
+        sb.append(fieldDelimiter).append("electronicSignature").append(':').append(this.electronicSignature);
         sb.append('}');
         return sb.toString();
     }

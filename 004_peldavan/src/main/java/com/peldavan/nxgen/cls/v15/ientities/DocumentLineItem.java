@@ -24,8 +24,8 @@ public class DocumentLineItem
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        this.appendArray(sb, prependToAppendix, "values", this.values, -1);
+        String fieldDelimiter = "";
+        this.appendArray(sb, fieldDelimiter, "values", this.values, -1);
         sb.append('}');
         return sb.toString();
     }

@@ -25,12 +25,12 @@ public class DocumentPart
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("sequenceNumber").append(':').append(this.sequenceNumber);
-        prependToAppendix = ", ";
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("sequenceNumber").append(':').append(this.sequenceNumber);
+        fieldDelimiter = ", ";
         // Appending a byte[] prints the array's type and identity hash, such as [B@1b6d3586, not
         // the bytes. Log output therefore never shows the content.
-        sb.append(prependToAppendix).append("content").append(':').append(this.content);
+        sb.append(fieldDelimiter).append("content").append(':').append(this.content);
         sb.append('}');
         return sb.toString();
     }

@@ -27,15 +27,15 @@ public class DocumentRequirementsDetail
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
+        String fieldDelimiter = "";
         // requiredDocuments and prohibitedDocuments bind to the String[] overload as the more
         // specific match, and generationDetails goes to the Object[] one. Both overloads produce
         // the same text.
-        this.appendArray(sb, prependToAppendix, "requiredDocuments", this.requiredDocuments, -1);
+        this.appendArray(sb, fieldDelimiter, "requiredDocuments", this.requiredDocuments, -1);
         // The first array is printed without a separator; every later one gets ", ".
-        prependToAppendix = ", ";
-        this.appendArray(sb, prependToAppendix, "generationDetails", this.generationDetails, -1);
-        this.appendArray(sb, prependToAppendix, "prohibitedDocuments", this.prohibitedDocuments, -1);
+        fieldDelimiter = ", ";
+        this.appendArray(sb, fieldDelimiter, "generationDetails", this.generationDetails, -1);
+        this.appendArray(sb, fieldDelimiter, "prohibitedDocuments", this.prohibitedDocuments, -1);
         sb.append('}');
         return sb.toString();
     }

@@ -30,10 +30,10 @@ public class EMailDetail
         String longName = this.getClass().getName();
         int lastDotPosition = longName.lastIndexOf('.');
         sb.append(longName.substring((lastDotPosition+ 1))).append('{');
-        String prependToAppendix = "";
-        sb.append(prependToAppendix).append("emailAddress").append(':').append(this.emailAddress);
-        prependToAppendix = ", ";
-        sb.append(prependToAppendix).append("name").append(':').append(this.name);
+        String fieldDelimiter = "";
+        sb.append(fieldDelimiter).append("emailAddress").append(':').append(this.emailAddress);
+        fieldDelimiter = ", ";
+        sb.append(fieldDelimiter).append("name").append(':').append(this.name);
         sb.append('}');
         return sb.toString();
     }
