@@ -69,23 +69,23 @@ public class GetFedExServicingLocationsReply
                     {
                         // The separator starts empty and becomes a comma after the first element.
                         // An empty array therefore prints [], with no leading or trailing comma.
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<notifications.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<notifications.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
                                         // A null slot prints as null and the loop carries on to
                                         // the next element.
-                                        if (notifications[__flattenArrayName__i] == null) {
+                                        if (notifications[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            notifications[__flattenArrayName__i].toString(sb);
+                                            notifications[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -122,21 +122,21 @@ public class GetFedExServicingLocationsReply
                     {
                         // The same separator rule as notifications applies, so an empty results
                         // array prints [].
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<results.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<results.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
-                                        if (results[__flattenArrayName__i] == null) {
+                                        if (results[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            results[__flattenArrayName__i].toString(sb);
+                                            results[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -156,8 +156,8 @@ public class GetFedExServicingLocationsReply
     private void encode(StringBuilder sb, String value) {
         sb.append("\"");
         int len = value.length();
-        for (int __flattenArrayName__i = 0; (__flattenArrayName__i<len); __flattenArrayName__i ++) {
-            encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");
     }

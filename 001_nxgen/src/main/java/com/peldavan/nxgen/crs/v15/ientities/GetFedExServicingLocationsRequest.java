@@ -113,21 +113,21 @@ public class GetFedExServicingLocationsRequest
                     {
                         // The comma goes before every element except the first. An empty filters
                         // array prints [], and a null element prints null.
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<filters.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<filters.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
-                                        if (filters[__flattenArrayName__i] == null) {
+                                        if (filters[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            filters[__flattenArrayName__i].toString(sb);
+                                            filters[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -147,8 +147,8 @@ public class GetFedExServicingLocationsRequest
     private void encode(StringBuilder sb, String value) {
         sb.append("\"");
         int len = value.length();
-        for (int __flattenArrayName__i = 0; (__flattenArrayName__i<len); __flattenArrayName__i ++) {
-            encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");
     }

@@ -70,22 +70,22 @@ public class GetImplementedDataStatusReply
                     {
                         // The delimiter is empty for the first element and a comma afterwards. An
                         // empty notifications array therefore prints [].
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<notifications.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<notifications.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
                                         // A null entry prints null instead of stopping the output.
-                                        if (notifications[__flattenArrayName__i] == null) {
+                                        if (notifications[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            notifications[__flattenArrayName__i].toString(sb);
+                                            notifications[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -122,21 +122,21 @@ public class GetImplementedDataStatusReply
                     {
                         // The same separator scheme applies to implementedDataDetails: empty gives
                         // [], and null slots print null.
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<implementedDataDetails.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<implementedDataDetails.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
-                                        if (implementedDataDetails[__flattenArrayName__i] == null) {
+                                        if (implementedDataDetails[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            implementedDataDetails[__flattenArrayName__i].toString(sb);
+                                            implementedDataDetails[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -156,8 +156,8 @@ public class GetImplementedDataStatusReply
     private void encode(StringBuilder sb, String value) {
         sb.append("\"");
         int len = value.length();
-        for (int __flattenArrayName__i = 0; (__flattenArrayName__i<len); __flattenArrayName__i ++) {
-            encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");
     }

@@ -126,8 +126,8 @@ public class GetImplementedDataStatusRequest
     private void encode(StringBuilder sb, String value) {
         sb.append("\"");
         int len = value.length();
-        for (int __flattenArrayName__i = 0; (__flattenArrayName__i<len); __flattenArrayName__i ++) {
-            encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");
     }
@@ -234,8 +234,8 @@ public class GetImplementedDataStatusRequest
         if (value!= null) {
             value = getSubString(value, direction, displayLength);
             int valueLength = value.length();
-            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<valueLength); __flattenArrayName__i ++) {
-                encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+            for (int i = 0; (i<valueLength); i ++) {
+                encodeAndAppend(sb, value.charAt(i));
             }
         }
         sb.append("\"");

@@ -71,21 +71,21 @@ public class GetRestrictionsAndPrivilegesReply
                     {
                         // The comma goes only between elements. An empty notifications array
                         // prints [], and a null entry prints null.
-                        String __flattenStringBuilderName__delimiter = "";
+                        String delimiter = "";
                         {
                             sb.append("[");
-                            for (int __flattenArrayName__i = 0; (__flattenArrayName__i<notifications.length); __flattenArrayName__i ++) {
+                            for (int i = 0; (i<notifications.length); i ++) {
                                 {
-                                    sb.append(__flattenStringBuilderName__delimiter);
+                                    sb.append(delimiter);
                                     {
-                                        if (notifications[__flattenArrayName__i] == null) {
+                                        if (notifications[i] == null) {
                                             sb.append("null");
                                         } else {
-                                            notifications[__flattenArrayName__i].toString(sb);
+                                            notifications[i].toString(sb);
                                         }
                                     }
                                 }
-                                __flattenStringBuilderName__delimiter = ",";
+                                delimiter = ",";
                             }
                             sb.append(']');
                         }
@@ -135,8 +135,8 @@ public class GetRestrictionsAndPrivilegesReply
     private void encode(StringBuilder sb, String value) {
         sb.append("\"");
         int len = value.length();
-        for (int __flattenArrayName__i = 0; (__flattenArrayName__i<len); __flattenArrayName__i ++) {
-            encodeAndAppend(sb, value.charAt(__flattenArrayName__i));
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, value.charAt(i));
         }
         sb.append("\"");
     }

@@ -56,16 +56,16 @@ public class ValidateAccountReply implements Serializable {
             // The separator starts empty and becomes a comma after the first element. An empty
             // array therefore prints as [] with no trailing comma, and null elements print as
             // null.
-            String __separator2__ = "";
+            String separator = "";
             sb.append("[");
             for (int i2 = 0; (i2 < notifications.length); ++i2) {
-                sb.append(__separator2__);
+                sb.append(separator);
                 if (notifications[i2] == null) {
                     sb.append("null");
                 } else {
                     notifications[i2].toString(sb);
                 }
-                __separator2__ = ",";
+                separator = ",";
             }
             sb.append(']');
         }

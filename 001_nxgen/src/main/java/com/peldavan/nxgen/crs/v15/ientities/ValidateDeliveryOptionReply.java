@@ -57,16 +57,16 @@ public class ValidateDeliveryOptionReply implements Serializable {
             // The separator is empty before the first element and a comma afterwards, so an empty
             // array yields [] and there is no trailing comma. A null slot prints as null rather
             // than being skipped.
-            String __separator2__ = "";
+            String separator = "";
             sb.append("[");
             for (int i2 = 0; (i2 < notifications.length); ++i2) {
-                sb.append(__separator2__);
+                sb.append(separator);
                 if (notifications[i2] == null) {
                     sb.append("null");
                 } else {
                     notifications[i2].toString(sb);
                 }
-                __separator2__ = ",";
+                separator = ",";
             }
             sb.append(']');
         }
