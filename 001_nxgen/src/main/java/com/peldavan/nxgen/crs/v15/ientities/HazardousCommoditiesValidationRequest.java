@@ -219,8 +219,8 @@ public class HazardousCommoditiesValidationRequest
         sb.append("\"");
         int len = value.length();
         for (int i = 0; (i<len); i ++) {
-            char visit = value.charAt(i);
-            this.encodeAndAppend(sb, visit);
+            char ch = value.charAt(i);
+            this.encodeAndAppend(sb, ch);
         }
         sb.append("\"");
     }
@@ -463,8 +463,8 @@ public class HazardousCommoditiesValidationRequest
             value = getSubString(value, direction, displayLength);
             int valueLength = value.length();
             for (int i = 0; (i<valueLength); i ++) {
-                char visit = value.charAt(i);
-                this.encodeAndAppend(sb, visit);
+                char ch = value.charAt(i);
+                this.encodeAndAppend(sb, ch);
             }
         }
         sb.append("\"");

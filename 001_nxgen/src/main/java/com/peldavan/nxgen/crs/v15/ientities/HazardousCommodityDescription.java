@@ -226,8 +226,8 @@ public class HazardousCommodityDescription
         sb.append("\"");
         int len = value.length();
         for (int i = 0; (i<len); i ++) {
-            char visit = value.charAt(i);
-            this.encodeAndAppend(sb, visit);
+            char ch = value.charAt(i);
+            this.encodeAndAppend(sb, ch);
         }
         sb.append("\"");
     }

@@ -131,9 +131,9 @@ public class LocationIdentificationDetail implements Serializable
                 else
                 {
                     sb.append("\\u");
-                    String retString = Integer.toHexString(value);
-                    sb.append("0000".substring(0, (4 - retString.length())));
-                    sb.append(retString);
+                    String hex = Integer.toHexString(value);
+                    sb.append("0000".substring(0, (4 - hex.length())));
+                    sb.append(hex);
                 }
                 break;
         }

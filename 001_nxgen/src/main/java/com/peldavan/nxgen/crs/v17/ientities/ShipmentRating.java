@@ -49,10 +49,10 @@ public class ShipmentRating implements Serializable {
       }
       if(this.shipmentRateDetails != null) {
          buf.append(delim).append("\"shipmentRateDetails\":");
-         String sdim = "";
+         String delimiter = "";
          buf.append('[');
          for(int i=0; i<this.shipmentRateDetails.length; i++) {
-            buf.append(sdim);
+            buf.append(delimiter);
             // A null element is written as the literal null, so the array keeps its length and
             // element positions.
             if(this.shipmentRateDetails[i] == null) {
@@ -61,7 +61,7 @@ public class ShipmentRating implements Serializable {
             else {
                this.shipmentRateDetails[i].toString(buf);
             }
-            sdim = ",";
+            delimiter = ",";
          }
          buf.append(']');
          delim = ",";
@@ -101,9 +101,9 @@ public class ShipmentRating implements Serializable {
             }
             else {
                 b.append("\\u");
-                String hhhh = Integer.toHexString(ch);
-                b.append("0000", 0, 4-hhhh.length());
-                b.append(hhhh);
+                String hex = Integer.toHexString(ch);
+                b.append("0000", 0, 4-hex.length());
+                b.append(hex);
             }
       }
    }
