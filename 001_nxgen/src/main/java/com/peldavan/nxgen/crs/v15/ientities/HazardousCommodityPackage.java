@@ -77,12 +77,12 @@ public class HazardousCommodityPackage
             // array prints [], and a null element prints null.
             String sep_1 = "";
             sb.append("[");
-            for (int i_1 = 0; (i_1<options.length); i_1 ++) {
+            for (int i = 0; (i<options.length); i ++) {
                 sb.append(sep_1);
-                if (options[i_1] == null) {
+                if (options[i] == null) {
                     sb.append("null");
                 } else {
-                    encode(sb, options[i_1]);
+                    encode(sb, options[i]);
                 }
                 sep_1 = ",";
             }
@@ -131,8 +131,8 @@ public class HazardousCommodityPackage
      */
     private void encode(StringBuilder sb, String string) {
         sb.append("\"");
-        int l_1 = string.length();
-        for (int i_3 = 0; (i_3<l_1); i_3 ++) {
+        int len = string.length();
+        for (int i_3 = 0; (i_3<len); i_3 ++) {
             encodeAndAppend(sb, string.charAt(i_3));
         }
         sb.append("\"");

@@ -78,9 +78,9 @@ public class HoldAtLocationDetail
      */
     private void encode(StringBuilder sb, String string) {
         sb.append("\"");
-        int l_1 = string.length();
-        for (int i_1 = 0; (i_1<l_1); i_1 ++) {
-            encodeAndAppend(sb, string.charAt(i_1));
+        int len = string.length();
+        for (int i = 0; (i<len); i ++) {
+            encodeAndAppend(sb, string.charAt(i));
         }
         sb.append("\"");
     }

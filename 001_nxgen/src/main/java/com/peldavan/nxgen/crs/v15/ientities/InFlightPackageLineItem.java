@@ -52,12 +52,12 @@ public class InFlightPackageLineItem
             // prints null, an empty one prints [], and a null entry prints null.
             String sep_1 = "";
             sb.append("[");
-            for (int i_1 = 0; (i_1<specialHandlings.length); i_1 ++) {
+            for (int i = 0; (i<specialHandlings.length); i ++) {
                 sb.append(sep_1);
-                if (specialHandlings[i_1] == null) {
+                if (specialHandlings[i] == null) {
                     sb.append("null");
                 } else {
-                    encode(sb, specialHandlings[i_1]);
+                    encode(sb, specialHandlings[i]);
                 }
                 sep_1 = ",";
             }
@@ -93,8 +93,8 @@ public class InFlightPackageLineItem
 
     private void encode(StringBuilder sb, String string) {
         sb.append("\"");
-        int l_1 = string.length();
-        for (int i_3 = 0; (i_3<l_1); i_3 ++) {
+        int len = string.length();
+        for (int i_3 = 0; (i_3<len); i_3 ++) {
             encodeAndAppend(sb, string.charAt(i_3));
         }
         sb.append("\"");
