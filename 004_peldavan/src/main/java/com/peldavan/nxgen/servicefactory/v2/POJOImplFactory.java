@@ -79,7 +79,7 @@ final class POJOImplFactory implements ServiceImplFactoryInterface {
       synchronized(singletonsSyncObj) {
         // The cache is keyed by class name only. A later request for the same class with a
         // different service.config.file gets the cached instance, and its config file is ignored.
-        object = (Object)POJOSingletonCache.INSTANCE.singletons.get(className);
+        object = POJOSingletonCache.INSTANCE.singletons.get(className);
         if (object != null) {
           log("returning object from singletons map for class name: " +
                   className, methodName);

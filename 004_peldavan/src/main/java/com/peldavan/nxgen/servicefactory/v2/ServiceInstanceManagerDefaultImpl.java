@@ -98,7 +98,7 @@ final class ServiceInstanceManagerDefaultImpl extends ServiceInstanceManager {
         }
         LoggingUtil.logMethodExit(UNCLASS, methodName, null, logger);
         // The reply order follows the iteration order of the cache map.
-        return (PrepareForShutdownReply[])(PrepareForShutdownReply[])list
+        return (PrepareForShutdownReply[])list
             .toArray(new PrepareForShutdownReply[list.size()]);
     }
 

@@ -373,7 +373,7 @@ public class DataTypeUtils {
 
         String[] ret = new String[list.size()];
 
-        return (String[]) ((String[]) list.toArray(ret));
+        return (String[]) list.toArray(ret);
     }
 
     public static double roundUp(double decimalVal, int decimalPlacesToRound) {

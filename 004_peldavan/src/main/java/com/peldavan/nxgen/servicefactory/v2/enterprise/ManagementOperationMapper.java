@@ -93,7 +93,7 @@ final class ManagementOperationMapper
     static String getMappedOperationName(final String a_name)
     {
         // Returns null for any signature not in the map, including a null name.
-        return (String) mappedMethods.get(a_name);
+        return mappedMethods.get(a_name);
     }
 
     /**

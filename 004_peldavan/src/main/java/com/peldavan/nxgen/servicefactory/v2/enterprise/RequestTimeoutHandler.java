@@ -198,7 +198,7 @@ public class RequestTimeoutHandler implements RemoteProxyHandlerDecorator {
                 if (m_handler.m_bean == null && m_handler.m_nbrOfClusterLocations > 1) {
                     if (m_handler.m_clusterAutoTimeoutReconnect || !timeout) //don't reconnect for timeout if auto reconnect is false
                         if (m_handler.adjustInvokeClusterRetryCount() < m_handler.m_nbrOfClusterLocations) { //only retry once each server
-                            result = (Object)invoke(proxy, method, args);
+                            result = invoke(proxy, method, args);
                             throwable = null;
                         }
                 }
