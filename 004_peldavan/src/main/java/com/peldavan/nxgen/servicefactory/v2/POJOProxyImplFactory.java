@@ -26,8 +26,7 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
     {
         Args.checkForNull(p_props);
         Args.checkForNull(p_intfClass);
-        Object result = getPojoServiceImpl(p_props, p_intfClass, p_logger);
-        return result;
+        return getPojoServiceImpl(p_props, p_intfClass, p_logger);
     }     
     
 //----------------------------------------------------------------------------------

@@ -208,8 +208,7 @@ public final class ServiceFactory
     {
 //      Load config file.
         log("ServiceFactory configuration file: " + filename, "loadProperties");
-        Properties serviceProps = PropertyLoader.loadProperties(filename);
-        return serviceProps;
+        return PropertyLoader.loadProperties(filename);
     }
 
     /**

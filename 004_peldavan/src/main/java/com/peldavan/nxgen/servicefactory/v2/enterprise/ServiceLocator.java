@@ -215,8 +215,7 @@ final class ServiceLocator
 //------------------------------------------------------------------
 
     private static Object narrow(Object objref, Class clazz) {
-        Object obj = PortableRemoteObject.narrow(objref, clazz);
-        return obj;
+        return PortableRemoteObject.narrow(objref, clazz);
     }
     //------------------------------------------------------------------
 
