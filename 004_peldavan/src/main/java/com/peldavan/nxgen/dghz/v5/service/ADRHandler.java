@@ -207,8 +207,7 @@ public class ADRHandler {
     private BufferedReader getFileReader(String fileName) throws FileNotFoundException {
         // FileReader decodes with the platform default charset.
         FileReader fr = new FileReader(fileName);
-        BufferedReader br = new BufferedReader(fr);
-        return br;
+        return new BufferedReader(fr);
     }
 
     /**

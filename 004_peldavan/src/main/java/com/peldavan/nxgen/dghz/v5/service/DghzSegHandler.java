@@ -176,8 +176,7 @@ public class DghzSegHandler
     private BufferedReader getFileReader(String fileName) throws FileNotFoundException
     {
         FileReader fr = new FileReader(fileName);
-        BufferedReader br = new BufferedReader(fr);
-        return br;
+        return new BufferedReader(fr);
     }
 
     public String getDataVersion()
@@ -191,8 +190,7 @@ public class DghzSegHandler
     {
         // Both arguments are class times 10. Values outside 0..99 throw
         // ArrayIndexOutOfBoundsException. A pair with no cell in the file returns null.
-        String yOrN = hazCompatibleMatrix[hazClassX][hazClassY];
-        return yOrN;
+        return hazCompatibleMatrix[hazClassX][hazClassY];
     }
 
     public boolean hazOnMatrix(int intHazClass)

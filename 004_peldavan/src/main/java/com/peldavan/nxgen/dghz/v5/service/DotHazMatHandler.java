@@ -156,8 +156,7 @@ public class DotHazMatHandler
     private BufferedReader getFileReader(String fileName) throws FileNotFoundException
     {
         FileReader fr = new FileReader(fileName);
-        BufferedReader br = new BufferedReader(fr);
-        return br;
+        return new BufferedReader(fr);
     }
 
     public String getDataVersion()

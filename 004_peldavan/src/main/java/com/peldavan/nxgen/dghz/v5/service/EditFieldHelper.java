@@ -125,8 +125,7 @@ public class EditFieldHelper {
 		sacRequest.setClientId(applicationId);
 		sacRequest.setVersion(MapDghzSac.toSac(versionId));
 		sacRequest.setMethodName(methodName);
-		ServiceAccessControlReply sacReply = this.sac.validateClient(sacRequest);
-		return sacReply;
+		return this.sac.validateClient(sacRequest);
 	}
 	
 	// check service level

@@ -207,9 +207,7 @@ public class IataSegHandler
 	{
 
 		FileReader fr = new FileReader(fileName);
-		BufferedReader br = new BufferedReader(fr);
-
-		return br;
+		return new BufferedReader(fr);
 	}
 	
 	public String getDataVersion()
@@ -233,9 +231,7 @@ public class IataSegHandler
 		// Header numbers start at 1 but data rows start at 0, hence the row offset. Columns use
 		// the number directly, so a class numbered "2" reads row 1 as a row and column 2 as a
 		// column.
-		String yOrN = this.iataCompatibleMatrix[rowNbr - 1][columnNbr];
-
-		return yOrN;
+		return this.iataCompatibleMatrix[rowNbr - 1][columnNbr];
 	}
 
 	public String getHazMapLocNbr(String hazClassName)

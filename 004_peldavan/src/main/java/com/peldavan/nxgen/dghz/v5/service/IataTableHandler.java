@@ -641,8 +641,7 @@ public class IataTableHandler {
   private BufferedReader getFileReader(String fileName) throws FileNotFoundException {
     // FileReader decodes with the JVM's default charset.
     FileReader fr = new FileReader(fileName);
-    BufferedReader br = new BufferedReader(fr);
-    return br;
+    return new BufferedReader(fr);
   }
 
   public String getDataVersion() {

@@ -106,8 +106,7 @@ public class NuclideHandler {
 	
 	private BufferedReader getFileReader(String fileName) throws FileNotFoundException {
 		FileReader fr = new FileReader(fileName);
-		BufferedReader br = new BufferedReader(fr);
-		return br;
+		return new BufferedReader(fr);
 	}
 
 	public String getDataVersion() {

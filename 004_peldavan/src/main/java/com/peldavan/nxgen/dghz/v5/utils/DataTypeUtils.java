@@ -291,8 +291,7 @@ public class DataTypeUtils {
         // file names, so name order follows time order. Two calls within the same second return
         // the same value.
         DateFormat dt = new SimpleDateFormat("yyyyMMddHHmmss");
-        String formattedDate = dt.format(date.getTime());
-        return formattedDate;
+        return dt.format(date.getTime());
     }
 
     /*
