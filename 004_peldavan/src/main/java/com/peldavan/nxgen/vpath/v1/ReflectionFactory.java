@@ -224,8 +224,7 @@ public class ReflectionFactory implements IPathFactory, IVPathSyntax {
 					}
 					// The predicate receives the array itself; primitive arrays work because
 					// Array.get boxes their elements.
-					final Object fieldPredicateValue = predicate.getValue(field);
-					return fieldPredicateValue;
+					return predicate.getValue(field);
 				}
 				if (predicate != null) {
 					throw new GetterException(new StringBuffer().append("non-array field '").append(identifier).append("' cannot use predicate").toString());

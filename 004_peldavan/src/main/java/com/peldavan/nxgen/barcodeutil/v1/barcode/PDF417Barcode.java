@@ -173,9 +173,7 @@ public class PDF417Barcode
 
 		drawStop(datacols, rowHeight, thinBarWidth, iQuietZoneSize, graph, datarows * rowHeight,rAngle);
 		
-		Image img = graph.getImageInstance();	  
-	    
-		return img;
+		return graph.getImageInstance();
 	}
     
     private static void drawStop(int datacols, int row_height, int npix, int iQuietZoneSize, GraphicsInterface graph, int height, int rAngle) 

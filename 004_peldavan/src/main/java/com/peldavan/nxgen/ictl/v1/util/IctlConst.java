@@ -191,8 +191,7 @@ public final class IctlConst
   
    static boolean testEmpty(String sp)
   {
-    boolean empty = (sp == null || sp.trim().length() == 0) ? true : false; 
-    return empty;
+    return (sp == null || sp.trim().length() == 0) ? true : false;
   } 
   
    static String getUnqualifiedName(Class clazz)

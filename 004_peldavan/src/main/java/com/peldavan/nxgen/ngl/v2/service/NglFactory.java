@@ -221,8 +221,7 @@ public final class NglFactory
     invokeMethod(methodAppName, newLogger, new Object[]
       {
         serviceId } );
-    NglInterface result = (NglInterface)newLogger;
-    return result;
+    return (NglInterface)newLogger;
   }
 
   private static void validateClass(Class cls)
