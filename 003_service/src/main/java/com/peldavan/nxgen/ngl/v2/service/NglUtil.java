@@ -120,7 +120,7 @@ final class NglUtil
   private static List getAllInterfacesRecursive(Class theClass)
   {
     List list = new ArrayList();
-    Class supter = null;
+    Class superclass = null;
 
     // Superinterfaces of these interfaces are not walked.
     Class[] interfaces = theClass.getInterfaces();
@@ -134,13 +134,13 @@ final class NglUtil
       }
     }
 
-    supter = theClass.getSuperclass();
+    superclass = theClass.getSuperclass();
 
-    if (supter != null)
+    if (superclass != null)
     {
       // The class's own interfaces come first, then those of each superclass up to Object. An
       // interface declared at more than one level appears more than once.
-      list.addAll(getAllInterfacesRecursive(supter));
+      list.addAll(getAllInterfacesRecursive(superclass));
     }
 
     return list;

@@ -103,18 +103,18 @@ public class Errh extends Base implements ErrhInterface {
     	}
     	this.logger.info("Loaded bundle path as: " + bundlepath, "nfo", method);
     	
-    	Integer ntgr = new Integer(0);
+    	Integer sortNumber = new Integer(0);
         try {
         	   // Parsing through Integer normalizes the value, for example "007" is stored as "7".
         	   // A value that does not parse leaves "0".
-        	   ntgr = new Integer(this.props.getProperty("errh.sort.default.number", "0"));
+        	   sortNumber = new Integer(this.props.getProperty("errh.sort.default.number", "0"));
         	   
         }
         catch(Exception e){
         	this.logger.warn("Could not load the default sort number", "nfo", method);
         	
         }
-        this.defaultSortNotifNum = ntgr.toString();
+        this.defaultSortNotifNum = sortNumber.toString();
         this.logger.info("Loaded default sort number: " + this.defaultSortNotifNum, "nfo", method);
                 
         

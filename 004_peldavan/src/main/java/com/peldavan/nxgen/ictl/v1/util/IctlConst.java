@@ -110,30 +110,30 @@ public final class IctlConst
    public static InitiativeManifest getInitiativeManifest(String filename) throws IOException
    {
      Args.checkForContent(filename, "filename", "IctlConst.getInitiativeManifest");
-     ArrayList alc = new ArrayList();
+     ArrayList lines = new ArrayList();
      String lineRecord;
      
-     File fc_jdk = new File(filename);
-     BufferedReader tstream = new BufferedReader(new FileReader(fc_jdk));
+     File file = new File(filename);
+     BufferedReader reader = new BufferedReader(new FileReader(file));
      try
      {
-       lineRecord = tstream.readLine();
+       lineRecord = reader.readLine();
      
        while(lineRecord != null)
        {
-         alc.add(lineRecord);
-         lineRecord = tstream.readLine(); 
+         lines.add(lineRecord);
+         lineRecord = reader.readLine(); 
        }
      }
      finally
      {
-       tstream.close();
+       reader.close();
      }
      
      //Create InitiativeManifest instance and populate it
      InitiativeManifest im = new InitiativeManifest();
-     String temp[] = new String[alc.size()];
-     im.setContent((String[]) alc.toArray(temp));
+     String temp[] = new String[lines.size()];
+     im.setContent((String[]) lines.toArray(temp));
      return im;
      
    } 
