@@ -149,8 +149,8 @@ public abstract class BaseService extends Base
       this.statsLogger.setLevel(loggingLevel);
 
       // The outcome of setLevel is not inspected; this notification always reports SUCCESS 1000.
-      BaseReply not = singleNotificationReply("SUCCESS", "1000", "stats logging level changed to: " + loggingLevel);
-      replies.add(not);
+      BaseReply statsReply = singleNotificationReply("SUCCESS", "1000", "stats logging level changed to: " + loggingLevel);
+      replies.add(statsReply);
 
       // reset the logger for all framework components
       replies.add(this.sErrh.changeLoggingLevel(loggingLevel));
@@ -186,12 +186,12 @@ public abstract class BaseService extends Base
       };
       // An empty build string lowers the severity to NOTE instead of failing the reply.
       if (args[2].equals("")) severity = "NOTE";
-      BaseReply not =
+      BaseReply statsReply =
          singleNotificationReply(severity, "1002",
             new StringBuffer(
                MessageFormat.format("Service: [{3}] on Host: [{0}] Stats Logger Version: [{1}] Stats Logger Build: [{2}]", args))
             .toString());
-      replies.add(not);
+      replies.add(statsReply);
 
       // do it
       BaseReply reply = appendBaseReplies(replies);
