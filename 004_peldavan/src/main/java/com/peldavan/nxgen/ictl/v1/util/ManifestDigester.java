@@ -810,64 +810,64 @@ final class ManifestDigester
       // Empty or missing values are stored as the single-space WILDCARD, so they all share one
       // list position. The contains check keeps each value once, in first-seen order, which fixes
       // the numbers written into index rules.
-      String data = IctlConst.testEmpty(rule.getInitiativeId()) ? WILDCARD : rule.getInitiativeId(); 
+      String initiativeId = IctlConst.testEmpty(rule.getInitiativeId()) ? WILDCARD : rule.getInitiativeId(); 
       
-      if (!this.initiativeList.contains(data)) 
+      if (!this.initiativeList.contains(initiativeId)) 
       {
-         this.initiativeList.add(data);
+         this.initiativeList.add(initiativeId);
       }   
       
-      String data1 = IctlConst.testEmpty(rule.getDomain()) ? WILDCARD : rule.getDomain();
+      String domain = IctlConst.testEmpty(rule.getDomain()) ? WILDCARD : rule.getDomain();
       
-      if (!this.domainList.contains(data1)) 
+      if (!this.domainList.contains(domain)) 
       {
-         this.domainList.add(data1);
+         this.domainList.add(domain);
       }
       
-      String data2 = IctlConst.testEmpty(rule.getServiceId()) ? WILDCARD : rule.getServiceId();
+      String serviceId = IctlConst.testEmpty(rule.getServiceId()) ? WILDCARD : rule.getServiceId();
       
-      if (!this.serviceList.contains(data2)) 
+      if (!this.serviceList.contains(serviceId)) 
       {
-         this.serviceList.add(data2);
+         this.serviceList.add(serviceId);
       }
       
-      String data3 = IctlConst.testEmpty(rule.getStatus()) ? WILDCARD : rule.getStatus();
+      String status = IctlConst.testEmpty(rule.getStatus()) ? WILDCARD : rule.getStatus();
       
-      if (!this.statusList.contains(data3)) 
+      if (!this.statusList.contains(status)) 
       {
-         this.statusList.add(data3);   
+         this.statusList.add(status);   
       }
       
-      String data4 = IctlConst.testEmpty(rule.getLevel()) ? WILDCARD : rule.getLevel();
+      String level = IctlConst.testEmpty(rule.getLevel()) ? WILDCARD : rule.getLevel();
       
-      if (!this.levelList.contains(data4)) 
+      if (!this.levelList.contains(level)) 
       {
-         this.levelList.add(data4);
+         this.levelList.add(level);
       }
       
       // Forced is kept as the string "true" or "false" so it can use the same list and index
       // scheme as the other fields.
-      boolean data5 = rule.isForced();
+      boolean forced = rule.isForced();
       
-      if (!this.forcedList.contains(String.valueOf(data5))) 
+      if (!this.forcedList.contains(String.valueOf(forced))) 
       {
-         this.forcedList.add(String.valueOf(data5));
+         this.forcedList.add(String.valueOf(forced));
       }
       
       
             
-      DecodedManifestRule tmp = new DecodedManifestRule();
+      DecodedManifestRule decodedRule = new DecodedManifestRule();
       
-      tmp.setInitiativeId(data);
-      tmp.setDomain(data1);
-      tmp.setServiceId(data2);
-      tmp.setStatus(data3);
-      tmp.setLevel(data4);
-      tmp.setForced(data5);
+      decodedRule.setInitiativeId(initiativeId);
+      decodedRule.setDomain(domain);
+      decodedRule.setServiceId(serviceId);
+      decodedRule.setStatus(status);
+      decodedRule.setLevel(level);
+      decodedRule.setForced(forced);
       
-      this.decodedRuleList.add(tmp);  
+      this.decodedRuleList.add(decodedRule);  
       
-      return tmp;
+      return decodedRule;
    }   
    
    private void validateDecodedManifestRule(DecodedManifestRule rule) 
