@@ -200,11 +200,11 @@ public class PDF417Barcode
     			int pixn = 0;
     			// The extra npix places bit 17 at iQuietZoneSize + (j + 1) * 17 * npix, directly
     			// after the last data column.
-    			int x = iQuietZoneSize + 1 * npix + (j + 2) * 17 * npix
+    			int x = iQuietZoneSize + 1 * npix + (j + 2) * COLUMNBLOCKWIDTH * npix
     					- bitm * npix - pixn;
     			pixn = npix;
 
-    			x0 = iQuietZoneSize + 1 * npix + (j + 2) * 17 * npix - bitm
+    			x0 = iQuietZoneSize + 1 * npix + (j + 2) * COLUMNBLOCKWIDTH * npix - bitm
     					* npix - pixn;
 
     			if (previousX == -1 && previousWidth == -1) {
@@ -258,10 +258,10 @@ public class PDF417Barcode
     		// A set bit at position bitm fills [x0, x), one module of npix. With bitm 16 the
     		// column starts at iQuietZoneSize + (iDataCol + 1) * 17 * npix, directly after the
     		// start pattern.
-    		x = iQuietZoneSize + (iDataCol + 2) * 17 * npix - bitm * npix - pixn;
+    		x = iQuietZoneSize + (iDataCol + 2) * COLUMNBLOCKWIDTH * npix - bitm * npix - pixn;
     		pixn = npix;
 
-    		x0 = iQuietZoneSize + (iDataCol + 2) * 17 * npix - bitm * npix - pixn;
+    		x0 = iQuietZoneSize + (iDataCol + 2) * COLUMNBLOCKWIDTH * npix - bitm * npix - pixn;
 
     		y = iQuietZoneSize + 1 + iDataRow * iRowHeight;
 
@@ -322,10 +322,10 @@ public class PDF417Barcode
 
     		// With bitm 16 the start pattern begins at iQuietZoneSize, right after the left quiet
     		// zone.
-    		x = iQuietZoneSize + 17 * npix - bitm * npix - pixn;
+    		x = iQuietZoneSize + COLUMNBLOCKWIDTH * npix - bitm * npix - pixn;
     		pixn = npix;
 
-    		x0 = iQuietZoneSize + 17 * npix - bitm * npix - pixn;
+    		x0 = iQuietZoneSize + COLUMNBLOCKWIDTH * npix - bitm * npix - pixn;
 
     		if (previousX == -1 && previousWidth == -1) {
     			previousX = x0;
