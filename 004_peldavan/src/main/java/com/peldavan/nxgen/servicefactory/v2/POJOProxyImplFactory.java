@@ -42,7 +42,7 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
         // Get properties.
         //
 
-        Object myobj = null;
+        Object serviceImpl = null;
         Constructor constructor = null;
         String className = null;
         String serviceConfigFileName = null;
@@ -89,12 +89,12 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
                 // The cache is keyed by class name only. Two property sets naming the same
                 // destination.class share one instance even if their service.config.file values
                 // differ.
-                myobj = POJOSingletonCache.INSTANCE.singletons.get(className);
-                if (myobj != null)
+                serviceImpl = POJOSingletonCache.INSTANCE.singletons.get(className);
+                if (serviceImpl != null)
                 {
                     // Each call gets a new handler and proxy; only the wrapped implementation
                     // object is reused.
-                    InvocationHandler handler = new ExceptionHandler(myobj, p_logger, className);
+                    InvocationHandler handler = new ExceptionHandler(serviceImpl, p_logger, className);
  
                     //
                     // Create and return dynamic proxy object.
@@ -133,17 +133,17 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
             	log("Service implementation class: " + className, mn, p_logger);
             	log("Service configuration file: " + serviceConfigFileName, mn, p_logger);
                 // Another thread may have cached the instance while this one waited for the lock.
-                myobj = wantSingleton ? POJOSingletonCache.INSTANCE.singletons.get(className) : null;
-                if (myobj == null)
+                serviceImpl = wantSingleton ? POJOSingletonCache.INSTANCE.singletons.get(className) : null;
+                if (serviceImpl == null)
                 {
                     Class clazz = Class.forName(className);
                 
                     // The implementation class must declare a public constructor taking one
                     // String. It receives the service.config.file value.
                     constructor = clazz.getConstructor(new Class[] { String.class } );
-                    myobj = constructor.newInstance(new Object[] { serviceConfigFileName });
+                    serviceImpl = constructor.newInstance(new Object[] { serviceConfigFileName });
                 }
-                InvocationHandler handler = new ExceptionHandler(myobj, p_logger, className);
+                InvocationHandler handler = new ExceptionHandler(serviceImpl, p_logger, className);
                 // If p_intfClass is not an interface, newProxyInstance throws
                 // IllegalArgumentException, which is handled by the last catch below.
                 Object o = Proxy.newProxyInstance(
@@ -159,7 +159,7 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
                 {
                     // The raw implementation is cached, not the proxy, because
                     // POJOSingletonCacheHandler calls methods on the cached object directly.
-                    POJOSingletonCache.INSTANCE.singletons.put(className, myobj);
+                    POJOSingletonCache.INSTANCE.singletons.put(className, serviceImpl);
                     log("Put object into singletons map for class name: " + className, mn, p_logger);
                 }
                 
