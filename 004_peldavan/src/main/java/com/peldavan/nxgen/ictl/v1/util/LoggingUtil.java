@@ -16,39 +16,39 @@ public class LoggingUtil {
                                   String methodname,
                                   String message,
                                   final NglInterface ni,
-                                  Object keyfaceObj) {
+                                  Object objectToLog) {
         Object[] params = new Object[]{webgroup, tag, classname, methodname, message};
         StringBuffer wg = new StringBuffer(MessageFormat.format("{0}{1}", params));
         StringBuffer mt = new StringBuffer(MessageFormat.format("{2}.{3}", params));
         if (ni != null) {
             if ("FATAL".equals(severity) && ni.fatalActive()) {
-                if (keyfaceObj != null) {
-                    ni.fatal(message, keyfaceObj, wg.toString(), mt.toString());
+                if (objectToLog != null) {
+                    ni.fatal(message, objectToLog, wg.toString(), mt.toString());
                 } else {
                     ni.fatal(message, wg.toString(), mt.toString());
                 }
             } else if ("ERROR".equals(severity) && ni.errorActive()) {
-                if (keyfaceObj != null) {
-                    ni.error(message, keyfaceObj, wg.toString(), mt.toString());
+                if (objectToLog != null) {
+                    ni.error(message, objectToLog, wg.toString(), mt.toString());
                 } else {
                     ni.error(message, wg.toString(), mt.toString());
                 }
             } else if ("WARN".equals(severity) && ni.warnActive()) {
-                if (keyfaceObj != null) {
-                    ni.warn(message, keyfaceObj, wg.toString(), mt.toString());
+                if (objectToLog != null) {
+                    ni.warn(message, objectToLog, wg.toString(), mt.toString());
                 } else {
                     ni.warn(message, wg.toString(), mt.toString());
                 }
             } else if ("INFO".equals(severity) && ni.infoActive()) {
-                if (keyfaceObj != null) {
-                    ni.info(message, keyfaceObj, wg.toString(), mt.toString());
+                if (objectToLog != null) {
+                    ni.info(message, objectToLog, wg.toString(), mt.toString());
                 } else {
                     ni.info(message, wg.toString(), mt.toString());
                 }
             } else {
                 if (ni.debugActive()) {
-                    if (keyfaceObj != null) {
-                        ni.debug(message, keyfaceObj, wg.toString(), mt.toString());
+                    if (objectToLog != null) {
+                        ni.debug(message, objectToLog, wg.toString(), mt.toString());
                     } else {
                         ni.debug(message, wg.toString(), mt.toString());
                     }
