@@ -116,27 +116,27 @@ public class Codabar {
 		int iBarwidth = 0;
 		boolean iColor = true;
 
-		CodabarFontMap f1 = null;
+		CodabarFontMap fontMap = null;
 
 		for (int i = 0; i < str.length(); i++) {
 			char currentChar = str.charAt(i);
 			// Lowercase letters match the table after uppercasing.
 			currentChar = Character.toUpperCase(currentChar);
-			f1 = null;
+			fontMap = null;
 
 			int iLoop = 0;
 			for (iLoop = 0; iLoop < 20; iLoop++) {
 				if (codabar_map[iLoop].getCharacter() == currentChar) {
-					f1 = codabar_map[iLoop];
+					fontMap = codabar_map[iLoop];
 					break;
 				}
 			}
-			if (f1 == null) {
-				f1 = codabar_map[10]; // Will correspond to '-'
+			if (fontMap == null) {
+				fontMap = codabar_map[10]; // Will correspond to '-'
 			}
 
 			for (iLoop = 0; iLoop < 8; iLoop++) {
-				char currentBar = f1.getMap().charAt(iLoop);
+				char currentBar = fontMap.getMap().charAt(iLoop);
 				// Subtracting '0' turns the pattern digit into 0 or 1. A 1 is raised to 2, so the
 				// width factor (d+1) becomes 1 or 3.
 				iBarwidth = currentBar - 48; // new method... avoid creating
@@ -193,26 +193,26 @@ public class Codabar {
 			int iBarwidth = 0;
 			boolean iColor = true;
 
-			CodabarFontMap f1 = null;
+			CodabarFontMap fontMap = null;
 
 			for (int i = 0; i < str.length(); i++) {
 				char currentChar = str.charAt(i);
 				currentChar = Character.toUpperCase(currentChar);
-				f1 = null;
+				fontMap = null;
 
 				int iLoop = 0;
 				for (iLoop = 0; iLoop < 20; iLoop++) {
 					if (codabar_map[iLoop].getCharacter() == currentChar) {
-						f1 = codabar_map[iLoop];
+						fontMap = codabar_map[iLoop];
 						break;
 					}
 				}
-				if (f1 == null) {
-					f1 = codabar_map[10]; // Will correspond to '-'
+				if (fontMap == null) {
+					fontMap = codabar_map[10]; // Will correspond to '-'
 				}
 
 				for (iLoop = 0; iLoop < 8; iLoop++) {
-					char currentBar = f1.getMap().charAt(iLoop);
+					char currentBar = fontMap.getMap().charAt(iLoop);
 					iBarwidth = currentBar - 48; // new method... avoid creating
 												    // strings.
 					if (iBarwidth == 1)
@@ -245,7 +245,7 @@ public class Codabar {
 			int iBarwidth = 0;
 			boolean iColor = true ;
 
-			CodabarFontMap f1 = null ;
+			CodabarFontMap fontMap = null ;
 			
 			String szRetVal =  new String();
 			
@@ -254,26 +254,26 @@ public class Codabar {
 			{
 			char currentChar= pCharacterMessage.charAt(i);
 			currentChar=Character.toUpperCase(currentChar);
-			f1 = null ;
+			fontMap = null ;
 			
 			
 			int iLoop = 0;
 			for ( iLoop =  0 ; iLoop < 20 ; iLoop ++ ){
 			if ( codabar_map[iLoop].getCharacter() == currentChar)
 			{
-			f1 = codabar_map[iLoop] ;
+			fontMap = codabar_map[iLoop] ;
 			break ;
 			}
 			}
-			if ( f1 == null )
+			if ( fontMap == null )
 			{
-				f1 = codabar_map[10] ; // Will correspond to '-'
+				fontMap = codabar_map[10] ; // Will correspond to '-'
 			}
 			
 			
 			for ( iLoop = 0 ; iLoop < 8 ; iLoop++ )
 			{
-			char currentBar= f1.getMap().charAt(iLoop);
+			char currentBar= fontMap.getMap().charAt(iLoop);
 			iBarwidth = currentBar - 48; //new method... avoid creating strings.
 			if ( iBarwidth == 1 )
 			iBarwidth=2;

@@ -148,24 +148,24 @@ public class Code39 {
 	}
 
     /**
-     * symbol must be in the table, otherwise f1 stays null. Returns the x position after the
+     * symbol must be in the table, otherwise fontMap stays null. Returns the x position after the
      * trailing gap.
      */
     private int generate_code39char(int x_coord, int y_coord, int height, char symbol, int thin_width, GraphicsInterface im_out) { 
 
-		Code39FontMap f1=null;; 
+		Code39FontMap fontMap=null;; 
 		int  iLoop=0;  
 		String barPattern = null;
 		boolean iColor = true; 
 		for ( iLoop =  0 ; iLoop < 44 ; iLoop ++){  
 			if ( font_code39_map[iLoop].getCharacter() == symbol) {   
-				f1 = font_code39_map[iLoop] ;   
+				fontMap = font_code39_map[iLoop] ;   
 				break ;  
 			}             
 		}   
 		
 		
-		barPattern = f1.getBarPattern();
+		barPattern = fontMap.getBarPattern();
 
 		for ( iLoop = 0 ; iLoop < 9 ; iLoop++ ) {     
 			if ( barPattern.charAt(iLoop) == 'w' ) {   
@@ -242,7 +242,7 @@ public class Code39 {
      */
     private String Generate_Code39_PDF_Symbol(char symbol, double fY, double fHeight, 
     		double fthin_width,double labelHeight) {    
-    	Code39FontMap f1 = null;   
+    	Code39FontMap fontMap = null;   
     	int  iLoop;    
     	String barPattern = null;
     	boolean iColor = true; //OnOff
@@ -253,13 +253,13 @@ public class Code39 {
     	for ( iLoop = 0 ; iLoop < 44 ; iLoop ++ ){    
     		if ( font_code39_map[iLoop].getCharacter() == symbol)   
     		{     
-    			f1 = font_code39_map[iLoop] ;       
+    			fontMap = font_code39_map[iLoop] ;       
     			break ;    
     		}    
     	}   
     	
     	
-    	barPattern = f1.getBarPattern();
+    	barPattern = fontMap.getBarPattern();
   
     	for ( iLoop = 0 ; iLoop < 9 ; iLoop++ ) {     
     		if ( barPattern.charAt(iLoop) == 'w' ){ 
