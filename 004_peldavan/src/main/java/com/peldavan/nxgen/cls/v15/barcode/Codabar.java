@@ -60,14 +60,14 @@ public class Codabar {
 				for(loop=0;loop<20;loop++) {
 					
 					if(codabar_map[loop].getCharacter()==current_char) {
-						fontMap = (CodabarFontMap)codabar_map[loop];
+						fontMap = codabar_map[loop];
 						break;
 					}
 					
 				}
 				// Characters not in the table are encoded as '-', which is entry 10.
 				if(fontMap==null)
-					fontMap = (CodabarFontMap)codabar_map[10];
+					fontMap = codabar_map[10];
 				for(loop=0;loop<8;loop++) {
 					current_char = fontMap.getMap().charAt(loop);
 					// A '0' gives width single_barwidth. A '1' becomes 2 and gives three times
@@ -139,13 +139,13 @@ public class Codabar {
 			for (loop = 0; loop < 20; loop++) {
 
 				if (codabar_map[loop].getCharacter() == current_char) {
-					fontMap = (CodabarFontMap) codabar_map[loop];
+					fontMap = codabar_map[loop];
 					break;
 				}
 
 			}
 			if (fontMap == null)
-				fontMap = (CodabarFontMap) codabar_map[10];
+				fontMap = codabar_map[10];
 			for (loop = 0; loop < 8; loop++) {
 				current_char = fontMap.getMap().charAt(loop);
 				barwidth = current_char - 48;

@@ -126,7 +126,7 @@ public class ClsDaoFactory {
 				constructorParamsValue = new Object[0];
 			}
 			Constructor argsConstructor = dataLayerImplementationClass.getConstructor(constructorParamsType);
-			object = (Object) argsConstructor.newInstance(constructorParamsValue);
+			object = argsConstructor.newInstance(constructorParamsValue);
 		} catch (Exception exception) {
 			throw new BaseException("5006", "Data Access Call has Failed.", exception);
 		}

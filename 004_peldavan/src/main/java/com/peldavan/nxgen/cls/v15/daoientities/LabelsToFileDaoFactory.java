@@ -38,7 +38,7 @@ public class LabelsToFileDaoFactory {
 				Class[] constructorParamsType = new Class[] { };
 				Object[] constructorParamsValue = new Object[] { };
 				Constructor argsConstructor = daoclass.getConstructor(constructorParamsType);
-				object = (Object) argsConstructor.newInstance(constructorParamsValue);
+				object = argsConstructor.newInstance(constructorParamsValue);
 			} catch (Exception ex) {
 				logger.fatal("Cls", "Error Instantiating the LabelsToFileDao", "LabelsToFileDaoFactory.getInstance");
 				throw new BaseException("5006", "Data Access Call has Failed.");

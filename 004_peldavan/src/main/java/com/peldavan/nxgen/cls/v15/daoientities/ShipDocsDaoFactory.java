@@ -42,7 +42,7 @@ public class ShipDocsDaoFactory {
 			try {
 				Class daoclass = Class.forName(className);
 				Constructor argsConstructor = daoclass.getConstructor(constructorParamsType);
-				object = (Object) argsConstructor.newInstance(constructorParamsValue);
+				object = argsConstructor.newInstance(constructorParamsValue);
 			} catch (Exception ex) {
 				logger.fatal("Cls", ex, "Error Instantiating the StoreShipDosDAO",
 						"StoreShipDocsDaoFactory.getInstance()");

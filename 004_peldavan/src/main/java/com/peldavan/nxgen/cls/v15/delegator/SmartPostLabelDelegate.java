@@ -206,7 +206,7 @@ public class SmartPostLabelDelegate extends LabelDelegate {
 
 			// The array is taken after processLabelMatrix, so it holds whatever the list contains
 			// at that point.
-			labelArray = (LabelListEntry[]) labelEntryList
+			labelArray = labelEntryList
 					.toArray(new LabelListEntry[0]);
 			labelReply = PerformanceHelper.getLabel(labelRenderer,
 					clsLabelReq, labelArray);

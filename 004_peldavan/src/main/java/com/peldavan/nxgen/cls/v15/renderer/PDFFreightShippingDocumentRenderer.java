@@ -1231,7 +1231,7 @@ public class PDFFreightShippingDocumentRenderer implements
 	
 					int tranEntryLength = tranEntryList.length;
 					for (int translnEntryIndex = 0; translnEntryIndex < tranEntryLength; translnEntryIndex++) {
-						tranEntry = (TranslationEntry) tranEntryList[translnEntryIndex];
+						tranEntry = tranEntryList[translnEntryIndex];
 						langCode = tranEntry.getLanguageCode();
 						transl = tranEntry.getTranslations();
 	

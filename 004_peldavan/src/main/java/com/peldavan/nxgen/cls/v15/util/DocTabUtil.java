@@ -808,10 +808,10 @@ public class DocTabUtil {
                 CompletedCodDetail codDetail = labelRequest.getShippingDocumentRequest().getCompletedShipmentDetail().getCompletedCodDetail();
             	if (codDetail != null) {
             		Money zm = codDetail.getCollectionAmount();
-    	            obj =  (Object) zm;
+    	            obj =  zm;
             	} else {
             		Money zm = new Money();
-    	            obj =  (Object) zm;
+    	            obj =  zm;
             	}
             }
             vPathData=lh.ConvertObjectToString(obj);
@@ -1001,7 +1001,7 @@ public class DocTabUtil {
             // Without a completed COD detail, the COD zone keeps only its header.
             if (codDetail != null) {
             	Money zm = codDetail.getCollectionAmount();
-	            obj =  (Object) zm;
+	            obj =  zm;
             } else {
 	            obj = null;
             }

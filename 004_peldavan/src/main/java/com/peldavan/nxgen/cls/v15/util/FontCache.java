@@ -77,7 +77,7 @@ public class FontCache {
 	public static Font getFont(String fontName, int fontStyle, float pointSize) {
 		Font font = null;
 		synchronized (fontMapSyncObj) {
-			font = (Font) fontMap.get(fontName);
+			font = fontMap.get(fontName);
 			// An unknown name is cached as a plain, size-1 logical font, so later lookups skip
 			// creation. Java maps unknown family names to Dialog.
 			if (font == null) { 

@@ -152,7 +152,7 @@ public class XMLConfigLoader {
 			}
 		}
 
-		return (LabelDefinition) lDefinition;
+		return lDefinition;
 	}
 	
 	

@@ -87,7 +87,7 @@ public class ClscObject {
 		if (labelBuffer == null)
 			this.labelBuffer = null;
 		else
-			this.labelBuffer = (byte[]) labelBuffer.clone();
+			this.labelBuffer = labelBuffer.clone();
 	}	
 	public long getLDPI() {
 		return lDPI;

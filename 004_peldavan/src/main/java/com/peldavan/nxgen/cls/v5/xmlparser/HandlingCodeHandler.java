@@ -132,7 +132,7 @@ public class HandlingCodeHandler extends ParserDefaultHandler {
 		} else if (qName.equalsIgnoreCase("HandlingCodeList")) {
 	    	// The list is never cleared, so a second HandlingCodeList element would include the
 	    	// codes of the first as well.
-	    	HandlingCode[] hcs = (HandlingCode[]) (HandlingCode[]) handlingCodesList.toArray(new HandlingCode[0]);
+	    	HandlingCode[] hcs = (HandlingCode[]) handlingCodesList.toArray(new HandlingCode[0]);
 	    	handlingCodes.setHandlingCodes(hcs);
 		}
 	}

@@ -16,7 +16,7 @@ public class ParserImpl implements ParserInterface {
 	private SAXParser saxParser=null;
 	public ParserImpl() throws BaseException {
 		try {
-			SAXParserFactory spf = (SAXParserFactory) SAXParserFactory
+			SAXParserFactory spf = SAXParserFactory
 					.newInstance();
 			spf.setNamespaceAware(true);
 			// With validation on, each document is checked against the DTD it declares, and the

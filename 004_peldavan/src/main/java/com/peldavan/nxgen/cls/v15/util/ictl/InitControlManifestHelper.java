@@ -304,7 +304,7 @@ public class InitControlManifestHelper {
 			// An empty file still yields a manifest, but its content is left unset rather than an
 			// empty array.
 			if (arrayList.size() > 0) {
-				defaultInitManifest.setContent((String[]) arrayList.toArray(new String[arrayList.size()]));
+				defaultInitManifest.setContent(arrayList.toArray(new String[arrayList.size()]));
 			}
 			InitControlManifestHelper.DEFAULT_MANIFEST = defaultInitManifest;
 		}

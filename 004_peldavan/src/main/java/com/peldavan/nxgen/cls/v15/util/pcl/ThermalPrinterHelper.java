@@ -1125,7 +1125,7 @@ public class ThermalPrinterHelper {
 			for (int i = 0; i < returnVal.length(); i++) {
 
 				if (null != decToHexMap().get((int) returnVal.charAt(i)))
-					buffer.append((String) decToHexMap().get(
+					buffer.append(decToHexMap().get(
 							(int) returnVal.charAt(i)));
 
 				else 

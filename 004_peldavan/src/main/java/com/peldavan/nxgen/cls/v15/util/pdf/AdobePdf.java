@@ -785,10 +785,10 @@ public class AdobePdf {
         // The rectangle starts from the lower of the two y values.
         double yStartPosition = (y < changeInY) ? y : changeInY;
         double xStartPostion = x;
-        double rectWidth = (double) changeInX - x;
+        double rectWidth = changeInX - x;
         if (rectWidth < 5.0)
             rectWidth = 0.0;
-        double rectHeight = (double) yChange;
+        double rectHeight = yChange;
         if (rectHeight < 5.0)
             rectHeight = 0.0;
         StringBuffer buffer = new StringBuffer();

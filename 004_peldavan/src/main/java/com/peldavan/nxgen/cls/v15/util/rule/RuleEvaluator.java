@@ -300,7 +300,7 @@ public class RuleEvaluator implements RuleEvaluatorInterface {
       closeParamStart = PSStringBuffer.indexOf(eval, ")", openParamEnd);
       exp = eval.substring(openParamEnd + TAG_IDENTIFIER_LEN, closeParamStart);
       // This map will be for only one internal unit...it needs to be reinitialized for every internal unit
-      Object tagObj = (Object) tagsMap.get(exp);
+      Object tagObj = tagsMap.get(exp);
       if (tagObj == null) {
         tagVal = getTagValueNoNull(exp);
         // AWBLabelType is never cached, so it is read from the request every time.

@@ -62,12 +62,12 @@ public class DocTabHandler extends ParserDefaultHandler {
         // docTabConfigList.
         if (localName.equalsIgnoreCase("DocTabConfigurationList")) {
             DocTabConfiguration[] docTabConfiguration =
-                    (DocTabConfiguration[]) (DocTabConfiguration[]) this.docTabList.toArray(new DocTabConfiguration[0]);
+                    (DocTabConfiguration[]) this.docTabList.toArray(new DocTabConfiguration[0]);
             docTabConfigList.setDocTabConfigList(docTabConfiguration);
         } else if (localName.equalsIgnoreCase("DocTabConfiguration")) {
             // Zones keep document order; a configuration with no Zone children gets an empty
             // array.
-            Zone[] zoneArray = (Zone[]) (Zone[]) this.zoneList.toArray(new Zone[0]);
+            Zone[] zoneArray = (Zone[]) this.zoneList.toArray(new Zone[0]);
             docTabConfig.setZoneList(zoneArray);
             this.docTabList.add(docTabConfig);
         } else if (localName.equalsIgnoreCase("Zone")) {

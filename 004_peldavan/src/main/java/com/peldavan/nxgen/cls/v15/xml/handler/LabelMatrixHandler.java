@@ -86,7 +86,7 @@ public class LabelMatrixHandler extends ParserDefaultHandler {
         if (localName.equalsIgnoreCase("LabelMatrixList")) {
             if (labelMatrix != null) {
                 LabelMatrixEntry[] labelMatrixEntry =
-                        (LabelMatrixEntry[]) (LabelMatrixEntry[]) labelMatrix.toArray(new LabelMatrixEntry[0]);
+                        (LabelMatrixEntry[]) labelMatrix.toArray(new LabelMatrixEntry[0]);
                 labelMatrixList.setLabelMatrixEntries(labelMatrixEntry);
             }
 
