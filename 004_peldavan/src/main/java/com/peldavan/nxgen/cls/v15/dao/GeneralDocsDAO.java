@@ -793,8 +793,7 @@ public class GeneralDocsDAO implements GeneralDocsInterface {
 	 */
 	private String createFileNameForGeneralDocuments(String generalDocFileName,  DocumentPart clsLabelPart) {
 		int parts = clsLabelPart.getSequenceNumber();
-		String fullLabelName =generalDocFileName	+ "-"+parts;
-		return fullLabelName;
+		return generalDocFileName	+ "-"+parts;
 	}
 
 	public final String strInsertInToENS_REQUEST = "INSERT INTO FSD_SCHEMA.ENS_REQUEST (ACCESS_REF_NBR,TRKNG_NBR,CREATE_TMSTP,USER_UNIQUE_ID,LAST_UPDT_TMSTP,CUSTOM_MESSAGE_TXT) VALUES (?,?,?,?,?,?)";

@@ -36,8 +36,7 @@ public class ShutdownDAO
 	public PrepareForShutdownReply prepareForShutdown(PrepareForShutdownRequest request)
 		{
 
-		PrepareForShutdownReply reply=new PrepareForShutdownReply();	
-				return reply;
+		return new PrepareForShutdownReply();
 		}
 	
 	/**

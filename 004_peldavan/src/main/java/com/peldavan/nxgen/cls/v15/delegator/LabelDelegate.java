@@ -1348,8 +1348,7 @@ public abstract class LabelDelegate {
      * @return boolean if isStdLblEnabled.
      */
     private static boolean isStdLblEnabled(final ClsLabelRequest clsLabelReq) {
-        boolean stdLblEnabledFlag = false;
-        return stdLblEnabledFlag;
+        return false;
     }
 
     /**
@@ -1359,8 +1358,7 @@ public abstract class LabelDelegate {
      * @return boolean if isEACIEnabled .
      */
     private static boolean isEACIEnabled(final ClsLabelRequest clsLabelReq) {
-        boolean enabledFlag = false;
-        return enabledFlag;
+        return false;
     }
 
     /**

@@ -380,7 +380,6 @@ public class InterrogatePlcyGrid extends RetrieveShippingDocumentCount {
 
 		String classAndMethodName = CLASSNAME + ".getDefaultCount";
 		logger.info(internalTransId, "Processing to apply the default count.", "", classAndMethodName);
-		int count = 0;
-		return count;
+		return 0;
 	}
 }

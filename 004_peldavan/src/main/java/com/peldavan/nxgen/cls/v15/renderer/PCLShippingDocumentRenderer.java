@@ -1443,8 +1443,7 @@ public class PCLShippingDocumentRenderer implements ShippingDocumentRendererInte
 	}
 
 	private boolean tagExists(String tag) {
-		boolean b = tag != null && !tag.trim().equals("");
-		return b;
+		return tag != null && !tag.trim().equals("");
 	}
 
 	private boolean evaluateExpression(ClsLabelRequest clsLabelReq, String expression) {

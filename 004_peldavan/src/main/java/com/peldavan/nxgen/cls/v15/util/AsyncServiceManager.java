@@ -2670,8 +2670,7 @@ public class AsyncServiceManager {
 	 */
 	private Unmarshaller getJAXBUnmarshaller()throws JAXBException {
 		JAXBContext jaxbContext = JAXBContextHelper.getJAXBContext();
-		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-		return unmarshaller;
+		return jaxbContext.createUnmarshaller();
 	}
 
 	/**

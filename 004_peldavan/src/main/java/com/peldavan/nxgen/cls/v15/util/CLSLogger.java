@@ -50,8 +50,7 @@ public class CLSLogger extends Base
 	 */
 	public BaseReply checkDependencies()
 	{
-		final BaseReply br = null;
-		return br;
+		return null;
 	}
 
 }

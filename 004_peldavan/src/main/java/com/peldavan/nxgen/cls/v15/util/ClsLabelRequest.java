@@ -1545,8 +1545,7 @@ public class ClsLabelRequest implements Serializable{
 	public String getMaskedTinNumber() {
 		String tin = getTinNumber();
 		// At most the last four characters of the recipient's BUSINESS_NATIONAL tin are shown.
-		String maskedTin = tailOf(tin, 4);
-		return maskedTin;
+		return tailOf(tin, 4);
 	}
 	
 	private String tailOf(String s, int length) {
@@ -2109,8 +2108,7 @@ public class ClsLabelRequest implements Serializable{
 	public boolean isCOD_DIAShipment(){
 		// The COD part comes from the field set through setCODShipment, and the DIA part comes
 		// from the request's special services.
-		boolean isDIA = isDIAShipment() && isCODShipment();
-		return isDIA;
+		return isDIAShipment() && isCODShipment();
 	}
 
 	public void setDIAReturnFlag(boolean b){

@@ -3294,8 +3294,7 @@ public class LabelsToFileUtil {
 	public static Unmarshaller getJAXBUnmarshaller() throws JAXBException
 	{
 		JAXBContext jaxbContext = JAXBContextHelper.getJAXBContext();
-		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-		return unmarshaller;
+		return jaxbContext.createUnmarshaller();
 	}
 
 	/**
@@ -3304,8 +3303,7 @@ public class LabelsToFileUtil {
 	public static Marshaller getJAXBMarshaller() throws JAXBException
 	{
 		JAXBContext jaxbContext = JAXBContextHelper.getJAXBContext();
-		Marshaller unmarshaller = jaxbContext.createMarshaller();
-		return unmarshaller;
+		return jaxbContext.createMarshaller();
 	}
 
 	/**

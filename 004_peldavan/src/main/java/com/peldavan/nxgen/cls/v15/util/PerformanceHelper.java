@@ -89,8 +89,7 @@ public class PerformanceHelper {
 	public static ShippingDocumentReply getLabel(
 			LabelDelegate labelDelegate, ClsLabelRequest clsRequest)
 			throws BaseException {
-		ShippingDocumentReply shippingDocumentReply = labelDelegate.getLabel(clsRequest);
-		return shippingDocumentReply;
+		return labelDelegate.getLabel(clsRequest);
 	}
 
 	/**

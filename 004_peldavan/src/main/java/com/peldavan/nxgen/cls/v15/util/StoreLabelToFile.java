@@ -318,8 +318,7 @@ public class StoreLabelToFile {
 			int index = absolutePath.lastIndexOf(File.separator);
 			if (index > -1) {
 				if (absolutePath.length() > index + 1) {
-					String labelName = absolutePath.substring(index + 1);
-					return labelName;
+					return absolutePath.substring(index + 1);
 				}
 			} else {
 				return absolutePath;
@@ -333,8 +332,7 @@ public class StoreLabelToFile {
 			int index = absolutePath.lastIndexOf(File.separator);
 			if (index > -1) {
 
-				String path = absolutePath.substring(0, index);
-				return path;
+				return absolutePath.substring(0, index);
 
 			} else {
 				return absolutePath;

@@ -39,8 +39,7 @@ public class StringTrimmer
 	        String sname = c.getSimpleName(); 
 	        // Matches on the simple class name. A getter that returns null throws at getClass(),
 	        // and the catch below turns that into false.
-	        boolean isByteArray = "byte[]".equals(sname);
-	        return isByteArray;
+	        return "byte[]".equals(sname);
 		} catch (Exception e) {
 			return false;//cant invoke it - assume not a byte array
 		}

@@ -590,8 +590,7 @@ public class StringUtil {
     }
 
     // Removes the trailing space, along with any leading or trailing whitespace in s itself.
-    String sVal = resultBuffer.toString().trim();
-    return sVal;
+    return resultBuffer.toString().trim();
   }
 
 /**

@@ -110,8 +110,7 @@ public class InitControlManifestHelper {
 		} catch (Exception e) {
 			logger.fatal(transactionDetail.getInternalTransactionId(), "Caught exception calling ictl" + classMethodName, e, "3104",
 					String.valueOf(traceOn));
-			Notification n = NotificationHelper.createNotification("3104", "FAILURE", "General Failure");
-			return n;
+			return NotificationHelper.createNotification("3104", "FAILURE", "General Failure");
 		}
 
 		// A reply whose highest severity is an error or failure returns a notification with code
@@ -211,8 +210,7 @@ public class InitControlManifestHelper {
 				throw new Exception("Initiative manifest reply was null");
 		} catch (Exception e) {
 			logger.fatal(internalTxId, "Caught exception calling ictl" + classMethodName, e, "3104", String.valueOf(traceOn));
-			Notification n = createNotification("3104", "FAILURE", "General Failure", classMethodName, logger);
-			return n;
+			return createNotification("3104", "FAILURE", "General Failure", classMethodName, logger);
 		}
 
 		String highestSeverity = statusReply.getHighestSeverity();

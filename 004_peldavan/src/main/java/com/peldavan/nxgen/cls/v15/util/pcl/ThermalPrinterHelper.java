@@ -1286,17 +1286,15 @@ public class ThermalPrinterHelper {
 			ArrayList notifications) {
 		String formatString = pText.getFormatString();
 		String domArgs = pText.getDomArgs();
-		String fString = formattedString(clsRequest, formatString, domArgs,
+		return formattedString(clsRequest, formatString, domArgs,
 				notifications);
-		return fString;
 	}
 
 	public String buildTextString(ClsLabelRequest clsRequest,
 			TextBoxEntry pTextBoxEntry, ArrayList notifications) {
 		String formatString = pTextBoxEntry.getFormatString();
 		String domArgs = pTextBoxEntry.getDomArgs();
-		String fString = formattedString(clsRequest, formatString, domArgs,notifications);
-		return fString;
+		return formattedString(clsRequest, formatString, domArgs,notifications);
 	}
 
 	// Barcode type 0 takes its data from the PDF417 builder. Every other type formats DomArgs. A

@@ -332,8 +332,7 @@ public class ShortCircuitRuleEvaluator implements RuleEvaluatorInterface {
         }
 
         private Node getNextToken() throws Exception {
-            Node nodeRet = internalGetNextToken();
-            return nodeRet;
+            return internalGetNextToken();
         }
 
         /**
