@@ -76,9 +76,7 @@ public class PDF417Barcode
 		PDF417Encode encoder = new PDF417Encode();
 		int[][] rows_columns = encoder.encode(inputData, iNumberOfColumns, rowHeight, thinBarWidth, iECLevel);
 
-		Image img = generateBarcodeImage(rowHeight, thinBarWidth, rows_columns,rAngle);
-
-		return img;
+		return generateBarcodeImage(rowHeight, thinBarWidth, rows_columns,rAngle);
 	}
 
 	/**
@@ -144,9 +142,7 @@ public class PDF417Barcode
 		//Encode the stop of the code
 		drawStop(datacols, rowHeight, thinBarWidth, iQuietZoneSize, graph,rowHeight*datarows, rAngle);
 
-		Image img = graph.getImageInstance();
-
-		return img;
+		return graph.getImageInstance();
 	}
 
 	/**

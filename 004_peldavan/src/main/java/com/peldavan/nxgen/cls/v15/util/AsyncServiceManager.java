@@ -1096,9 +1096,7 @@ public class AsyncServiceManager {
 		}
 
         // convert to jcls
-        ConfirmShippingDocumentReply reply = convertToConfirmShippingDocumentReply(fromAsync);
-
-        return reply;
+        return convertToConfirmShippingDocumentReply(fromAsync);
     }
 
     /**
@@ -1219,9 +1217,7 @@ public class AsyncServiceManager {
 		}
 
         // convert to jcls
-        DeleteShippingDocumentReply reply = convertToDeleteShippingDocumentReply(fromAsync);
-
-        return reply;
+        return convertToDeleteShippingDocumentReply(fromAsync);
     }
 
     /**
@@ -1930,9 +1926,7 @@ public class AsyncServiceManager {
 					"AsyncServiceManager.confirmJob()");
 		}
 		
-		ConfirmConsolidationDocumentsReply confirmConsDocReply = convertToConfirmConsolidationDocumentsReply(fromAsync);
-		
-		return confirmConsDocReply;
+		return convertToConfirmConsolidationDocumentsReply(fromAsync);
 	}
 	
 	/**

@@ -775,9 +775,7 @@ public class StringUtil {
 
 					// Trimming before the "]" places the bracket right after the last frame, with
 					// no trailing newline.
-					String result = header.concat(trace).trim().concat("]");
-					
-					return result;
+					return header.concat(trace).trim().concat("]");
 				}
 				catch (Exception ex) {
 						ex.printStackTrace();
