@@ -2779,8 +2779,8 @@ public class ClsLabelRequest implements Serializable{
 									// ISO-8859-1 maps each byte to exactly one char of the same
 									// value. The barcode bytes therefore pass into the String
 									// unchanged and can be recovered with the same charset.
-									Charset windows8859 = Charset.forName("ISO-8859-1");
-									uvsdkBarcodeString = new String(value, windows8859);
+									Charset latin1 = Charset.forName("ISO-8859-1");
+									uvsdkBarcodeString = new String(value, latin1);
 								}
 								break;
 							}
