@@ -193,9 +193,9 @@ public class XMLConfigLoader {
 				xmlLoaderI.parsePreloadedXMLs(xmlName);
 				
 				// keep only the last path segment as the file name
-				StringTokenizer fileName = new StringTokenizer(xmlName,	fileSeparator);				
-				while (fileName.hasMoreTokens()) {
-					xmlName = fileName.nextToken();
+				StringTokenizer pathSegments = new StringTokenizer(xmlName,	fileSeparator);				
+				while (pathSegments.hasMoreTokens()) {
+					xmlName = pathSegments.nextToken();
 				}
 				// The fixed locale keeps the upper-casing, and so the name matching, independent
 				// of the default locale.

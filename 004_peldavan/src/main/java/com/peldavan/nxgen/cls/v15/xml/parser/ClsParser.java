@@ -79,9 +79,9 @@ public class ClsParser implements XMLLoaderInterface {
 			 String fileSeparator = CLSConfig.getProperty("FILE_SEPARATOR");
 		        
 			 // keep only the file name part of the path
-			 StringTokenizer fileName =new StringTokenizer(xmlName, fileSeparator);
-			 while( fileName.hasMoreTokens())
-				 xmlName = fileName.nextToken();
+			 StringTokenizer pathSegments =new StringTokenizer(xmlName, fileSeparator);
+			 while( pathSegments.hasMoreTokens())
+				 xmlName = pathSegments.nextToken();
 			 // Locale.ENGLISH keeps the mapping fixed. In a Turkish default locale "i" would
 			 // upper-case to a dotted capital I, and names such as "Shipping.xml" would match
 			 // nothing.
