@@ -41,18 +41,18 @@ public class TVPParser {
         Vector tempData = parser.split(inData);
         
         for (Enumeration tokens = tempData.elements(); tokens.hasMoreElements();) {
-            String token1 = (String) tokens.nextElement();
+            String tag = (String) tokens.nextElement();
             
-            String token = null;
+            String value = null;
             // A trailing tag with no value is dropped.
             if (!(tokens.hasMoreElements())) break;
-            token = (String) tokens.nextElement();
+            value = (String) tokens.nextElement();
             // For tags "188" and "411" the value is still consumed, so the following parts stay
             // paired as tag and value.
-            if ( (token1.equals("188")) || (token1.equals("411")) ) continue;
+            if ( (tag.equals("188")) || (tag.equals("411")) ) continue;
                 
             // A repeated tag overwrites the earlier value.
-            dataMap.put(token1, token);
+            dataMap.put(tag, value);
         }
     }
 
