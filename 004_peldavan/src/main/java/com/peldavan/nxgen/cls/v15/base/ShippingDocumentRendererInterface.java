@@ -18,7 +18,7 @@ public interface ShippingDocumentRendererInterface {
 	 * 
 	 * @param input
 	 *            - CLS input data
-	 * @param packListUsImg
+	 * @param format
 	 *            - shipping document format
 	 * @param output
 	 *            - object containing list of shipping document and corresponding
@@ -28,7 +28,7 @@ public interface ShippingDocumentRendererInterface {
 	 * @return shipping document reply object
 	 * @throws BaseException
 	 */
-	public ShippingDocumentReply getShippingDocument(ClsLabelRequest input, ShippingDocumentFormat packListUsImg,
+	public ShippingDocumentReply getShippingDocument(ClsLabelRequest input, ShippingDocumentFormat format,
 			LabelListEntry[] output, String oriCtryCode) throws BaseException;
 
 }
