@@ -434,18 +434,18 @@ public class PDF417BarcodeUtil {
         
         } else if (ISOCOUNTRY.equalsIgnoreCase(processType)) {
 
-            String tmp = null;          
+            String recipientCountryCode = null;          
 
             if (requestShipment != null && requestShipment.getRecipient() != null
                 && requestShipment.getRecipient().getAddress() != null) {
-                Address tmpAdd = requestShipment.getRecipient().getAddress();
-                tmp = tmpAdd.getCountryCode();
+                Address recipientAddress = requestShipment.getRecipient().getAddress();
+                recipientCountryCode = recipientAddress.getCountryCode();
     	    }			
 
-            if(tmp == null) 
+            if(recipientCountryCode == null) 
     	        return "";
             // Upper-cased because the country list is keyed by upper-case code.
-            String recipientCountry = tmp.toUpperCase();
+            String recipientCountry = recipientCountryCode.toUpperCase();
     	        
             return buildISOCountry(recipientCountry);
             
