@@ -464,21 +464,21 @@ public class PDF417Encode {
 			x = base_reg[eClen - 1];
 			y = data[i];
 
-			long wrap = (x + y) % 929;
+			long wrap = (x + y) % GPRIME;
 
 			for (j = eClen - 1; j > 0; j--) {
-				z = coeff_reg[eClen - 1 - j] * wrap % 929;
-				z = (929 - z) % 929;
-				base_reg[j] = (base_reg[j - 1] + z) % 929;
+				z = coeff_reg[eClen - 1 - j] * wrap % GPRIME;
+				z = (GPRIME - z) % GPRIME;
+				base_reg[j] = (base_reg[j - 1] + z) % GPRIME;
 			}
 
-			long temp = (coeff_reg[eClen - 1] * wrap % 929);
-			temp = (929 - temp) % 929;
+			long temp = (coeff_reg[eClen - 1] * wrap % GPRIME);
+			temp = (GPRIME - temp) % GPRIME;
 			base_reg[0] = temp;
 		}
 
 		for (j = 0; j < eClen; j++) {
-			base_reg[j] = (929 - base_reg[j]) % 929;
+			base_reg[j] = (GPRIME - base_reg[j]) % GPRIME;
 		}
 
 		// The correction codewords are appended after the data, starting with the highest
