@@ -406,7 +406,7 @@ public class GIFEncoder {
 				// When a new code exceeds limit, the code width grows by one bit. Past 12 bits, a
 				// clear code is sent at the old width and the table restarts.
 				if (addCharString(prefix, c) > limit) {
-					if (++numbits > 12) {
+					if (++numbits > MAXIMUMBITVAL) {
 						writeBits(clearcode, numbits - 1, output);
 						clearTable(codesize);
 						numbits = codesize + 1; 
