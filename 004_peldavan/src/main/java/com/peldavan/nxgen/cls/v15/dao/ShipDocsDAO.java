@@ -1,5 +1,6 @@
 package com.peldavan.nxgen.cls.v15.dao;
 
+import com.peldavan.nxgen.cls.v15.constant.CLSConstants;
 import com.peldavan.nxgen.cls.v15.daoientities.ShipDocsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.CommercialInvoiceDetail;
 import com.peldavan.nxgen.cls.v15.ientities.CompletedShipmentDetail;
@@ -902,7 +903,7 @@ public class ShipDocsDAO implements ShipDocsInterface {
 						if (parts[l].getImage() != null&& parts[l].getImage().length > 0) {
 
 							byte[] labelImage = parts[l].getImage();
-							if (labelImage.length > 9437184) {
+							if (labelImage.length > CLSConstants.MAX_DOC_ATTACHMENT_SIZE) {
 								logger.error("Failed to insert shipping document in to Disposition Repository"+ trackingNumber,"Size of the Label/Document requested to be emailed is too large for emailing.",classMethod+" "+ internalTransID);
 								LabelsToFileUtil.addNotification(reply, "5084", "ERROR", "Size of the Label/Document requested to be emailed is too large for emailing.");
 							}else{
