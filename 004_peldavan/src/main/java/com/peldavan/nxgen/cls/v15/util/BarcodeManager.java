@@ -5,6 +5,7 @@ import com.peldavan.nxgen.cls.v15.barcode.Code128;
 import com.peldavan.nxgen.cls.v15.barcode.Code39;
 import com.peldavan.nxgen.cls.v15.barcode.PDF417Barcode;
 import com.peldavan.nxgen.cls.v15.base.GraphicsInterface;
+import com.peldavan.nxgen.cls.v15.constant.CLSConstants;
 import com.peldavan.nxgen.cls.v15.ientities.PendingShipmentAccessorDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.ngl.v2.ientities.NglInterface;
@@ -56,28 +57,28 @@ public class BarcodeManager
 		{
 			final Code128  c128 = new Code128();
 			//Check if trackingnumber has more then 14 characters if yes then change the size of Image width otherwise keep the same width.
-			int width = 207;
+			int width = CLSConstants.BOL_BUFFERED_IMAGE_WIDTH;
 			// Tracking numbers over 14 characters widen the generator canvas from 207 to 242
 			// pixels (207 + 35).
 			if((trackingNumber != null) && (trackingNumber.length() > 14 ))
 			{
 				width = width + 35;
 			}
-			graphicInterface = new GraphicsImpl(width,40);
-			c128.generate_code128(trackingNumber, 8, 1, 35, 1, graphicInterface, encodingType, null);
+			graphicInterface = new GraphicsImpl(width,CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT);
+			c128.generate_code128(trackingNumber, CLSConstants.X_CORD, CLSConstants.Y_CORD, CLSConstants.BOL_BARCODE_HEIGHT, CLSConstants.BOL_BARCODE_WIDTH, graphicInterface, encodingType, null);
 			barcodeImage = graphicInterface.getImageInstance();
 			byteImage = graphicInterface.imageToByte(barcodeImage, "PNG");
 		}
 		else
 		{
-			int width = 207;
+			int width = CLSConstants.BOL_BUFFERED_IMAGE_WIDTH;
 			if((trackingNumber != null) && (trackingNumber.length() > 14 ))
 			{
 				width = width + 35;
 			}
 
 			BarcodeImageHelper barcodeImageHelper = new BarcodeImageHelper();
-			barcodeImage = barcodeImageHelper.getBarcodeImage("CODE128", trackingNumber, 35, 1, 0.0, 0, 0, 0, encodingType);
+			barcodeImage = barcodeImageHelper.getBarcodeImage("CODE128", trackingNumber, CLSConstants.BOL_BARCODE_HEIGHT, CLSConstants.BOL_BARCODE_WIDTH, 0.0, 0, 0, 0, encodingType);
 			graphicInterface = new GraphicsImpl(1, 1);
 			byteImage = graphicInterface.imageToByte(barcodeImage, "PNG");
 			
@@ -87,14 +88,14 @@ public class BarcodeManager
 	        
 	        // TYPE_BYTE_BINARY gives a 1-bit black-and-white image. The barcode is drawn at x=60,
 	        // y=1 on a white canvas of width x 40, and anything beyond the canvas is clipped.
-	        objBufImage = new BufferedImage(width, 40, BufferedImage.TYPE_BYTE_BINARY);
+	        objBufImage = new BufferedImage(width, CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT, BufferedImage.TYPE_BYTE_BINARY);
 	        
 	        if(objBufImage != null)
 	        	graphics = objBufImage.createGraphics();	
 	        
 	        if(graphics != null){	        	
 	        	graphics.setBackground(Color.WHITE);
-				graphics.clearRect(0, 0, width, 40);
+				graphics.clearRect(0, 0, width, CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT);
 				graphics.drawImage(barcodeImage, 60, 1, null);
 				graphics.dispose();
 	        }
@@ -123,26 +124,26 @@ public class BarcodeManager
 		if ( !ClsLabelRequest.useBarcodeUtilEnabled )
 		{
 			final Code39 c39 = new Code39();
-			graphicInterface = new GraphicsImpl(207,40);
-			c39.generate_code39(trackingNumber, 10, 1, 35, 1, graphicInterface, null);
+			graphicInterface = new GraphicsImpl(CLSConstants.BOL_BUFFERED_IMAGE_WIDTH,CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT);
+			c39.generate_code39(trackingNumber, CLSConstants.BOL_X_CORD, CLSConstants.Y_CORD, CLSConstants.BOL_BARCODE_HEIGHT, CLSConstants.BOL_BARCODE_WIDTH, graphicInterface, null);
 			final Image barcodeImage = graphicInterface.getImageInstance();
 			byteImage = graphicInterface.imageToByte(barcodeImage, "PNG");
 		}
 		else
 		{
 			final BarcodeImageHelper barcodeImageHelper = new BarcodeImageHelper();
-			BufferedImage barcodeImage = (BufferedImage) barcodeImageHelper.getBarcodeImage("CODE39", trackingNumber, 35, 1, 0.0, 0, 0, 0, '0');
+			BufferedImage barcodeImage = (BufferedImage) barcodeImageHelper.getBarcodeImage("CODE39", trackingNumber, CLSConstants.BOL_BARCODE_HEIGHT, CLSConstants.BOL_BARCODE_WIDTH, 0.0, 0, 0, 0, '0');
 			// Draw the barcode onto a white 207x40 canvas
 			BufferedImage objBufImage = null;
 			Graphics2D graphics = null;
-	        objBufImage = new BufferedImage(207, 40, BufferedImage.TYPE_BYTE_BINARY);
+	        objBufImage = new BufferedImage(CLSConstants.BOL_BUFFERED_IMAGE_WIDTH, CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT, BufferedImage.TYPE_BYTE_BINARY);
 	        if(objBufImage != null)
 	        	graphics = objBufImage.createGraphics();	
 	        if(graphics != null){	        	
 	        	graphics.setBackground(Color.WHITE);
-				graphics.clearRect(0, 0, 207, 40);
+				graphics.clearRect(0, 0, CLSConstants.BOL_BUFFERED_IMAGE_WIDTH, CLSConstants.BOL_BUFFERED_IMAGE_HEIGHT);
 				// Code 39 is placed at x=10 rather than the x=60 used for Code 128.
-				graphics.drawImage(barcodeImage, 10, 1, null);
+				graphics.drawImage(barcodeImage, CLSConstants.BOL_X_CORD, CLSConstants.Y_CORD, null);
 				graphics.dispose();
 	        }
 	        
