@@ -83,7 +83,7 @@ public class GroundExtraServiceRepository {
 	public ExtraService getExtraService(String extraServiceCode) throws RatingException {
 		List<ExtraService> theList = getExtraServices(new String[] { extraServiceCode });
 		if(!theList.isEmpty()) {
-			return (ExtraService) theList.get(0);
+			return theList.get(0);
 		} else {
 			return null;
 		}

@@ -81,7 +81,7 @@ public class GroundCachedDataRepositoryFactory implements GroundDataRepositoryFa
 		for(int i=0; next.getMessages() != null && i<next.getMessages().length; i++){
 			allMessages.add(next.getMessages()[i]);
 		}
-		return (String[]) allMessages.toArray(new String[0]);
+		return allMessages.toArray(new String[0]);
 	}
 
 	@Override

@@ -94,7 +94,7 @@ public class OpaOdaServiceDataAccessFileImpl extends OpaOdaServiceDataAccessBase
 		} else {
 			// A key with no offset closes the file without reading and returns null.
 			if (serviceHash.containsKey(key)) {
-				Long	temp = (Long)serviceHash.get(key);
+				Long	temp = serviceHash.get(key);
 				
 				try {
 		            serviceFile.seek(temp.longValue());
