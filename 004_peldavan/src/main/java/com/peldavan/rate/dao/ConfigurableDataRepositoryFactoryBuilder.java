@@ -24,8 +24,6 @@ public class ConfigurableDataRepositoryFactoryBuilder {
 
         // The proxy combines both factories into one. The express factory ignores the
         // configuration and always uses the CONFIGURABLE connection type.
-        DataRepositoryFactory configurableDataRepositoryFactory = 
-            new DataRepositoryFactoryProxy(configurableGroundDataRepositoryFactory, unconfigurableExpressDataRepositoryFactory);
-        return configurableDataRepositoryFactory;
+        return new DataRepositoryFactoryProxy(configurableGroundDataRepositoryFactory, unconfigurableExpressDataRepositoryFactory);
     }
 }

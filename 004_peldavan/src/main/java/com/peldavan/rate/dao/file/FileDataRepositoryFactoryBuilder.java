@@ -85,12 +85,11 @@ public class FileDataRepositoryFactoryBuilder implements DataRepositoryFactoryBu
 		FileDataAccessConnection fileDataAccessConnection = (FileDataAccessConnection) dataAccessConnection;
 		// The ground side gets the connection cache twice plus a ground file factory. The express
 		// side wraps an express file factory with the same cache and properties.
-		DataRepositoryFactory factory = new DataRepositoryFactoryProxy(new GroundCachedDataRepositoryFactory(
+		return new DataRepositoryFactoryProxy(new GroundCachedDataRepositoryFactory(
 				fileDataAccessConnection.getCache(), fileDataAccessConnection.getCache(),
 				new GroundFileDataRepositoryFactory(dataAccessConnection, request), request, FILE_CACHED,
 				FILE_NON_EXPIRING), new ExpressCachedDataRepositoryFactory(new ExpressFileDataRepositoryFactory(
 				fileDataAccessConnection, uniqueIdFactory, request), dataAccessConnection.getCache(),
 				new UniqueRepositoryIdFactory(type, request), request, dataAccessConnection.getProperties()));
-		return factory;
 	}
 }

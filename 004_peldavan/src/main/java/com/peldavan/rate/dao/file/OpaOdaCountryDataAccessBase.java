@@ -87,8 +87,7 @@ opaOdaBasePath = connection.getDataDirectory();
    }
 
    // When several lines survive, the order from getCountriesByKey decides which one is returned.
-   OpaOdaCountry country = (OpaOdaCountry)countries.get(0);
-   return country;
+   return countries.get(0);
    }
 
 

@@ -34,9 +34,7 @@ public class RatingParameterCollectionRepository implements com.peldavan.rate.da
 			// pass through unchanged.
 			throw new RatingException(208, "Could not get RatingParameters using filename [" + reader.getFilenameForLogging() + "]", e);
 		}
-		RatingParameterCollection parameters = new RatingParameterCollection(list);
-
-		return parameters;
+		return new RatingParameterCollection(list);
 	}
 
 }
