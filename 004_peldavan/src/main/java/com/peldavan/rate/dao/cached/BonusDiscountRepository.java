@@ -28,12 +28,12 @@ public class BonusDiscountRepository implements com.peldavan.rate.dao.BonusDisco
    */
   public BonusDiscount getBonusDiscount() {
     String id = repoId.getUniqueId(null, null);
-    BonusDiscount band = (BonusDiscount) this.cache.get(id);
-    if (null == band) {
-      band = next.getBonusDiscount();
-      this.cache.put(id, band);
+    BonusDiscount bonusDiscount = (BonusDiscount) this.cache.get(id);
+    if (null == bonusDiscount) {
+      bonusDiscount = next.getBonusDiscount();
+      this.cache.put(id, bonusDiscount);
     }
-    return band;
+    return bonusDiscount;
   }
 
 }
