@@ -32,17 +32,17 @@ public class ExtraServicePricingRepository   extends ZoneableRecordFinder<ExtraS
 	 * @param reader  
 	 * @param fileName  
 	 * @param shipDate 
-	 * @param origin 
+	 * @param zone 
 	 */
-	public ExtraServicePricingRepository(GroundFileReader reader, ExtraServicePricingFileName fileName, String shipDate, Zone origin) throws RatingException{	
+	public ExtraServicePricingRepository(GroundFileReader reader, ExtraServicePricingFileName fileName, String shipDate, Zone zone) throws RatingException{	
 		this.reader=reader;
 		this.fileName=fileName;
 		// Converted once here from CRSVDATE to EDDDATE, so the probe dates set below are in
 		// EDDDATE form.
 		this.shipDate = DateFormat.EDDDATE.convertDateFrom(shipDate, DateFormat.CRSVDATE);
-		// Without an origin the zone is the literal "ALL"; otherwise it is the unfactored zone
+		// Without a zone the field is the literal "ALL"; otherwise it is the unfactored zone
 		// number as text.
-		this.zone = (origin!=null) ? String.valueOf(origin.getUnfactoredZoneNumber()): "ALL" ;
+		this.zone = (zone!=null) ? String.valueOf(zone.getUnfactoredZoneNumber()): "ALL" ;
 	}
 
 	

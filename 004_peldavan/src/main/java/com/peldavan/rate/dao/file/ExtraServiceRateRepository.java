@@ -29,15 +29,15 @@ public class ExtraServiceRateRepository extends ZoneableRecordFinder<ExtraServic
 	 * @param reader  The file reader used to access data from the flat file
 	 * @param fileName   The file name helper
 	 * @param shipDate
-	 * @param origin
+	 * @param zone
 	 */
-	public ExtraServiceRateRepository(GroundFileReader reader, ExtraServiceRateFileName fileName, String shipDate, Zone origin){	
+	public ExtraServiceRateRepository(GroundFileReader reader, ExtraServiceRateFileName fileName, String shipDate, Zone zone){	
 		this.reader=reader;
 		this.fileName=fileName;
 		// Stored as given. It is converted from CRSVDATE to EDDDATE only when getExtraServiceRate
 		// receives no date.
 		this.shipDate = shipDate;
-		this.zone = (origin!=null) ? String.valueOf(origin.getUnfactoredZoneNumber()) : "ALL";
+		this.zone = (zone!=null) ? String.valueOf(zone.getUnfactoredZoneNumber()) : "ALL";
 	}
     
 
@@ -47,20 +47,20 @@ public class ExtraServiceRateRepository extends ZoneableRecordFinder<ExtraServic
 		ExtraServiceRate entity = null;
 		List<ExtraServiceRate> list = getAllExtraServiceRates(tableCode);
 		if(!list.isEmpty()){
-			String istStartDateStartDate = shipDate;
+			String date = shipDate;
 			
 			// fall back to the repository's ship date when no date is given
 			if (shipDate == null || shipDate.isEmpty()) {
 				// A null or empty argument falls back to the stored ship date, converted. A
 				// non-empty argument is used unchanged, so it must already be in EDDDATE form like
 				// the fallback.
-				istStartDateStartDate = DateFormat.EDDDATE.convertDateFrom(this.shipDate, DateFormat.CRSVDATE);
+				date = DateFormat.EDDDATE.convertDateFrom(this.shipDate, DateFormat.CRSVDATE);
 			}
 			
 			ExtraServiceRate check = new ExtraServiceRate();
 			check.setCode(code);
-			check.setEndDate(istStartDateStartDate);
-			check.setStartDate(istStartDateStartDate);
+			check.setEndDate(date);
+			check.setStartDate(date);
 
 			// Future/past lookup is always off here, unlike ExtraServicePricingRepository, which
 			// reads it from a property.
