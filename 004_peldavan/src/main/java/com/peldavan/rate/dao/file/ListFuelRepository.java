@@ -32,11 +32,11 @@ public class ListFuelRepository extends SearchableListFuelRepository implements 
 
     @Override
     public ListFuel getListFuel(
-            String shipDate, String indexDate, FuelFrequencyType fuelIndexTable) throws RatingException {
+            String shipDate, String indexDate, FuelFrequencyType fuelFrequencyType) throws RatingException {
 
         ListFuel listFuel = null;
         // With no records, null is returned and the dates are not touched.
-        List<ListFuel> listFuels = getListFuelforAllShipAndIndexDates(fuelIndexTable);
+        List<ListFuel> listFuels = getListFuelforAllShipAndIndexDates(fuelFrequencyType);
 
         if (!listFuels.isEmpty()) {
             // Only an 8-character ship date is converted from CRSVDATE to EDDDATE. Other lengths
@@ -48,20 +48,20 @@ public class ListFuelRepository extends SearchableListFuelRepository implements 
             if(indexDate==null || indexDate.trim().equals("")) {
                  indexDate = shipDate;
             }
-            listFuel = findInList(listFuels, shipDate, fuelIndexTable, indexDate);
+            listFuel = findInList(listFuels, shipDate, fuelFrequencyType, indexDate);
         }
         return listFuel;
         
     }
 
     @Override
-    public List<ListFuel> getListFuelforAllShipAndIndexDates(FuelFrequencyType fuelIndexTable) throws RatingException {
+    public List<ListFuel> getListFuelforAllShipAndIndexDates(FuelFrequencyType fuelFrequencyType) throws RatingException {
         List<ListFuel> listFuels;
 
         try {
             listFuels = reader.readFile(fileName.getFileName());
             if (filter != null) {
-                filter.filter(listFuels, fuelIndexTable);
+                filter.filter(listFuels, fuelFrequencyType);
             }
             Collections.sort(listFuels);
         } catch (IOException e) {
