@@ -94,18 +94,18 @@ public class OpaOdaServiceDataAccessFileImpl extends OpaOdaServiceDataAccessBase
 		} else {
 			// A key with no offset closes the file without reading and returns null.
 			if (serviceHash.containsKey(key)) {
-				Long	temp = serviceHash.get(key);
+				Long	offset = serviceHash.get(key);
 				
 				try {
-		            serviceFile.seek(temp.longValue());
+		            serviceFile.seek(offset.longValue());
 		            
 		            String dllString = null;
 		            // All lines for a key must be contiguous from the indexed offset. The key is
 		            // upper-cased by getServicesByKey while the index keeps the file's text, so
 		            // file keys must be upper case to be found.
 		            while (((dllString = serviceFile.readLine()) != null) && (dllString.startsWith(key + "~"))) {
-		              OpaOdaService postal = new OpaOdaService(dllString);
-		              serviceObjs.add(postal);
+		              OpaOdaService service = new OpaOdaService(dllString);
+		              serviceObjs.add(service);
 		            }
 		        }
 			    catch (IOException ex) {
