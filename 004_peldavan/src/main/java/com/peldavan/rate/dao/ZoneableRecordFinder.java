@@ -34,7 +34,7 @@ public abstract class ZoneableRecordFinder<T extends CodedZoned> extends FutureP
    * If nothing is found using zone specific to passed one then it checks in ALL zone.
    * @param recordList list of all records to searched
    * @param care_code being sought to match
-   * @param ztouse ALL zone or specific zone for which look up is to be done
+   * @param zoneToUse ALL zone or specific zone for which look up is to be done
    * @param compare <code>T</code> instance encapsulating the date to be used for match
    * @param searchComparator used to compare objects within list
    * @param findBestMatch whether to fall back to a future or past record when no exact match is found
@@ -42,13 +42,13 @@ public abstract class ZoneableRecordFinder<T extends CodedZoned> extends FutureP
    */
   public T findBestMatch(List<T> recordList,
                          String care_code,
-                         String ztouse,
+                         String zoneToUse,
                          T compare,
                          Comparator<T> searchComparator,
                          boolean findBestMatch) {
     // Two candidate lists: records for the requested zone and records for "ALL". Code matches
     // ignoring case, but zone matches exactly and case-sensitively.
-    List<T> eligibleZoneRecords = filter(recordList, care_code, ztouse);
+    List<T> eligibleZoneRecords = filter(recordList, care_code, zoneToUse);
     List<T> eligibleAllRecords = filter(recordList, care_code, ZONE_ALL);
     int iMatchEndDate = -1;
     T entity = null;
