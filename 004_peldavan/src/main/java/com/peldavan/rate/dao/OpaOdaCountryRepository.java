@@ -4,11 +4,12 @@ import com.peldavan.rate.RatingException;
 import com.peldavan.rate.express.Entities.OpaOdaCountry;
 
 /**
- * Looks up an OpaOdaCountry record from a special service code and the route fields.
+ * Looks up an OpaOdaCountry record from the route, surcharge type, service class, TD/US/PR
+ * indicator and ship date.
  */
 public interface OpaOdaCountryRepository {
 
-	public OpaOdaCountry getCountry(String specialServiceCode, String originCountry, String originState, String originCity,
-			String destinationCountry, String destinationState) throws RatingException;
+	public OpaOdaCountry getCountry(String origCountry, String destCountry, String surchargeType, String serviceClass,
+			String tdUsPrIndicator, String shipDate) throws RatingException;
 
 }

@@ -5,21 +5,20 @@ import com.peldavan.rate.express.Entities.OpaOdaPostal;
 
 /**
  * Four OpaOdaPostal lookups that differ in which fields they match: postal and city, postal only,
- * city and state, or origin city only.
+ * city and state, or city only.
  */
 public interface OpaOdaPostalRepository {
 	
-	public OpaOdaPostal getPostalByPostalAndCity(String specialServiceCode, String listCode, String originCountry, String originPostal,
-			                                     String destCity, String destCountry, String destPostal, int postalLength) throws RatingException;
-	public OpaOdaPostal getPostalByPostalOnly(String specialServiceCode, String listCode, String originCountry, String originPostal,
-										      String destCountry, String destPostal, int postalLength) throws RatingException;
-	public OpaOdaPostal getPostalByCityAndState(String specialServiceCode, String listCode, String originCountry, String originPostal,
-                                                String destCity, String destCountry, String destState) throws RatingException;
+	public OpaOdaPostal getPostalByPostalAndCity(String origCountry, String destCountry, String surchargeType, String serviceClass,
+			                                     String postal, String city, String shipDate, int postalLengthMatch) throws RatingException;
+	public OpaOdaPostal getPostalByPostalOnly(String origCountry, String destCountry, String surchargeType, String serviceClass,
+										      String postal, String shipDate, int postalLengthMatch) throws RatingException;
+	public OpaOdaPostal getPostalByCityAndState(String origCountry, String destCountry, String surchargeType, String serviceClass,
+                                                String state, String city, String shipDate) throws RatingException;
 	/**
-	 * The argument order differs here: origin city precedes origin country, and there is no list
-	 * code.
+	 * Matches on the city alone, with no state, postal code or postal match length.
 	 */
-	public OpaOdaPostal getPostalByCityOnly(String specialServiceCode, String originCity, String originCountry, String originState , String originPostal,
-										    String destCountry) throws RatingException;
+	public OpaOdaPostal getPostalByCityOnly(String origCountry, String destCountry, String surchargeType, String serviceClass, String city,
+										    String shipDate) throws RatingException;
 
 }

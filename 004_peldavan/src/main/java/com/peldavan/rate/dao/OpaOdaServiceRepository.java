@@ -4,11 +4,12 @@ import com.peldavan.rate.RatingException;
 import com.peldavan.rate.express.Entities.OpaOdaService;
 
 /**
- * Looks up an OpaOdaService record, taking both an effective date and a ship date.
+ * Looks up an OpaOdaService record by route, surcharge type, internal service code, ship date,
+ * base service code and packaging code.
  */
 public interface OpaOdaServiceRepository {
 
-	public OpaOdaService getService(String countryCode, String fsc, String effectiveDate, int zoneCode,
-			String serviceCode, String shipDate, String originState) throws RatingException;
+	public OpaOdaService getService(String origCountry, String destCountry, String surchargeType, int internalServiceCode,
+			String shipDate, String baseCode, String packagingCode) throws RatingException;
 
 }
