@@ -14,16 +14,16 @@ import java.util.Hashtable;
 public interface BaseRateRepository {
 	
 	/**
-	 * Returns a baserate object for a weight and dim divisor
+	 * Returns a baserate object for a rating table code and weight
 	 *
 	 * @return   baserate
 	 */
-	public BaseRate getBaseRate( int weight, double dimDivisor) throws RatingException;
+	public BaseRate getBaseRate( int ratingTableCode, double weightInLbs) throws RatingException;
 	
 	/**
-	 * Returns a hashtable of BaseRate objects for all weights of a zone.
+	 * Returns a hashtable of BaseRate objects for all weights of a rating table.
 	 *
 	 * @return   hashtable of baserates
 	 */
-	public Hashtable<String,BaseRate> getBaseRateforAllWeights(int zone)throws RatingException;
+	public Hashtable<String,BaseRate> getBaseRateforAllWeights(int ratingTableCode)throws RatingException;
 }

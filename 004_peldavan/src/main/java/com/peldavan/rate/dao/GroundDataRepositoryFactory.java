@@ -22,9 +22,9 @@ public interface GroundDataRepositoryFactory extends Messageable {
 	public ServiceLevelInfoRepository getServiceLevelInfoRepository() throws RatingException;
 	public BaseRateRepository getBaseRateRepository() throws RatingException;
 	/**
-	 * This overload takes the rate year explicitly, whereas the no-argument form takes none.
+	 * This overload takes the zone number explicitly, whereas the no-argument form takes none.
 	 */
-	public BaseRateRepository getBaseRateRepository(int rateYear) throws RatingException;
+	public BaseRateRepository getBaseRateRepository(int zoneNumber) throws RatingException;
 	public MultiweightRateRepository getMultiweightRateRepository() throws RatingException;
 	public MaximumRateTableWeightRepository getMaximumRateTableWeightRepository() throws RatingException;
 	public ExtraServiceRepository getExtraServiceRepository() throws RatingException;

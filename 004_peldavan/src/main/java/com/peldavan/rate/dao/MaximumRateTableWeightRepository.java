@@ -6,12 +6,12 @@ import com.peldavan.rate.dao.entities.MaximumRateTableWeight;
 import java.util.Hashtable;
 
 /**
- * Gets the maximum rate table weight per service within a rate year, either singly or as a keyed
+ * Gets the maximum rate table weight per service for a rating table, either singly or as a keyed
  * Hashtable.
  */
 public interface MaximumRateTableWeightRepository {
 	
-	public MaximumRateTableWeight getMaximumRateTableWeight(int rateYear, String ServiceCode) throws RatingException;
-	public Hashtable<String, MaximumRateTableWeight> getMaximumRateTableWeightForAllServices(int rateYear) throws RatingException;
+	public MaximumRateTableWeight getMaximumRateTableWeight(int ratingTableCode, String serviceType) throws RatingException;
+	public Hashtable<String, MaximumRateTableWeight> getMaximumRateTableWeightForAllServices(int ratingTableCode) throws RatingException;
 
 }

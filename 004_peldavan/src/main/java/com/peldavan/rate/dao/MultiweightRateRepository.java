@@ -6,11 +6,11 @@ import com.peldavan.rate.dao.entities.MultiweightRate;
 import java.util.List;
 
 /**
- * Single lookups go by tier and zone, while the bulk load takes a rate year instead.
+ * Single lookups go by year and tier, while the bulk load takes only the rate year.
  */
 public interface MultiweightRateRepository {
 	
-	public MultiweightRate getMultiweightRate(int tier, int zone) throws RatingException;
+	public MultiweightRate getMultiweightRate(int year, int tier) throws RatingException;
 	public List<MultiweightRate> getMultiweightRateforAllTiersAndZones(int rateYear) throws RatingException;
 
 }

@@ -59,9 +59,9 @@ public class UnconfiguredGroundDataRepositoryFactory implements GroundDataReposi
   }
 
   /**
-   * The table code is ignored; both overloads report the same "BaseRate" name.
+   * The zone number is ignored; both overloads report the same "BaseRate" name.
    */
-  public BaseRateRepository getBaseRateRepository(int r_table_code) throws RatingException {
+  public BaseRateRepository getBaseRateRepository(int zoneNumber) throws RatingException {
     throw createRatingException("BaseRate");
   }
 
