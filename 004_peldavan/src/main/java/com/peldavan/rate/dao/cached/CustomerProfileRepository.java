@@ -50,17 +50,17 @@ public class CustomerProfileRepository
   /** {@inheritDoc} */
   public CustomerProfile getCustomerProfile(SpecialAccountType specialAccountType)
           throws RatingException {
-     // A null profile name routes to the one-argument key and the one-argument next call.
+     // A null country code routes to the one-argument key and the one-argument next call.
      return customerProfileLookup(specialAccountType, null);
   }
 
   /** {@inheritDoc} */
-  public CustomerProfile getCustomerProfile(SpecialAccountType specialAccountType, String customerProfileName)
+  public CustomerProfile getCustomerProfile(SpecialAccountType specialAccountType, String countryCode)
           throws RatingException {
-    return customerProfileLookup(specialAccountType, customerProfileName);
+    return customerProfileLookup(specialAccountType, countryCode);
   }
   
-  private CustomerProfile customerProfileLookup( SpecialAccountType specialAccountType,  String customerProfileName)
+  private CustomerProfile customerProfileLookup( SpecialAccountType specialAccountType,  String countryCode)
   	throws RatingException {
 
 	Cache cache = null;
@@ -73,19 +73,19 @@ public class CustomerProfileRepository
 	}
 
     if ( !cache.isOperational() ) {
-      return ( customerProfileName==null ) ? next.getCustomerProfile(specialAccountType) : next.getCustomerProfile(specialAccountType, customerProfileName);
+      return ( countryCode==null ) ? next.getCustomerProfile(specialAccountType) : next.getCustomerProfile(specialAccountType, countryCode);
     }
     CustomerProfile entity = null;
-    // The key and the next call must pick the same overload on customerProfileName. Otherwise an
+    // The key and the next call must pick the same overload on countryCode. Otherwise an
     // entry stored under one key would hold the other overload's result.
-    String key = ( customerProfileName==null ) ? cacheId.getCacheId(specialAccountType) : cacheId.getCacheId(specialAccountType, customerProfileName);
+    String key = ( countryCode==null ) ? cacheId.getCacheId(specialAccountType) : cacheId.getCacheId(specialAccountType, countryCode);
     entity = (CustomerProfile) cache.get(key);
 
     debugMessageCollector.addMessage("get " + key);
     
     // A null from the cache counts as a miss, so a null from next is fetched again each call.
     if (null == entity) {
-      entity = ( customerProfileName==null ) ? next.getCustomerProfile(specialAccountType) : next.getCustomerProfile(specialAccountType, customerProfileName);
+      entity = ( countryCode==null ) ? next.getCustomerProfile(specialAccountType) : next.getCustomerProfile(specialAccountType, countryCode);
 	  // The expiry argument is -1L when isNonExpiring is set and 0L otherwise.
 	  cache.put(key, entity, isNonExpiring? -1L : 0L );
       debugMessageCollector.addMessage("put " + key);
