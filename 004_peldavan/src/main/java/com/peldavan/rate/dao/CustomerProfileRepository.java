@@ -9,7 +9,7 @@ public interface CustomerProfileRepository
 	public CustomerProfile getCustomerProfile(SpecialAccountType accountType) throws RatingException;
 
 	/**
-	 * Same lookup as above, narrowed by an account number.
+	 * Same lookup as above, narrowed by a country code.
 	 */
-	public CustomerProfile getCustomerProfile(SpecialAccountType accountType, String accountNumber) throws RatingException;
+	public CustomerProfile getCustomerProfile(SpecialAccountType accountType, String countryCode) throws RatingException;
 }

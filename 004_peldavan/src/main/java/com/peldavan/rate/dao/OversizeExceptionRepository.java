@@ -16,21 +16,21 @@ public interface OversizeExceptionRepository {
 
 	/**
 	 * Called for LOCATION_ID access.  Access custom data retrieval for a service.
-	 * @param serviceType Ground service type
+	 * @param specialAccountType special account type
 	 * @param type oversize exception type
 	 * @return OversizeException
 	 * @throws RatingException
 	 */
-	public OversizeException getOversizeException(SpecialAccountType serviceType, OversizeExceptionType type) throws RatingException;		
+	public OversizeException getOversizeException(SpecialAccountType specialAccountType, OversizeExceptionType type) throws RatingException;		
 
 	/**
 	 * Called for LIST or ACCOUNT access.  Loads the table into a hashtable for all oversize exception types. 
-	 * @param serviceType Ground service type
+	 * @param specialAccountType special account type
 	 * @return Hashtable
 	 * @throws RatingException
 	 */
 
-	public Hashtable<OversizeExceptionType, OversizeException> getOversizeExceptionforAllTypes(SpecialAccountType serviceType) throws RatingException; 
+	public Hashtable<OversizeExceptionType, OversizeException> getOversizeExceptionforAllTypes(SpecialAccountType specialAccountType) throws RatingException; 
 	
 
 }

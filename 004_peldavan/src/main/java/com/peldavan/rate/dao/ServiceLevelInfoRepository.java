@@ -14,13 +14,13 @@ public interface ServiceLevelInfoRepository {
 	/**
 	 * Called for LOCATION_ID access.  Used to retrieve ServiceLevelInfo for a specific value.
 	 *
-	 * @param exportExceptionCode the exportExceptionCode
+	 * @param serviceCode the serviceCode
 	 *
 	 * @return the ServiceLevelInfo
 	 *
 	 * @throws RatingException when ServiceLevelInfo is not available
 	 */
-	public ServiceLevelInfo getServiceLevelInfo(String exportExceptionCode) throws RatingException;
+	public ServiceLevelInfo getServiceLevelInfo(String serviceCode) throws RatingException;
 
 	/**
 	 * Called for LIST or ACCOUNT access.  Loads the table into a hashtable for all service codes.
