@@ -8,5 +8,5 @@ public interface CountryIndexRepository
 	/**
 	 * Failures of the lookup are reported as RatingException.
 	 */
-	public CountryIndex getCountryIndex(String entityId, String segment) throws RatingException;
+	public CountryIndex getCountryIndex(String meterNumber, String accountNumber) throws RatingException;
 }

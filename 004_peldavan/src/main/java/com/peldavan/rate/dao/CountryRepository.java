@@ -8,6 +8,6 @@ public interface CountryRepository
 	/**
 	 * Failures of the lookup are reported as RatingException.
 	 */
-	public Country getCountry(String entityId, String segment) throws RatingException;
+	public Country getCountry(String meterNumber, String accountNumber) throws RatingException;
 	
 }

@@ -8,5 +8,5 @@ public interface CustomerRepository
 	/**
 	 * Failures of the lookup are reported as RatingException.
 	 */
-	public Customer getCustomer(String entityId, String segment) throws RatingException;
+	public Customer getCustomer(String meterNumber, String accountNumber) throws RatingException;
 }

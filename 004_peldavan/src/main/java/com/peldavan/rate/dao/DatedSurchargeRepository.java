@@ -6,7 +6,7 @@ import com.peldavan.rate.express.Entities.DatedSurcharge;
 public interface DatedSurchargeRepository {
 
     /**
-     * Looks up a dated surcharge by country code and suffix.
+     * Looks up a dated surcharge by meter number and account number.
      */
-    public DatedSurcharge getDatedSurcharge(String countryCode, String suffix) throws RatingException;
+    public DatedSurcharge getDatedSurcharge(String meterNumber, String accountNumber) throws RatingException;
 }

@@ -6,8 +6,8 @@ import com.peldavan.rate.express.Entities.DefaultWeight;
 public interface DefaultWeightRepository {
 
 	/**
-	 * Looks up a default weight by service code and package code.
+	 * Looks up a default weight by meter number and account number.
 	 */
-	public DefaultWeight getDefaultWeight(String serviceCode, String packageCode) throws RatingException;
+	public DefaultWeight getDefaultWeight(String meterNumber, String accountNumber) throws RatingException;
 	
 }

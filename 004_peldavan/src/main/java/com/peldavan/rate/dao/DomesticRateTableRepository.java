@@ -6,8 +6,8 @@ import com.peldavan.rate.express.Entities.DomesticRateTable;
 public interface DomesticRateTableRepository {
 
 	/**
-	 * Looks up a domestic rate table by service, country and postal code.
+	 * Looks up a domestic rate table by meter number, account number and rate table id.
 	 */
-	public DomesticRateTable getDomesticRateTable(String serviceCode, String countryCode, String postalCode) throws RatingException;
+	public DomesticRateTable getDomesticRateTable(String meterNumber, String accountNumber, String rateTableId) throws RatingException;
 	
 }

@@ -4,10 +4,10 @@ import com.peldavan.rate.RatingException;
 import com.peldavan.rate.express.Entities.IntlRateTable;
 
 /**
- * Looks up an international rate table by origin, destination and service code.
+ * Looks up an international rate table by meter number, account number and rate table id.
  */
 public interface IntlRateTableRepository {
 	
-	public IntlRateTable getIntlRateTable(String originCode,String destCode,String serviceCode) throws RatingException;
+	public IntlRateTable getIntlRateTable(String meterNumber,String accountNumber,String rateTableId) throws RatingException;
 
 }

@@ -4,10 +4,10 @@ import com.peldavan.rate.RatingException;
 import com.peldavan.rate.express.Entities.IntraCountryStateCode;
 
 /**
- * Looks up an intra-country state code record by country and state code.
+ * Looks up an intra-country state code record by meter number and account number.
  */
 public interface IntraCountryStateCodeRepository {
 	
-	public IntraCountryStateCode getIntraCountryStateCode(String countryCode,String stateCode) throws RatingException;
+	public IntraCountryStateCode getIntraCountryStateCode(String meterNumber,String accountNumber) throws RatingException;
 
 }

@@ -13,12 +13,12 @@ public interface RsmatrixRepository {
 	/**
 	 * Retrieves Rsmatrix from store.  This value is used for location id access.
 	 * 
-	 * @param originPostal the origin postal
-	 * @param destinationPostal the destination postal
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the Rsmatrix
 	 * 
 	 * @throws RatingException when Rsmatrix is not available
 	 */
-	public Rsmatrix getRsmatrix(String originPostal, String destinationPostal) throws RatingException;
+	public Rsmatrix getRsmatrix(String meterNumber, String accountNumber) throws RatingException;
 }

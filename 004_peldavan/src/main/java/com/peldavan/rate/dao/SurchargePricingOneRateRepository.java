@@ -13,12 +13,12 @@ public interface SurchargePricingOneRateRepository {
 	/**
 	 * Retrieves the single SurchargePricing for one rate records from store.
 	 * 
-	 * @param customerId the customer id
-	 * @param applicationType the application type
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the SurchargePricing
 	 * 
 	 * @throws RatingException when SurchargePricing is not available
 	 */
-	public SurchargePricing getSurchargePricingOneRate(String customerId, String applicationType) throws RatingException;
+	public SurchargePricing getSurchargePricingOneRate(String meterNumber, String accountNumber) throws RatingException;
 }

@@ -10,14 +10,14 @@ import com.peldavan.rate.express.Entities.SurchargePricing;
 public interface SurchargePricingRepository {
 	
 	/**
-	 * Retrieves the single SurchargePricing record from store for the given account number and pricing type.
+	 * Retrieves the single SurchargePricing record from store for the given meter number and account number.
 	 * 
-	 * @param acctNum the account number
-	 * @param pricingType the pricing type
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the SurchargePricing
 	 *   
 	 * @throws RatingException when SurchargePricing is not available
 	 */
-	public SurchargePricing getSurchargePricing(String acctNum, String pricingType) throws RatingException;
+	public SurchargePricing getSurchargePricing(String meterNumber, String accountNumber) throws RatingException;
 }

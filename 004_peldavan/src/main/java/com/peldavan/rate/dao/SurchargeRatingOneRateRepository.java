@@ -13,12 +13,12 @@ public interface SurchargeRatingOneRateRepository {
 	/**
 	 * Retrieves the single SurchargeRating for one rate records from store.
 	 * 
-	 * @param customerId the customer id
-	 * @param applicationType the application type
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the SurchargeRating
 	 * 
 	 * @throws RatingException when SurchargeRating is not available
 	 */
-	public SurchargeRating getSurchargeRatingOneRate(String customerId, String applicationType) throws RatingException;
+	public SurchargeRating getSurchargeRatingOneRate(String meterNumber, String accountNumber) throws RatingException;
 }

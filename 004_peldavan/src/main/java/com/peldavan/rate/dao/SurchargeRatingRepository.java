@@ -10,14 +10,14 @@ import com.peldavan.rate.express.Entities.SurchargeRating;
 public interface SurchargeRatingRepository {
 	
 	/**
-	 * Retrieves the single SurchargeRating record from store for the given account number and pricing type.
+	 * Retrieves the single SurchargeRating record from store for the given meter number and account number.
 	 * 
-	 * @param acctNum the account number
-	 * @param pricingType the pricing type
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the SurchargeRating
 	 *   
 	 * @throws RatingException when SurchargeRating is not available
 	 */
-	public SurchargeRating getSurchargeRating(String acctNum, String pricingType) throws RatingException;
+	public SurchargeRating getSurchargeRating(String meterNumber, String accountNumber) throws RatingException;
 }

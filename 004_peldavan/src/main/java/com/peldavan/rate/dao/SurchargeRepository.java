@@ -12,12 +12,12 @@ public interface SurchargeRepository {
 	/**
 	 * Retrieves the single Surcharge record from store.
 	 * 
-	 * @param saccFoc part one of SACCFOC string
-	 * @param originPostalOrCountry part two of SACCFOC string
+	 * @param meterNumber the meter number
+	 * @param accountNumber the account number
 	 * 
 	 * @return the Surcharge
 	 * 
 	 * @throws RatingException when Surcharge is not available
 	 */
-	public Surcharge getSurcharge(String saccFoc, String originPostalOrCountry) throws RatingException;
+	public Surcharge getSurcharge(String meterNumber, String accountNumber) throws RatingException;
 }

@@ -10,8 +10,8 @@ import com.peldavan.rate.express.Entities.ZonePeakSurcharge;
 public interface ZonePeakSurchargeRepository {
 
   /**
-   * Returns the ZonePeakSurcharge for the given origin and destination postal codes.
+   * Returns the ZonePeakSurcharge for the given meter number and account number.
    */
-  ZonePeakSurcharge getZonePeakSurcharge(String originPostal, String destinationPostal) throws RatingException;
+  ZonePeakSurcharge getZonePeakSurcharge(String meterNumber, String accountNumber) throws RatingException;
 
 }

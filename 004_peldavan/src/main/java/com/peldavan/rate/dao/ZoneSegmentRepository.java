@@ -12,6 +12,6 @@ public interface ZoneSegmentRepository {
   /**
    * Returns the ZoneSegment.
    */
-  ZoneSegment getZoneSegment(String originPostal, String destinationPostal) throws RatingException;
+  ZoneSegment getZoneSegment(String meterNumber, String accountNumber) throws RatingException;
 
 }
