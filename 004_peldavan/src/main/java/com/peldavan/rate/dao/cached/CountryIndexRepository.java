@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.CountryIndex;
 
 /**
- * Read-through cache keyed on shipper and recipient country. Unlike the list repositories, it
+ * Read-through cache keyed on meter and account. Unlike the list repositories, it
  * never checks whether the cache is operational.
  */
 public class CountryIndexRepository
@@ -33,16 +33,16 @@ public class CountryIndexRepository
   }
 
   /** {@inheritDoc} */
-  public CountryIndex getCountryIndex(String shipperCountry, String recipientCountry)
+  public CountryIndex getCountryIndex(String meter, String account)
     throws RatingException
   {
-    String key = repoId.getUniqueId(shipperCountry, recipientCountry);
+    String key = repoId.getUniqueId(meter, account);
 
     CountryIndex entity = (CountryIndex) cache.get(key);
 
     // A null from the cache counts as a miss, so a null from next is fetched again on every call.
     if (null == entity) {
-      entity = next.getCountryIndex(shipperCountry, recipientCountry);
+      entity = next.getCountryIndex(meter, account);
       cache.put(key, entity);
     }
 

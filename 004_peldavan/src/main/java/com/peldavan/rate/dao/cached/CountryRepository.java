@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.Country;
 
 /**
- * Read-through cache keyed on meter and country. The cache is used without checking whether it is
+ * Read-through cache keyed on meter and account. The cache is used without checking whether it is
  * operational.
  */
 public class CountryRepository
@@ -33,17 +33,17 @@ public class CountryRepository
   }
 
   /** {@inheritDoc} */
-  public Country getCountry(String meter, String country)
+  public Country getCountry(String meter, String account)
     throws RatingException
   {
-    String key = repoId.getUniqueId(meter, country);
+    String key = repoId.getUniqueId(meter, account);
 
     Country entity = (Country) cache.get(key);
 
     // A null from the cache counts as a miss, so a null entity from next is requested again each
     // time.
     if (null == entity) {
-      entity = next.getCountry(meter, country);
+      entity = next.getCountry(meter, account);
       cache.put(key, entity);
     }
 

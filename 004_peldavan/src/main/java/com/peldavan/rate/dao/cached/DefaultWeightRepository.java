@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.DefaultWeight;
 
 /**
- * Read-through cache keyed on account and country code, without checking whether the cache is
+ * Read-through cache keyed on meter and account, without checking whether the cache is
  * operational.
  */
 public class DefaultWeightRepository
@@ -25,16 +25,16 @@ public class DefaultWeightRepository
     this.repoId = repoId;
   }
 
-  public DefaultWeight getDefaultWeight(String account, String countryCode)
+  public DefaultWeight getDefaultWeight(String meter, String account)
     throws RatingException
   {
-    String key = repoId.getUniqueId(account, countryCode);
+    String key = repoId.getUniqueId(meter, account);
 
     DefaultWeight entity = (DefaultWeight) cache.get(key);
 
     // A null from the cache counts as a miss, so a null from next is requested again every call.
     if (null == entity) {
-      entity = next.getDefaultWeight(account, countryCode);
+      entity = next.getDefaultWeight(meter, account);
       cache.put(key, entity);
     }
 

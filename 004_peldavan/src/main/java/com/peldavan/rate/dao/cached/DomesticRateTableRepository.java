@@ -6,8 +6,8 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.DomesticRateTable;
 
 /**
- * Read-through cache keyed on account, country code and rate table id. All three parts go into one
- * key, so each table is cached separately per account and country.
+ * Read-through cache keyed on meter, account and rate table id. All three parts go into one
+ * key, so each table is cached separately per meter and account.
  */
 public class DomesticRateTableRepository
   implements com.peldavan.rate.dao.DomesticRateTableRepository
@@ -25,16 +25,16 @@ public class DomesticRateTableRepository
     this.repoId = repoId;
   }
 
-  public DomesticRateTable getDomesticRateTable(String account, String countryCode, String rateTableId)
+  public DomesticRateTable getDomesticRateTable(String meter, String account, String rateTableId)
     throws RatingException
   {
-    String key = repoId.getUniqueId(account, countryCode, rateTableId);
+    String key = repoId.getUniqueId(meter, account, rateTableId);
 
     DomesticRateTable entity = (DomesticRateTable) cache.get(key);
 
     // A null from the cache counts as a miss, so a null from next is fetched again each call.
     if (null == entity) {
-      entity = next.getDomesticRateTable(account, countryCode, rateTableId);
+      entity = next.getDomesticRateTable(meter, account, rateTableId);
       cache.put(key, entity);
     }
 

@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.IntraCountryStateCode;
 
 /**
- * Read-through cache over next, keyed by state or region name plus code.
+ * Read-through cache over next, keyed by meter and account.
  */
 public class IntraCountryStateCodeRepository implements com.peldavan.rate.dao.IntraCountryStateCodeRepository {
 	private Cache cache;
@@ -20,15 +20,15 @@ public class IntraCountryStateCodeRepository implements com.peldavan.rate.dao.In
 		this.repoId = repoId;
 	}
 
-	public IntraCountryStateCode getIntraCountryStateCode(String stateRegionName, String stateRegionCode)
+	public IntraCountryStateCode getIntraCountryStateCode(String meter, String account)
 			throws RatingException {
 		
-		String uniqueIdString = repoId.getUniqueId(stateRegionName, stateRegionCode);
+		String uniqueIdString = repoId.getUniqueId(meter, account);
 		// A null from the cache always sends the call to next, so a null result is looked up again
 		// each time. No isOperational check is made.
 		IntraCountryStateCode entity = (IntraCountryStateCode) cache.get(uniqueIdString);
 		if (null == entity) {
-			entity = next.getIntraCountryStateCode(stateRegionName, stateRegionCode);
+			entity = next.getIntraCountryStateCode(meter, account);
 			cache.put(uniqueIdString, entity);
 		}
 		return entity;

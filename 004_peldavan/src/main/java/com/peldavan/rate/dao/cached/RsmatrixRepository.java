@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.Rsmatrix;
 
 /**
- * Caching layer over next for Rsmatrix entries, keyed by matrix and matrix code.
+ * Caching layer over next for Rsmatrix entries, keyed by meter and account.
  */
 public class RsmatrixRepository implements com.peldavan.rate.dao.RsmatrixRepository
 {
@@ -25,15 +25,15 @@ public class RsmatrixRepository implements com.peldavan.rate.dao.RsmatrixReposit
     	this.repoId = repoId;
      }
 
-	public Rsmatrix getRsmatrix(String matrix, String matrixCode) throws RatingException
+	public Rsmatrix getRsmatrix(String meter, String account) throws RatingException
 	{
-	    String id = repoId.getUniqueId(matrix, matrixCode);
+	    String id = repoId.getUniqueId(meter, account);
 	    Rsmatrix rsmatrix = (Rsmatrix)cache.get(id);
 	    // There is no operational check here. A null from the cache counts as a miss, and the
 	    // result from next is stored.
 	    if (null == rsmatrix)
         {
-            rsmatrix = next.getRsmatrix(matrix, matrixCode);
+            rsmatrix = next.getRsmatrix(meter, account);
             cache.put(id, rsmatrix);
         }
         return(rsmatrix);

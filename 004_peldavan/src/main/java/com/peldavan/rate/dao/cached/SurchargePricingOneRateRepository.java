@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.SurchargePricing;
 
 /**
- * Caching layer over next for one-rate surcharge pricing, keyed by origin and destination code.
+ * Caching layer over next for one-rate surcharge pricing, keyed by meter and account.
  */
 public class SurchargePricingOneRateRepository implements com.peldavan.rate.dao.SurchargePricingOneRateRepository
 {
@@ -25,15 +25,15 @@ public class SurchargePricingOneRateRepository implements com.peldavan.rate.dao.
     	this.repoId = repoId;
      }
 
-	public SurchargePricing getSurchargePricingOneRate(String originCode, String destinationCode) throws RatingException
+	public SurchargePricing getSurchargePricingOneRate(String meter, String account) throws RatingException
 	{
-	    String id = repoId.getUniqueId(originCode, destinationCode);
+	    String id = repoId.getUniqueId(meter, account);
 	    SurchargePricing surchargePricing = (SurchargePricing)cache.get(id);
 	    // There is no operational check here. A null from the cache counts as a miss, and the
 	    // value from next is stored without an expiry argument.
 	    if (null == surchargePricing)
         {
-            surchargePricing = next.getSurchargePricingOneRate(originCode, destinationCode);
+            surchargePricing = next.getSurchargePricingOneRate(meter, account);
             cache.put(id, surchargePricing);
         }
         return(surchargePricing);

@@ -6,7 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.SurchargePricing;
 
 /**
- * Caching layer over next for surcharge pricing, keyed by pricing code and price override code.
+ * Caching layer over next for surcharge pricing, keyed by meter and account.
  */
 public class SurchargePricingRepository implements com.peldavan.rate.dao.SurchargePricingRepository
 {
@@ -25,15 +25,15 @@ public class SurchargePricingRepository implements com.peldavan.rate.dao.Surchar
     	this.repoId = repoId;
      }
 
-	public SurchargePricing getSurchargePricing(String pricingCode, String priceOverrideCode) throws RatingException
+	public SurchargePricing getSurchargePricing(String meter, String account) throws RatingException
 	{
-	    String id = repoId.getUniqueId(pricingCode, priceOverrideCode);
+	    String id = repoId.getUniqueId(meter, account);
 	    SurchargePricing surchargePricing = (SurchargePricing)cache.get(id);
 	    // There is no operational check here. A null from the cache counts as a miss, and the
 	    // value from next is stored without an expiry argument.
 	    if (null == surchargePricing)
         {
-            surchargePricing = next.getSurchargePricing(pricingCode, priceOverrideCode);
+            surchargePricing = next.getSurchargePricing(meter, account);
             cache.put(id, surchargePricing);
         }
         return(surchargePricing);

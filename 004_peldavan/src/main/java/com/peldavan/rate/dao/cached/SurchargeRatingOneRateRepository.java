@@ -6,8 +6,7 @@ import com.peldavan.rate.dao.UniqueRepositoryId;
 import com.peldavan.rate.express.Entities.SurchargeRating;
 
 /**
- * Caching layer over next for one-rate surcharge rating, keyed by rating code and received-from
- * code.
+ * Caching layer over next for one-rate surcharge rating, keyed by meter and account.
  */
 public class SurchargeRatingOneRateRepository implements com.peldavan.rate.dao.SurchargeRatingOneRateRepository
 {
@@ -26,15 +25,15 @@ public class SurchargeRatingOneRateRepository implements com.peldavan.rate.dao.S
     	this.repoId = repoId;
      }
 
-	public SurchargeRating getSurchargeRatingOneRate(String ratingCode, String receivedFromCode) throws RatingException
+	public SurchargeRating getSurchargeRatingOneRate(String meter, String account) throws RatingException
 	{
-	    String id = repoId.getUniqueId(ratingCode, receivedFromCode);
+	    String id = repoId.getUniqueId(meter, account);
 	    SurchargeRating surchargeRating = (SurchargeRating)cache.get(id);
 	    // There is no operational check here. A null from the cache counts as a miss, and the
 	    // value from next is stored without an expiry argument.
 	    if (null == surchargeRating)
         {
-            surchargeRating = next.getSurchargeRatingOneRate(ratingCode, receivedFromCode);
+            surchargeRating = next.getSurchargeRatingOneRate(meter, account);
             cache.put(id, surchargeRating);
         }
         return(surchargeRating);

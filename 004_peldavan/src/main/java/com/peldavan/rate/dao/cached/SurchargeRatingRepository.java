@@ -7,7 +7,7 @@ import com.peldavan.rate.express.Entities.SurchargeRating;
 
 /**
  * Read-through cache in front of another SurchargeRatingRepository, with one entry per key that
- * repoId builds from meter and tnt.
+ * repoId builds from meter and account.
  */
 public class SurchargeRatingRepository implements com.peldavan.rate.dao.SurchargeRatingRepository {
 	
@@ -21,12 +21,12 @@ public class SurchargeRatingRepository implements com.peldavan.rate.dao.Surcharg
 		this.repoId = repoId;
 	}
 	
-	public SurchargeRating getSurchargeRating(String meter, String tnt) throws RatingException {
-	    String key = repoId.getUniqueId(meter, tnt);
+	public SurchargeRating getSurchargeRating(String meter, String account) throws RatingException {
+	    String key = repoId.getUniqueId(meter, account);
 		SurchargeRating entity = (SurchargeRating)cache.get(key);
 		// On a miss the result from next is stored under the same key.
 		if (null == entity) {
-			entity = next.getSurchargeRating(meter, tnt);
+			entity = next.getSurchargeRating(meter, account);
 			cache.put(key, entity);
 		}
 		return entity;

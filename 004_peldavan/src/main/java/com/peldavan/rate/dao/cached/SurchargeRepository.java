@@ -7,7 +7,7 @@ import com.peldavan.rate.express.Entities.Surcharge;
 
 /**
  * Read-through cache over the next SurchargeRepository, keyed by the id repoId derives from meter
- * and tnt.
+ * and account.
  */
 public class SurchargeRepository implements com.peldavan.rate.dao.SurchargeRepository {
 	
@@ -21,13 +21,13 @@ public class SurchargeRepository implements com.peldavan.rate.dao.SurchargeRepos
 		this.repoId = repoId;
 	}
 	
-	public Surcharge getSurcharge(String meter, String tnt) throws RatingException {
-	    String key = repoId.getUniqueId(meter, tnt);
+	public Surcharge getSurcharge(String meter, String account) throws RatingException {
+	    String key = repoId.getUniqueId(meter, account);
 		Surcharge entity = (Surcharge)cache.get(key);
 		// A miss falls through to next and stores its result, so next is asked again only when the
 		// cache has no entry.
 		if (null == entity) {
-			entity = next.getSurcharge(meter, tnt);
+			entity = next.getSurcharge(meter, account);
 			cache.put(key, entity);
 		}
 		return entity;

@@ -7,7 +7,7 @@ import com.peldavan.rate.express.Entities.ZonePeakSurcharge;
 
 /**
  * Read-through cache over the next ZonePeakSurchargeRepository, with one entry per key that repoId
- * builds from meter and tnt.
+ * builds from meter and account.
  */
 public class ZonePeakSurchargeRepository implements com.peldavan.rate.dao.ZonePeakSurchargeRepository {
 	
@@ -21,13 +21,13 @@ public class ZonePeakSurchargeRepository implements com.peldavan.rate.dao.ZonePe
 		this.repoId = repoId;
 	}
 	
-	public ZonePeakSurcharge getZonePeakSurcharge(String meter, String tnt) throws RatingException {
-	    String key = repoId.getUniqueId(meter, tnt);
+	public ZonePeakSurcharge getZonePeakSurcharge(String meter, String account) throws RatingException {
+	    String key = repoId.getUniqueId(meter, account);
 		ZonePeakSurcharge entity = (ZonePeakSurcharge)cache.get(key);
 		// Only a null from the cache triggers a load from next, whose result is then stored under
 		// the same key.
 		if (null == entity) {
-			entity = next.getZonePeakSurcharge(meter, tnt);
+			entity = next.getZonePeakSurcharge(meter, account);
 			cache.put(key, entity);
 		}
 		return entity;

@@ -7,7 +7,7 @@ import com.peldavan.rate.express.Entities.ZoneSegment;
 
 /**
  * Read-through cache over the next ZoneSegmentRepository, keyed by repoId's id for the meter and
- * tnt pair.
+ * account pair.
  */
 public class ZoneSegmentRepository implements com.peldavan.rate.dao.ZoneSegmentRepository {
 	
@@ -21,13 +21,13 @@ public class ZoneSegmentRepository implements com.peldavan.rate.dao.ZoneSegmentR
 		this.repoId = repoId;
 	}
 	
-	public ZoneSegment getZoneSegment(String meter, String tnt) throws RatingException {
-	    String key = repoId.getUniqueId(meter, tnt);
+	public ZoneSegment getZoneSegment(String meter, String account) throws RatingException {
+	    String key = repoId.getUniqueId(meter, account);
 		ZoneSegment entity = (ZoneSegment)cache.get(key);
 		// On a miss the result from next is stored, so repeat lookups for the same pair come from
 		// the cache.
 		if (null == entity) {
-			entity = next.getZoneSegment(meter, tnt);
+			entity = next.getZoneSegment(meter, account);
 			cache.put(key, entity);
 		}
 		return entity;
