@@ -12,11 +12,11 @@ public class CountryIndexRepository implements com.peldavan.rate.dao.CountryInde
     }
 
     /**
-     * Looks up by meter number and tag. Null comes back when the data is absent and the reader is
+     * Looks up by meter and account. Null comes back when the data is absent and the reader is
      * marked optional.
      */
     @Override
-    public CountryIndex getCountryIndex(String meterNumber, String tag) throws RatingException {
-        return (CountryIndex)reader.readDllObject(meterNumber, tag);
+    public CountryIndex getCountryIndex(String meterNumber, String accountNumber) throws RatingException {
+        return (CountryIndex)reader.readDllObject(meterNumber, accountNumber);
     }
 }

@@ -12,11 +12,11 @@ public class CountryRepository implements com.peldavan.rate.dao.CountryRepositor
     }
 
     /**
-     * The country code is the reader's key. Null comes back when the data is absent and the reader
+     * The account number is the reader's key. Null comes back when the data is absent and the reader
      * is marked optional.
      */
     @Override
-    public Country getCountry(String meterNumber, String countryCode) throws RatingException {
-        return (Country)reader.readDllObject(meterNumber, countryCode);
+    public Country getCountry(String meterNumber, String accountNumber) throws RatingException {
+        return (Country)reader.readDllObject(meterNumber, accountNumber);
     }
 }

@@ -12,10 +12,10 @@ public class DatedSurchargeRepository implements com.peldavan.rate.dao.DatedSurc
     }
 
     /**
-     * Keyed by meter number and tag. The reader throws code 502 when required data is missing.
+     * Keyed by meter and account. The reader throws code 502 when required data is missing.
      */
     @Override
-    public DatedSurcharge getDatedSurcharge(String meterNumber, String tag) throws RatingException {
-        return (DatedSurcharge)reader.readDllObject(meterNumber, tag);
+    public DatedSurcharge getDatedSurcharge(String meterNumber, String accountNumber) throws RatingException {
+        return (DatedSurcharge)reader.readDllObject(meterNumber, accountNumber);
     }
 }

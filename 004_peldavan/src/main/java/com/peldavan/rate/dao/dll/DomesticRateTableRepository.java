@@ -12,10 +12,10 @@ public class DomesticRateTableRepository implements com.peldavan.rate.dao.Domest
     }
 
     /**
-     * The rate table id goes to the reader as the table name, with the country code as key.
+     * The rate table id goes to the reader as the table name, with the account number as key.
      */
     @Override
-    public DomesticRateTable getDomesticRateTable(String meterNumber, String countryCode, String rateTableId) throws RatingException {
-        return (DomesticRateTable)reader.readDllObject(meterNumber, countryCode, rateTableId);
+    public DomesticRateTable getDomesticRateTable(String meterNumber, String accountNumber, String rateTableId) throws RatingException {
+        return (DomesticRateTable)reader.readDllObject(meterNumber, accountNumber, rateTableId);
     }
 }

@@ -26,8 +26,8 @@ public class IntlRateTableRepository extends DateValidationRepository<IntlRateTa
 	 * return.
 	 */
 	@Override
-	public IntlRateTable getIntlRateTable(String meterNumber, String countryCode, String rateTableId)
+	public IntlRateTable getIntlRateTable(String meterNumber, String accountNumber, String rateTableId)
 			throws RatingException {
-		return validate((IntlRateTable) reader.readDllObject(meterNumber, countryCode, rateTableId));
+		return validate((IntlRateTable) reader.readDllObject(meterNumber, accountNumber, rateTableId));
 	}
 }

@@ -12,10 +12,10 @@ public class RsmatrixRepository implements com.peldavan.rate.dao.RsmatrixReposit
     }
 
     /**
-     * Keyed by meter number and tag. Null is returned when absent data is marked optional.
+     * Keyed by meter and account. Null is returned when absent data is marked optional.
      */
     @Override
-    public Rsmatrix getRsmatrix(String meterNumber, String tag) throws RatingException {
-        return (Rsmatrix)reader.readDllObject(meterNumber, tag);
+    public Rsmatrix getRsmatrix(String meterNumber, String accountNumber) throws RatingException {
+        return (Rsmatrix)reader.readDllObject(meterNumber, accountNumber);
     }
 }

@@ -15,7 +15,7 @@ public class SurchargePricingOneRateRepository implements com.peldavan.rate.dao.
      * Shares the SurchargePricing entity with the other pricing repository. The injected reader
      * determines which data is read.
      */
-    public SurchargePricing getSurchargePricingOneRate(String meterNumber, String tag) throws RatingException {
-        return (SurchargePricing)reader.readDllObject(meterNumber, tag);
+    public SurchargePricing getSurchargePricingOneRate(String meterNumber, String accountNumber) throws RatingException {
+        return (SurchargePricing)reader.readDllObject(meterNumber, accountNumber);
     }
 }

@@ -12,11 +12,11 @@ public class SurchargePricingRepository implements com.peldavan.rate.dao.Surchar
     }
 
     /**
-     * Keyed by meter number and tag. Returns null for absent optional data and otherwise throws
+     * Keyed by meter and account. Returns null for absent optional data and otherwise throws
      * RatingException.
      */
     @Override
-    public SurchargePricing getSurchargePricing(String meterNumber, String tag) throws RatingException {
-        return (SurchargePricing)reader.readDllObject(meterNumber, tag);
+    public SurchargePricing getSurchargePricing(String meterNumber, String accountNumber) throws RatingException {
+        return (SurchargePricing)reader.readDllObject(meterNumber, accountNumber);
     }
 }

@@ -16,7 +16,7 @@ public class SurchargeRatingOneRateRepository implements com.peldavan.rate.dao.S
      * depends on the injected reader and the keys.
      */
     @Override
-    public SurchargeRating getSurchargeRatingOneRate(String meterNumber, String tag) throws RatingException {
-        return (SurchargeRating)reader.readDllObject(meterNumber, tag);
+    public SurchargeRating getSurchargeRatingOneRate(String meterNumber, String accountNumber) throws RatingException {
+        return (SurchargeRating)reader.readDllObject(meterNumber, accountNumber);
     }
 }

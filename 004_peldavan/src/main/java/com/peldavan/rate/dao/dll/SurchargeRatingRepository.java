@@ -12,11 +12,11 @@ public class SurchargeRatingRepository implements com.peldavan.rate.dao.Surcharg
     }
 
     /**
-     * Keyed by meter number and tag. A missing required table throws RatingException with code
+     * Keyed by meter and account. A missing required table throws RatingException with code
      * 502.
      */
     @Override
-    public SurchargeRating getSurchargeRating(String meterNumber, String tag) throws RatingException {
-        return (SurchargeRating)reader.readDllObject(meterNumber, tag);
+    public SurchargeRating getSurchargeRating(String meterNumber, String accountNumber) throws RatingException {
+        return (SurchargeRating)reader.readDllObject(meterNumber, accountNumber);
     }
 }

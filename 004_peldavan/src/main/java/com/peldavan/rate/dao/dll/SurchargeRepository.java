@@ -12,9 +12,9 @@ public class SurchargeRepository implements com.peldavan.rate.dao.SurchargeRepos
     }
 
     /**
-     * Keyed by meter number and tag. Reader exceptions propagate to the caller unchanged.
+     * Keyed by meter and account. Reader exceptions propagate to the caller unchanged.
      */
-    public Surcharge getSurcharge(String meterNumber, String tag) throws RatingException {
-        return (Surcharge)reader.readDllObject(meterNumber, tag);
+    public Surcharge getSurcharge(String meterNumber, String accountNumber) throws RatingException {
+        return (Surcharge)reader.readDllObject(meterNumber, accountNumber);
     }
 }
