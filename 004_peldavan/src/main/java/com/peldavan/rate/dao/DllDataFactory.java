@@ -3,8 +3,8 @@ package com.peldavan.rate.dao;
 public interface DllDataFactory {
 
     /**
-     * Builds a handle from three name parts. Call exists() on it before reading.
+     * Builds a handle from the meter, account and table name. Call exists() on it before reading.
      */
-    public DllData createDllData(String countryPrefix, String methodPrefix, String baseName);
+    public DllData createDllData(String meter, String account, String tableName);
 
 }

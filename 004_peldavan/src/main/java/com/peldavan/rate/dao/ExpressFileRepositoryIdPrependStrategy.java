@@ -20,7 +20,7 @@ public class ExpressFileRepositoryIdPrependStrategy implements RepositoryIdPrepe
     }
     
     @Override
-    public String getRepositoryPrependId(String realMeterTemplate, String billingMeter) {
+    public String getRepositoryPrependId(String realMeterTemplate, String account) {
         // Only the literal template "9999999" is rewritten, and only when lists are supported.
         // International and intra-country give the meter plus "_list", e.g. meter "123" gives
         // "123_list". Other regions keep "9999999".
@@ -31,7 +31,7 @@ public class ExpressFileRepositoryIdPrependStrategy implements RepositoryIdPrepe
             else
                 return "9999999";
         }
-        // Any other template yields the customer meter. billingMeter is never used.
+        // Any other template yields the customer meter. account is never used.
         return this.customerMeter;
     }
 }

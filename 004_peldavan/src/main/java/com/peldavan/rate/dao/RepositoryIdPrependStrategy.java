@@ -10,11 +10,11 @@ public interface RepositoryIdPrependStrategy {
 	/**
 	 * Used to provide a code that implements a specialized pre-fix of key field value.  
 	 * This allows for varied implementations for different types of table access.
-	 * @param fieldName name of key field needs key value to
-	 * @param repositoryId id used as key value in the repository.
+	 * @param meter the meter number
+	 * @param account the account number
 	 * @return Value needed for matching using key table
 	 * 
 	 */
-	public String getRepositoryPrependId(String fieldName, String repositoryId);
+	public String getRepositoryPrependId(String meter, String account);
 
 }
