@@ -164,12 +164,12 @@ public class ExtraServiceRepository extends FuturePastRecordFinder<ExtraService>
 			throws RatingException  {
 		
 		String [] code ={extraServiceCode};
-		List<ExtraService> extraStuff = getExtraServices(extraServiceTableCode,code);
+		List<ExtraService> extraServices = getExtraServices(extraServiceTableCode,code);
 		
 		ExtraService extraService=null;
 		
-		if (extraStuff != null) {
-			for (ExtraService entry : extraStuff) {
+		if (extraServices != null) {
+			for (ExtraService entry : extraServices) {
 				// At most one entry exists for a single code. Returns null when none matched.
 				extraService=entry;
 			}

@@ -121,10 +121,10 @@ public class ExtraServiceRepository extends FuturePastRecordFinder<ExtraService>
 		// element, and the result is null when nothing matched.
 		String[] code = { extraServiceCode };
 
-		List extraStuff = getExtraServices(extraServiceTableCode, code);
+		List extraServices = getExtraServices(extraServiceTableCode, code);
 		ExtraService extraService = null;
-		if (extraStuff != null) {
-			for (Iterator iterator = extraStuff.iterator(); iterator.hasNext();)
+		if (extraServices != null) {
+			for (Iterator iterator = extraServices.iterator(); iterator.hasNext();)
 				extraService = (ExtraService) iterator.next();
 
 		}
