@@ -142,7 +142,7 @@ public class OpaOdaPostalDataAccessFileImpl extends OpaOdaPostalDataAccessBase {
     	// Only non-empty results are cached. A key with no entries goes back to the index and the
     	// file on every call.
     	if (null == postals) {
-			postals = getOpaOdaPostalCollectionFromFile(opaOdaBasePath + "/" + "postal_tbl.tbl", key, false);
+			postals = getOpaOdaPostalCollectionFromFile(opaOdaBasePath + "/" + postalTableFilename, key, false);
     		if (null == postals) {
     			logger.debug("No entries in PostalTreeMap for key: " + key + ". Surcharge not assessed.");
 				return postals;
