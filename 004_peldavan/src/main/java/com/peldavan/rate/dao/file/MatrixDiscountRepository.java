@@ -41,13 +41,13 @@ public class MatrixDiscountRepository implements com.peldavan.rate.dao.MatrixDis
 		List matrixdiscounts = getMatrixDiscountforAllWeights();
 		if (!matrixdiscounts.isEmpty())
 		{
-			MatrixDiscount dummy = new MatrixDiscount();
-			dummy.setLowWeight(weightInPounds, "LBS");
-			dummy.setHighWeight(weightInPounds, "LBS");
+			MatrixDiscount check = new MatrixDiscount();
+			check.setLowWeight(weightInPounds, "LBS");
+			check.setHighWeight(weightInPounds, "LBS");
 			// Binary search is only valid on a list sorted by the same ordering, which
 			// getMatrixDiscountforAllWeights provides. A negative result means no entry compared
 			// equal.
-			int index = Collections.binarySearch(matrixdiscounts, dummy);
+			int index = Collections.binarySearch(matrixdiscounts, check);
 			if (index >= 0 && index < matrixdiscounts.size())
 				discount = (MatrixDiscount)matrixdiscounts.get(index);
 		}
