@@ -28,15 +28,15 @@ public class PostalCodeRepository implements com.peldavan.rate.dao.PostalCodeRep
 	public PostalCode getPostalCode(String country, String postalCode) throws RatingException
 	{
 	    String id = repoId.getUniqueId(country, postalCode);
-	    PostalCode rsPostalCode = (PostalCode)cache.get(id);
+	    PostalCode entity = (PostalCode)cache.get(id);
 	    // There is no operational check here. A null from the cache counts as a miss, and the
 	    // value from next is stored without an expiry argument.
-	    if (null == rsPostalCode)
+	    if (null == entity)
         {
-            rsPostalCode = next.getPostalCode(country, postalCode);
-            cache.put(id, rsPostalCode);
+            entity = next.getPostalCode(country, postalCode);
+            cache.put(id, entity);
         }
-        return(rsPostalCode);
+        return(entity);
 	}
 
 }
