@@ -2003,10 +2003,7 @@ public class AsyncServiceManager {
 					"AsyncServiceManager.deleteJob()");
 		}
 		
-		DeleteConsolidationDocumentsReply deleteConsDocsReply = 
-				convertToConsolidationDocumentsReply(fromAsync);
-		
-		return deleteConsDocsReply;
+		return convertToConsolidationDocumentsReply(fromAsync);
 	}
 	
 	private String getInternalTransactionID (

@@ -185,14 +185,12 @@ public final class AppProperties
    public static String getPropertyFileName(String key) 
       throws Exception
    {
-      String value = getProperty("BaseName", "") + getProperty("DomainName", "") + getPropertyString(key);
-      return(value);
+      return(getProperty("BaseName", "") + getProperty("DomainName", "") + getPropertyString(key));
    }
 
    public static String getPropertyFileName(String key, String defaultValue)
    {
-      String value = getProperty("BaseName", "") + getProperty("DomainName", "") + getProperty(key, defaultValue);
-      return(value);
+      return(getProperty("BaseName", "") + getProperty("DomainName", "") + getProperty(key, defaultValue));
    }
 
 
@@ -219,9 +217,7 @@ public final class AppProperties
          throw new Exception("Required app property '" + key + "' is missing");
       }
 
-      int x = Integer.parseInt(s);
-
-      return(x);
+      return(Integer.parseInt(s));
    }
 
    /**
@@ -276,9 +272,7 @@ public final class AppProperties
          throw new Exception("Required app property '" + key + "' is missing");
       }
 
-      long x = Long.parseLong(s);
-
-      return(x);
+      return(Long.parseLong(s));
    }
 
    /**

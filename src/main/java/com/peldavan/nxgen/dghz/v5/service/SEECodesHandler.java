@@ -142,8 +142,7 @@ public class SEECodesHandler {
 			throws FileNotFoundException {
 
 		FileReader fr = new FileReader(fileName);
-		BufferedReader br = new BufferedReader(fr);
-		return (br);
+		return (new BufferedReader(fr));
 	}
 
 	/**
