@@ -75,7 +75,7 @@ public class ReturnShipmentDetail implements java.io.Serializable {
     	case '"':
     	case '\\':
     	case '/':
-    		sb.append((char)'\\');
+    		sb.append('\\');
     		sb.append(value);
 			break;
 	    case '\b':

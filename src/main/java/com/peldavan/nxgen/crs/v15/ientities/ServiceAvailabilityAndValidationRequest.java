@@ -174,7 +174,7 @@ public class ServiceAvailabilityAndValidationRequest implements java.io.Serializ
     	case '\\':
     	// The slash is escaped as well; JSON allows \/, so a parser still reads it back as /.
     	case '/':
-    		sb.append((char)'\\');
+    		sb.append('\\');
     		sb.append(value);
 			break;
 	    case '\b':

@@ -73,7 +73,7 @@ public class ServiceDescription implements java.io.Serializable {
     	case '"':
     	case '\\':
     	case '/':
-    		sb.append((char)'\\');
+    		sb.append('\\');
     		sb.append(value);
 			break;
 	    case '\b':

@@ -99,7 +99,7 @@ public class ServiceProductDetail implements java.io.Serializable {
     	case '"':
     	case '\\':
     	case '/':
-    		sb.append((char)'\\');
+    		sb.append('\\');
     		sb.append(value);
 			break;
 	    case '\b':

@@ -66,7 +66,7 @@ public class ServiceSubOptionDetail implements java.io.Serializable {
     	case '"':
     	case '\\':
     	case '/':
-    		sb.append((char)'\\');
+    		sb.append('\\');
     		sb.append(value);
 			break;
 	    case '\b':
