@@ -255,6 +255,15 @@ class RateJobsTest {
         assertEquals("M1", com.peldavan.rate.express.Entities.OpaOdaPostal.fixupPostal("M1", "GB", 0));
     }
 
+    // a postal code record gives service 86 with both drop-off and hold at location its own scale
+    @Test
+    void aPostalCodeRecordScalesService86WithDropOffAndHoldAtLocation() {
+        com.peldavan.rate.express.Entities.PostalCode_dtl detail = new com.peldavan.rate.express.Entities.PostalCode_dtl();
+        detail.setIefAtaRatescale("E1");
+
+        assertEquals("E1", detail.getRateScaleByService(86, true, true));
+    }
+
     // Express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
     @Test
     void ratesAnExpressDomesticPackage() throws Exception {

@@ -103,11 +103,10 @@ public class PostalCode_dtl implements Serializable
 					}
 				}
 				break;
-			// Unlike 70, there is no single-scale override. Only the flags decide, and dropOff
-			// with holdAtLocation leaves the result null.
+			// Unlike 70, there is no single-scale override. Only the flags decide.
 			case 86:
 				if (dropOff && holdAtLocation) {
-					// no rate scale is used for this combination
+					rateScaleName = getIefAtaRatescale();
 				}
 				else if (!dropOff && holdAtLocation) {
 					rateScaleName = getIefDtaRatescale();
