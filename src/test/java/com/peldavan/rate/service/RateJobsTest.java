@@ -264,6 +264,19 @@ class RateJobsTest {
         assertEquals("E1", detail.getRateScaleByService(86, true, true));
     }
 
+    // an intra-country scale accumulates the amount of a zero-increment break once for each unit: 2.5 is three units of 40
+    @Test
+    void accumulatesTheBaseChargeOfEachUnitOfAZeroIncrementBreak() {
+        com.peldavan.rate.express.Entities.IntraCountryRateScale_weightBreak wb = new com.peldavan.rate.express.Entities.IntraCountryRateScale_weightBreak();
+        wb.setIncrUnit(1);
+        wb.setAccumAmt(40);
+        com.peldavan.rate.express.Entities.IntraCountryRateScale scale = new com.peldavan.rate.express.Entities.IntraCountryRateScale();
+        scale.setWeightBreaks(new com.peldavan.rate.express.Entities.IntraCountryRateScale_weightBreakCollection());
+        scale.getWeightBreaks().add(wb);
+
+        assertEquals(120, scale.getAccumulationBaseCharge(25));
+    }
+
     // Express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
     @Test
     void ratesAnExpressDomesticPackage() throws Exception {

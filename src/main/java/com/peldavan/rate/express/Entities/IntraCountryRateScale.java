@@ -299,10 +299,9 @@ public class IntraCountryRateScale implements Serializable, RateTable, DatedEnti
 
 	/**
 	 * Sums charges step by step up to realWeight. Each pass looks up the break at the running
-	 * weight. A break with a non-zero increment adds that increment and advances one incrUnit. A
-	 * break with a zero increment adds its accumAmt and advances two incrUnits. Every break
-	 * reached must have a positive incrUnit, or the running weight stops growing and the loop
-	 * never ends.
+	 * weight, adds its increment (its accumAmt when the increment is zero) and advances one
+	 * incrUnit. Every break reached must have a positive incrUnit, or the running weight stops
+	 * growing and the loop never ends.
 	 */
 	public long getAccumulationBaseCharge(long realWeight)
 	{
@@ -326,9 +325,6 @@ public class IntraCountryRateScale implements Serializable, RateTable, DatedEnti
 			if(temp.getIncrement() == 0)
 			{
 				accumAmt += temp.getAccumAmt();
-				// This is the second advance for a zero-increment break. With accumAmt 40 and
-				// incrUnit 1, realWeight 25 takes passes at 0 and 2 only, giving 80.
-				accumWeight += temp.getIncrUnit();
 			}
 			else
 			{
