@@ -277,6 +277,17 @@ class RateJobsTest {
         assertEquals(120, scale.getAccumulationBaseCharge(25));
     }
 
+    // the surcharge detail records of a dated surcharge come back as an array of their own type
+    @Test
+    void datedSurchargeDetailRecordsComeBackAsTheirOwnArray() {
+        com.peldavan.rate.express.Entities.EntityCollection<com.peldavan.rate.express.Entities.DatedSurcharge_dtl> records =
+                new com.peldavan.rate.express.Entities.EntityCollection<>();
+        records.add(new com.peldavan.rate.express.Entities.DatedSurcharge_dtl());
+
+        com.peldavan.rate.express.Entities.DatedSurcharge_dtl[] array = records.toArray();
+        assertEquals(1, array.length);
+    }
+
     // Express domestic: rate scale US for service 01 (rsmatrix), 25.00 + 5.00 a pound, 12.5% fuel
     @Test
     void ratesAnExpressDomesticPackage() throws Exception {

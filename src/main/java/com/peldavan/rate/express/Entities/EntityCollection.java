@@ -51,10 +51,11 @@ public class EntityCollection<T extends MatchableEntity<T>> implements Serializa
 		theList.remove(index);
 	}
     
-    public T[] toArray()
+    public T[] toArray(T... a)
     {
-		// Whatever T is, the array's runtime type is MatchableEntity[].
-		return (T[])theList.toArray(new MatchableEntity[0]);
+		// A call with no arguments passes an empty array of the caller's element type, which
+		// gives the result its runtime type.
+		return theList.toArray(a);
     }
 
     /**
