@@ -158,6 +158,6 @@ final class POJOImplFactory implements ServiceImplFactoryInterface {
 	/**
 	 * Lock guarding access to the singletons cache.
 	 */
-	private static Object singletonsSyncObj = new Object();
+	private static Object singletonsSyncObj = POJOSingletonCache.INSTANCE.singletonsSyncObj;
 
 }

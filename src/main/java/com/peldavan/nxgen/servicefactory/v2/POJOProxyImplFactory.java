@@ -216,5 +216,5 @@ final class POJOProxyImplFactory implements ServiceImplFactoryInterface
     }
 
     private static final String UQCN = NameUtil.getUnqualifiedName(POJOProxyImplFactory.class);
-    private static Object singletonsSyncObj = new Object();
+    private static Object singletonsSyncObj = POJOSingletonCache.INSTANCE.singletonsSyncObj;
 }

@@ -67,5 +67,5 @@ final class POJOSingletonCache
     }
 
     static final POJOSingletonCache INSTANCE = new POJOSingletonCache();
-    private Object singletonsSyncObj = new Object();
+    Object singletonsSyncObj = new Object();
 }
