@@ -247,16 +247,15 @@ public class WebServiceHandler implements InvocationHandler {
                    // accessor inherited from a superclass raises NoSuchMethodException, and the
                    // request goes out unstamped.
                    Method setApplicationId = o.getClass().getDeclaredMethod("setApplicationId",paramString);
-                   setApplicationId.invoke(o,m_secHelper.generateToken(m_calledServiceAppId));
                    Method getApplicationId
                       = o.getClass().getDeclaredMethod("getApplicationId");
-                   // If setApplicationId exists but getApplicationId does not, the token has
-                   // already been set when NoSuchMethodException skips the rest.
+                   // The caller's id is read before the token is set. If setApplicationId exists
+                   // but getApplicationId does not, NoSuchMethodException skips the stamping.
                    String applicationId = (String) getApplicationId.invoke(o);
-                   // A value that already holds a colon is left as set. Otherwise it is rewritten
-                   // as "value:token" with a second generated token. A null value throws here and
-                   // is reported through the catch below.
-                   if (applicationId.lastIndexOf(":") < 0){
+                   setApplicationId.invoke(o,m_secHelper.generateToken(m_calledServiceAppId));
+                   // A null id, or one that already holds a colon, is left with the token alone.
+                   // Otherwise the request carries "id:token" with a second generated token.
+                   if (applicationId != null && applicationId.lastIndexOf(":") < 0){
                        setApplicationId.invoke(o,applicationId + ":" + m_secHelper.generateToken(m_calledServiceAppId));
                    }
                 }

@@ -38,6 +38,13 @@ class WebServiceDestinationTest
         HazardousCommoditiesLookupRequest request = lookupRequest();
         dghz.hazardousCommoditiesLookup(request);
         assertTrue(request.getApplicationId().startsWith("DGHZEXAMPLE:"), request.getApplicationId());
+
+        // The caller's own id is kept before the token of the called service.
+        props.setProperty("remote.app.id", "DGHZ");
+        dghz = (DghzInterface) ServiceFactory.getServiceInstance(DghzInterface.class, props);
+        request = lookupRequest();
+        dghz.hazardousCommoditiesLookup(request);
+        assertTrue(request.getApplicationId().startsWith("DGHZEXAMPLE:DGHZ:"), request.getApplicationId());
     }
 
     @Test
