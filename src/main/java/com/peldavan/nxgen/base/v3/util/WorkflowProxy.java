@@ -5,6 +5,7 @@ import com.peldavan.nxgen.base.v2.ientities.BaseReply;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -163,11 +164,18 @@ public final class WorkflowProxy implements InvocationHandler {
 		* Reflection is used so that we may support multiple service objects with different return
 		* types through a common generic pattern based proxy class.
 		*/
-	public Object invoke(Object proxy, Method method, Object[] argsIn) {
-		// Proxy routes every interface call here, and also hashCode, equals and toString, so each
-		// of those passes the workflow counter too. Nothing is thrown from here: every failure
-		// becomes a reply of the target method's return type, or null when that reply cannot be
-		// built.
+	public Object invoke(Object proxy, Method method, Object[] argsIn) throws Throwable {
+		// Proxy routes every interface call here, and also hashCode, equals and toString. Those
+		// three are no workflow and have no reply type, so they go straight to the delegate.
+		if (method.getDeclaringClass() == Object.class) {
+			try {
+				return method.invoke(delegate, argsIn);
+			} catch (InvocationTargetException ite) {
+				throw ite.getCause();
+			}
+		}
+		// Nothing else is thrown from here: every failure becomes a reply of the target method's
+		// return type, or null when that reply cannot be built.
 		String checkCounterMethodName = CHECK_COUNTER;
 		Class delegateClass = null;
 		Class targetClass = (delegateClass = delegate.getClass()); 

@@ -289,6 +289,8 @@ class DghzTest {
 			HazardousCommoditiesValidationReply refused = throttled.hazardousCommoditiesValidation(express("express.xml"));
 			assertEquals("FAILURE", refused.getHighestSeverity());
 			assertEquals("FFFE", refused.getNotifications()[0].getCode());
+			assertEquals(service.hashCode(), throttled.hashCode());
+			assertEquals(service.toString(), throttled.toString());
 		} finally {
 			assertEquals(1, service.decrementCounter(workflow));
 			assertEquals(0, service.decrementCounter(workflow));
