@@ -420,7 +420,7 @@ public class UtilHelper {
 			ret = "PENDING";
 		} else if ("4".equalsIgnoreCase(value)) {
 			ret = "FEDEX_TAG";
-		} else if ("0".equalsIgnoreCase(value)) {
+		} else if ("5".equalsIgnoreCase(value)) {
 			ret = "VOICE_CALL_TAG";
 		} else
 			ret = value;

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.nxgen.cls.v5.clscutilities.UtilHelper;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -116,5 +118,12 @@ class OfflineCLSCTest {
 		assertEquals("3348", noCarrier.getReturnCode());
 		Clsc1DObject noTracking = clsc.Process1DRequest("671,\"FEDEX\"3025,\"FDXG\"1274,\"19\"3028,\"1234567\"99,\"\"");
 		assertEquals(3349, noTracking.getReturnCode());
+	}
+
+	@Test
+	void returnTypeCodesOfTag2382MapToTheirNames() {
+		UtilHelper util = new UtilHelper();
+		assertEquals("AUTOMATION_CALL_TAG", util.valueTag2382("0"));
+		assertEquals("VOICE_CALL_TAG", util.valueTag2382("5"));
 	}
 }
