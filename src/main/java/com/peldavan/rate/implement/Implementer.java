@@ -139,13 +139,13 @@ public abstract class Implementer {
 			// Copies the list's contents, so the clear below does not empty the status.
 			status.addNotes(notes);
 			status.addImplementedFiles(filesToImplement);
+			notes.clear();
 		}
 		
 		timer.end();
 		logger.info("implement " + getDataDirectory() + "/" + meter 
 				   + "/" + account + "/" + date + "/" + extension + "/ took " 
 				   + timer.duration() + " ms.");
-		notes.clear();
 		return status;
 	}
 

@@ -15,15 +15,21 @@ import com.peldavan.rate.RateInterface;
 import com.peldavan.rate.RateRequest;
 import com.peldavan.rate.RateResponse;
 import com.peldavan.rate.RatingException;
+import com.peldavan.rate.Notification;
+import com.peldavan.rate.NotificationSeverity;
 import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
+import com.peldavan.rate.cache.CacheService;
+import com.peldavan.rate.dao.DataAccessConfigurationType;
 import com.peldavan.rate.dao.entities.HubConfig;
+import com.peldavan.rate.dao.file.FileDataAccessConnection;
 import com.peldavan.rate.express.CurrencyConverterUtil;
 import com.peldavan.rate.ground.ImpliedDecimalMath;
 import com.peldavan.rate.ground.ImportData;
 import com.peldavan.rate.implement.Component;
 import com.peldavan.rate.implement.ImplementStatus;
 import com.peldavan.rate.implement.ImplementedComponentStatus;
+import com.peldavan.rate.implement.Implementer;
 import com.peldavan.rate.util.ObjectXmlConverter;
 
 import java.io.ByteArrayOutputStream;
@@ -40,9 +46,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -659,6 +669,61 @@ class RateJobsTest {
         assertEquals(0, run(own, RateBeanWrapper.class.getName(), "1234567", "123456789", "20260115"));
         assertFalse(own.resolve("data/ground/123456789/base_discount-1-us.txt.new").toFile().exists());
         assertEquals(1, run(own, RateBeanWrapper.class.getName(), "1234567"));
+    }
+
+    // one implementer run by two threads: the notes of the run inside the lock outlast the other run's end
+    @Test
+    void anImplementRunKeepsItsNotesWhileAnotherRunEnds() throws Exception {
+        Properties p = load(ratingProperties);
+        CountDownLatch started = new CountDownLatch(1), noted = new CountDownLatch(1), cleared = new CountDownLatch(1);
+        Thread[] first = new Thread[1];
+        Implementer imp = new Implementer(new FileDataAccessConnection(p, DataAccessConfigurationType.EXPRESS,
+                new CacheService(p))) {
+            {
+                notes = new ArrayList() {
+                    public void clear() {
+                        super.clear();
+                        cleared.countDown();
+                    }
+                };
+            }
+            protected Set getFilesToImplement(String meter, String account, String extension) {
+                return new HashSet();
+            }
+            protected void validateFiles(String meter, String account, String date, Set files) {
+                if (Thread.currentThread() != first[0] && noted.getCount() > 0) {
+                    notes.add(new Notification(999, NotificationSeverity.ERROR, "not valid"));
+                    noted.countDown();
+                    await(cleared);
+                }
+            }
+            protected void removeFromCache(File file) {
+            }
+            protected String getImplementedExtension() {
+                return ".txt";
+            }
+            protected String getDataDirectory() {
+                if (Thread.currentThread() == first[0]) {
+                    started.countDown();
+                    await(noted);
+                }
+                return "data";
+            }
+        };
+        first[0] = new Thread(() -> imp.implement("1234567", "123456789", "20260115"));
+        first[0].start();
+        await(started);
+
+        assertFalse(imp.implement("1234567", "123456789", "20260115").wasSuccessful());
+        first[0].join();
+    }
+
+    static void await(CountDownLatch latch) {
+        try {
+            latch.await(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
