@@ -340,6 +340,16 @@ class RateJobsTest {
                 .getErrorCode());
     }
 
+    // an intra-country request in a currency other than the customer's rating currency (USD) is 506
+    @Test
+    void anIntraCountryRequestInAnotherCurrencyIsError506() {
+        RateRequest req = request("0101", "123456789", "M5V2T6", "CA", "H3A1A1", "CA", 10);
+        req.setMeterNumber("1234567");
+        req.setCurrencyCode("CAD");
+
+        assertEquals(506, assertThrows(RatingException.class, () -> bean.getRate(req)).getErrorCode());
+    }
+
     // Smartpost: zone 8 from hub 5379, base 15.00, DAS tier 1 (PSDAS1) 1.50, 10% fuel
     @Test
     void ratesASmartpostPackage() throws Exception {

@@ -30,8 +30,8 @@ public abstract class IntraCountryRater extends ForeignRater {
   @Override
   public void validateRequest() throws RatingException {
     super.validateRequest();
-    String userEnteredCurrencyType = customer.getRatingCurrency();
-    if(!natb && customer.getRatingCurrency().compareTo(userEnteredCurrencyType) != 0)
+    String userEnteredCurrencyType = request.currencyCode;
+    if(!natb && userEnteredCurrencyType.length() > 0 && customer.getRatingCurrency().compareTo(userEnteredCurrencyType) != 0)
       throw new RatingException (506, "Currency Mismatch");
   }
 
