@@ -49,9 +49,8 @@ public class ComponentRepresentativeComposite implements ComponentRepresentative
         if (representatives.size() == 0)
             return false;
 
-        // A "058" composite starts absent and needs some "058" member present; any other composite
-        // needs every non-"058" member present. Members are checked in insertion order, so an
-        // absent non-"058" member placed before a present "058" member still yields false.
+        // A "058" composite starts absent and needs some "058" member present; any composite
+        // needs every non-"058" member present, whatever the order of its members.
         boolean isPresent = !componentType.getComponentCode().equals("058");
 
         for (Iterator iter = representatives.iterator(); iter.hasNext();) {
@@ -59,7 +58,7 @@ public class ComponentRepresentativeComposite implements ComponentRepresentative
 
             if (rep.getComponentType().getComponentCode().equals("058")) {
                 if (rep.isPresent())
-                    return true;
+                    isPresent = true;
             } else {
                 if (!rep.isPresent())
                     return false;

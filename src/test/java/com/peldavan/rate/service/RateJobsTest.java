@@ -9,14 +9,15 @@ import com.peldavan.nxgen.example.ServiceExample;
 import com.peldavan.nxgen.servicefactory.v2.ServiceFactory;
 import com.peldavan.rate.Dimension;
 import com.peldavan.rate.DllHeader;
+import com.peldavan.rate.Entities.DateRange;
 import com.peldavan.rate.Location;
+import com.peldavan.rate.Notification;
+import com.peldavan.rate.NotificationSeverity;
 import com.peldavan.rate.RateDeliveryOptionsRequest;
 import com.peldavan.rate.RateInterface;
 import com.peldavan.rate.RateRequest;
 import com.peldavan.rate.RateResponse;
 import com.peldavan.rate.RatingException;
-import com.peldavan.rate.Notification;
-import com.peldavan.rate.NotificationSeverity;
 import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
 import com.peldavan.rate.cache.CacheService;
@@ -27,9 +28,13 @@ import com.peldavan.rate.express.CurrencyConverterUtil;
 import com.peldavan.rate.ground.ImpliedDecimalMath;
 import com.peldavan.rate.ground.ImportData;
 import com.peldavan.rate.implement.Component;
+import com.peldavan.rate.implement.ComponentRepresentative;
+import com.peldavan.rate.implement.ComponentRepresentativeComposite;
+import com.peldavan.rate.implement.ComponentType;
 import com.peldavan.rate.implement.ImplementStatus;
 import com.peldavan.rate.implement.ImplementedComponentStatus;
 import com.peldavan.rate.implement.Implementer;
+import com.peldavan.rate.implement.RepresentableComponentTypeFactory;
 import com.peldavan.rate.util.ObjectXmlConverter;
 
 import java.io.ByteArrayOutputStream;
@@ -551,6 +556,31 @@ class RateJobsTest {
         assertEquals("ACTIVE", states.get("050"));
         assertEquals("ACTIVE", states.get("070"));
         assertEquals("MISSING", states.get("082"));
+    }
+
+    // a composite needs every member that is not 058 present, also when a present 058 member comes first
+    @Test
+    void aCompositeWithAnAbsentMemberIsNotPresent() {
+        ComponentRepresentativeComposite composite = new ComponentRepresentativeComposite(
+                RepresentableComponentTypeFactory.createRepresentableComponentType("080"));
+        composite.add(member("058", true));
+        composite.add(member("080", false));
+
+        assertFalse(composite.isPresent());
+    }
+
+    static ComponentRepresentative member(String code, boolean present) {
+        return new ComponentRepresentative() {
+            public DateRange getDateRange() {
+                return null;
+            }
+            public ComponentType getComponentType() {
+                return RepresentableComponentTypeFactory.createRepresentableComponentType(code);
+            }
+            public boolean isPresent() {
+                return present;
+            }
+        };
     }
 
     /** A DLL component: a 40-character header (meter, type, date, pieces, version, reset) and |table|row;row;| blocks. */
