@@ -36,10 +36,13 @@ public class DataAccessConnectionLibrary {
             dataAccessConnection = (DataAccessConnection) connectionMap.get(key);
         else {
 
-            // Every configuration other than GROUND, EXPRESS included, is created through
-            // createSmartPost.
+            // GROUND and SMARTPOST are created through the factory; EXPRESS is built for the
+            // requested connection type with its own configuration type.
             if (configurationType == DataAccessConfigurationType.GROUND)
                 dataAccessConnection = dataAccessConnectionFactory.createGround(properties, connectionType, cacheService);
+            else if (configurationType == DataAccessConfigurationType.EXPRESS)
+                dataAccessConnection = new DataAccessConnectionBuilder(connectionType).addConstructorArgument(properties)
+                    .addConstructorArgument(configurationType).addConstructorArgument(cacheService).build();
             else
                 dataAccessConnection = dataAccessConnectionFactory.createSmartPost(properties, connectionType, cacheService);
 

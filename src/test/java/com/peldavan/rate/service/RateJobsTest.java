@@ -22,6 +22,7 @@ import com.peldavan.rate.UserPackage;
 import com.peldavan.rate.Weight;
 import com.peldavan.rate.cache.CacheService;
 import com.peldavan.rate.dao.DataAccessConfigurationType;
+import com.peldavan.rate.dao.DataAccessConnectionLibrary;
 import com.peldavan.rate.dao.entities.HubConfig;
 import com.peldavan.rate.dao.file.FileDataAccessConnection;
 import com.peldavan.rate.express.CurrencyConverterUtil;
@@ -465,6 +466,14 @@ class RateJobsTest {
         assertEquals(999, assertThrows(RatingException.class, () -> bean.getZone(express("123456789", "90210", "US")))
                 .getErrorCode());
         assertFalse(bean.getIsServiceDimmable(express("123456789", "90210", "US")));
+    }
+
+    // a connection library for the express configuration reads the express data
+    @Test
+    void anExpressConnectionLibraryReadsTheExpressData() throws Exception {
+        Properties p = load(ratingProperties);
+        assertEquals(p.getProperty("data.directory") + File.separator + "express",
+                new DataAccessConnectionLibrary(DataAccessConfigurationType.EXPRESS, p, new CacheService(p)).getDataDirectory());
     }
 
     @Test
