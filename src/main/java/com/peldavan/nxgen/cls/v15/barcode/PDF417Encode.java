@@ -274,11 +274,15 @@ public class PDF417Encode {
 				szTmp2.append("NC \"").append(szTmp).append("\"");
 				break;
 			case BC:
-				// Each character becomes two hex digits; for example, a tab becomes "09".
+				// Each character becomes two hex digits; for example, a tab becomes "09". A character
+				// above 255, which no byte holds, goes as '?' ("3f").
 				StringBuffer sHex = new StringBuffer(4);
 				szTmp2.append("BC \"");
 				for (int i = 0; i < szTmp.length(); i++) {
 					int x = szTmp.charAt(i);
+					if (x > 255) {
+						x = '?';
+					}
 					if (x < 16) {
 						sHex.append("0");
 					}

@@ -59,6 +59,8 @@ class BarcodeDrawTest {
 		assertEquals(data, decode(PDF417Barcode.generateBarcodeImage(data, 8, 6, 2, 2, 0)));
 		String longText = "Deliver to the rear loading dock. ".repeat(9);
 		assertEquals(longText, decode(PDF417Barcode.generateBarcodeImage(longText, 12, 6, 2, 2, 0)));
+		// a character no byte holds goes as '?', and the bytes after it stay whole
+		assertEquals("Rue ?\u00c9t\u00e9 \u00c0 Lyon", decode(PDF417Barcode.generateBarcodeImage("Rue \u03a9\u00c9t\u00e9 \u00c0 Lyon", 8, 6, 2, 2, 0)));
 	}
 
 	@Test
