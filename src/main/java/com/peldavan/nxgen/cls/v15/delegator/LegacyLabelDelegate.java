@@ -219,10 +219,11 @@ public class LegacyLabelDelegate extends LabelDelegate {
                 LabelHelper.packPackageDocuments(labelReply, groundBarcode, clsLabelReq);
             }
             
-            // The COD return label is built once, for the last package only. The package count
+            // The COD return label is built once, for the last package only, and only where a
+            // return definition was named (none is for international express). The package count
             // must equal the sequence number of the first requested line item, as in package 3 of
             // 3.
-            if (labelReply != null && clsLabelReq.isCODShipment() &&
+            if (labelReply != null && codReturnXml != null && clsLabelReq.isCODShipment() &&
                 clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getPackageCount() == clsLabelReq.getShippingDocumentRequest().getRequestedShipment().getRequestedPackageLineItems()[0].getSequenceNumber()) {
                 
                 // The same entry list is reused, so the return render sees only the return

@@ -192,6 +192,10 @@ class GroundSmartPostLabelsTest {
 		ShippingDocumentRequest international = request("legacy-png", "ZPLII", "STOCK_4X6");
 		international.getCompletedShipmentDetail().setUsDomestic(false);
 		assertTrue(zpl(international, "OUTBOUND_LABEL").contains("^FD794600000017^FS"));
+		// an international express COD shipment names no return layout: its outbound label still comes
+		ShippingDocumentRequest internationalCod = request("legacy-cod", "ZPLII", "STOCK_4X6");
+		internationalCod.getCompletedShipmentDetail().setUsDomestic(false);
+		assertTrue(zpl(internationalCod, "OUTBOUND_LABEL").contains("^FD794600000017^FS"));
 	}
 
 	/** The request's ground shipper number and GROUND tracking id make the legacy and the ground label's ground barcode. */
