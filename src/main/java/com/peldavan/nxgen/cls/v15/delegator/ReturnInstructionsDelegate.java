@@ -113,24 +113,25 @@ public class ReturnInstructionsDelegate extends ShippingDocumentDelegate {
             xmlToLoad = "International-Returns-Instructions.xml";
         }
 
-        // For FDXE or FDXG, this comparison needs a sender country code. CA to CA gets the
-        // intra-country layout, and CA to US gets the international layout in the next rule.
+        // For FDXE or FDXG, this rule and the next need a sender country code; without one
+        // neither applies and the request fails with 3519 below. CA to CA gets the intra-country
+        // layout, and CA to US gets the international layout in the next rule.
         if (("FDXE".equalsIgnoreCase(CarrierCode) || "FDXG".equals(CarrierCode))
                 && ((!"US".equalsIgnoreCase(SenderCountryCode))
                         || (!"US".equalsIgnoreCase(RecipientCountryCode)))
-                && SenderCountryCode.equalsIgnoreCase(RecipientCountryCode)) {
+                && SenderCountryCode != null && SenderCountryCode.equalsIgnoreCase(RecipientCountryCode)) {
             xmlToLoad = "Intra-Country-Returns-Instructions.xml";
         }
 
         if (("FDXE".equalsIgnoreCase(CarrierCode) || "FDXG".equals(CarrierCode))
                 && ((!"US".equalsIgnoreCase(SenderCountryCode))
                         || (!"US".equalsIgnoreCase(RecipientCountryCode)))
-                && (!SenderCountryCode.equalsIgnoreCase(RecipientCountryCode))) {
+                && SenderCountryCode != null && (!SenderCountryCode.equalsIgnoreCase(RecipientCountryCode))) {
             xmlToLoad = "International-Returns-Instructions.xml";
         }
 
-        // A carrier that matches no rule leaves no layout chosen. It fails with code 3519 before
-        // anything is rendered.
+        // A carrier that matches no rule, or FDXE or FDXG with no sender country, leaves no layout
+        // chosen. It fails with code 3519 before anything is rendered.
         if (xmlToLoad == null) {
             logger.fatal(internalTransID,
                     "[JCLSOVO] XML name specified to load is not found. Check the xml file: "

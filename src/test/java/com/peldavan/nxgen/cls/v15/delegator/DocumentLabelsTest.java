@@ -128,4 +128,12 @@ class DocumentLabelsTest {
 		assertTrue(text.startsWith("INTERNATIONAL RETURN INSTRUCTIONS") && text.contains("customs documents")
 				&& text.contains("Write the order number on the box."), text);
 	}
+
+	@Test
+	void returnInstructionsWithNoShipperFailForWantOfALayout() throws Exception {
+		ShippingDocumentRequest request = request("return-instructions");
+		request.getRequestedShipment().setShipper(null);
+		ShippingDocumentReply reply = cls.getShippingDocuments(request);
+		assertEquals("3519", reply.getNotifications()[0].getCode(), String.valueOf(reply.getNotifications()[0]));
+	}
 }
