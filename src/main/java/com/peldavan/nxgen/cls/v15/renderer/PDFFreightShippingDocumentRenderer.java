@@ -1369,6 +1369,7 @@ public class PDFFreightShippingDocumentRenderer implements
 	
 				Barcode barCode = barCodeList[i];
 				barCdInfo = null;
+				barcodeImg = null;
 				if (barCode != null) {
 					try {
 						int xPosition = 0;
@@ -1480,8 +1481,9 @@ public class PDFFreightShippingDocumentRenderer implements
 															"0",
 															"PDFLabelRenderer.getBarCodeImage");
 										}
-										drawBarCodeImage(whichLabel, barcodeImg,
-												barCode, false);
+										if (barcodeImg != null)
+											drawBarCodeImage(whichLabel, barcodeImg,
+													barCode, false);
 	
 									} else if (barCodeType == 2) {
 										Code128 c128 = new Code128();

@@ -13,11 +13,19 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.peldavan.nxgen.cls.v15.ClsRequests;
+import com.peldavan.nxgen.cls.v15.base.ShippingDocumentRendererInterface;
 import com.peldavan.nxgen.cls.v15.ientities.ClsInterface;
 import com.peldavan.nxgen.cls.v15.ientities.FreightAddressLabelDetail;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocument;
+import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentFormat;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
+import com.peldavan.nxgen.cls.v15.renderer.PDFFreightShippingDocumentRenderer;
+import com.peldavan.nxgen.cls.v15.util.ClsLabelRequest;
+import com.peldavan.nxgen.cls.v15.util.LabelListEntry;
+import com.peldavan.nxgen.cls.v15.util.PerformanceHelper;
+import com.peldavan.nxgen.cls.v15.xml.handler.CommonHandler;
+import com.peldavan.nxgen.cls.v15.xml.parser.ParserImpl;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -127,6 +135,35 @@ class DocumentLabelsTest {
 		String text = pdfText(image(document(request)));
 		assertTrue(text.startsWith("INTERNATIONAL RETURN INSTRUCTIONS") && text.contains("customs documents")
 				&& text.contains("Write the order number on the box."), text);
+	}
+
+	/** A UCC128 (type 4) barcode, for which no image is made, draws neither the PDF417 before it nor a missing image (utility off and on). */
+	@Test
+	void ucc128BarcodeInAPdfDocumentDrawsNoOtherBarcodesImage() throws Exception {
+		CommonHandler handler = new CommonHandler();
+		new ParserImpl().parseXMLData("src/test/resources/cls/ucc128doc.xml", handler);
+		LabelListEntry entry = new LabelListEntry();
+		entry.setCount(1);
+		entry.setLabelDefinition(handler.getLabelDefinition());
+		ShippingDocumentRequest request = request("freight-address-label");
+		ClsLabelRequest clsLabelReq = new ClsLabelRequest();
+		clsLabelReq.setPerformanceHelper(new PerformanceHelper(false, true));
+		clsLabelReq.setShippingDocumentRequest(request);
+		FreightAddressLabelDetail detail = request.getRequestedShipment().getShippingDocumentSpecification().getFreightAddressLabelDetail();
+		detail.setCopies(1);
+		ShippingDocumentFormat format = detail.getFormat();
+		format.setStockType("PAPER_4_PER_PAGE_PORTRAIT");
+		try {
+			for (boolean util : new boolean[] {false, true}) {
+				ClsLabelRequest.useBarcodeUtilEnabled = util;
+				for (ShippingDocumentRendererInterface renderer : new ShippingDocumentRendererInterface[] {new PDFFreightShippingDocumentRenderer()}) {
+					String pdf = new String(image(renderer.getShippingDocument(clsLabelReq, format, new LabelListEntry[] {entry}, "FREIGHT_ADDRESS_LABEL").getShipmentDocuments()[0]), StandardCharsets.ISO_8859_1);
+					assertEquals(1, pdf.split("/Subtype /Image", -1).length - 1, renderer.getClass().getSimpleName() + " utility " + util); // the PDF417 only
+				}
+			}
+		} finally {
+			ClsLabelRequest.useBarcodeUtilEnabled = false;
+		}
 	}
 
 	@Test
