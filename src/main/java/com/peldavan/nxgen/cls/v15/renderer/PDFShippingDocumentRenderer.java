@@ -1017,7 +1017,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
     private void getBarCodeImage(int whichLabel, Barcode[] barCodeList, ClsLabelRequest clsLabelReq,
             ShippingDocumentReply labelReply, int iLabelHeight) throws BaseException, IOException {
         // Draws each barcode. Type 0 is PDF417, 1 and 2 are Code 128 with subsets b and c, 3 is
-        // Codabar, 5 is Postnet and 6 is Code 39. Type 4 draws the image held in barcodeImg, and
+        // Codabar, 5 is Postnet and 6 is Code 39. Type 4 draws only an image made for it, and
         // other types draw nothing. The static useBarcodeUtilEnabled flag chooses between the
         // per-symbology generator classes and BarcodeImageHelper. A non-numeric value adds a 3106
         // note and moves on to the next barcode.
@@ -1028,6 +1028,7 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
         for (int i = 0; i < barCodeList.length; i++) {
             Barcode barCode = barCodeList[i];
             barCdInfo = null;
+            barcodeImg = null;
             if (barCode != null) {
                 try {
                     int xPosition = 0;
@@ -1096,7 +1097,9 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                                     if (CLSConstants.PROCESS_DEBUG) {
                                         logger.debug("Processing UCC128 barcode Image..", "0", "PDFLabelRenderer.getBarCodeImage");
                                     }
-                                    drawBarCodeImage(whichLabel, barcodeImg, barCode, false);
+                                    if (barcodeImg != null) {
+                                        drawBarCodeImage(whichLabel, barcodeImg, barCode, false);
+                                    }
                                 } else if (barCodeType == 2) {
                                     // Create code128 representation
                                     Code128 c128 = new Code128();
@@ -1178,7 +1181,9 @@ public class PDFShippingDocumentRenderer implements ShippingDocumentRendererInte
                                         if (CLSConstants.PROCESS_DEBUG) {
                                             logger.debug("Processing UCC128 barcode Image..", "0", "PDFLabelRenderer.getBarCodeImage");
                                         }
-                                        drawBarCodeImage(whichLabel, barcodeImg, barCode, false);
+                                        if (barcodeImg != null) {
+                                            drawBarCodeImage(whichLabel, barcodeImg, barCode, false);
+                                        }
                                     } else if (barCodeType == 2) {
                                         // Create code128 representation
                                         barcodeData = barcodeImageHelper.getBarcodePdfString("CODE128", xPosition, yPosition, barCdInfo, barCdHeight, scaleX, iLabelHeight * fDPI, rotationAngle, 0, 0, 'c');

@@ -21,6 +21,7 @@ import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentFormat;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentReply;
 import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import com.peldavan.nxgen.cls.v15.renderer.PDFFreightShippingDocumentRenderer;
+import com.peldavan.nxgen.cls.v15.renderer.PDFShippingDocumentRenderer;
 import com.peldavan.nxgen.cls.v15.util.ClsLabelRequest;
 import com.peldavan.nxgen.cls.v15.util.LabelListEntry;
 import com.peldavan.nxgen.cls.v15.util.PerformanceHelper;
@@ -156,7 +157,7 @@ class DocumentLabelsTest {
 		try {
 			for (boolean util : new boolean[] {false, true}) {
 				ClsLabelRequest.useBarcodeUtilEnabled = util;
-				for (ShippingDocumentRendererInterface renderer : new ShippingDocumentRendererInterface[] {new PDFFreightShippingDocumentRenderer()}) {
+				for (ShippingDocumentRendererInterface renderer : new ShippingDocumentRendererInterface[] {new PDFShippingDocumentRenderer(), new PDFFreightShippingDocumentRenderer()}) {
 					String pdf = new String(image(renderer.getShippingDocument(clsLabelReq, format, new LabelListEntry[] {entry}, "FREIGHT_ADDRESS_LABEL").getShipmentDocuments()[0]), StandardCharsets.ISO_8859_1);
 					assertEquals(1, pdf.split("/Subtype /Image", -1).length - 1, renderer.getClass().getSimpleName() + " utility " + util); // the PDF417 only
 				}
