@@ -24,7 +24,7 @@ public class DataAccessConnectionFactory {
         return getConnection(properties, DataAccessConfigurationType.EXPRESS, DataAccessConnectionType.getMode(properties.getProperty("express.dataMode", "null").trim()), cacheService);
     }
     
-    private DataAccessConnection getConnection(Properties properties, DataAccessConfigurationType configurationType, DataAccessConnectionType connectionType, CacheService cacheService) throws RatingException {
+    DataAccessConnection getConnection(Properties properties, DataAccessConfigurationType configurationType, DataAccessConnectionType connectionType, CacheService cacheService) throws RatingException {
         // The order properties, configuration type, cache service must match the parameter order
         // of the built class's constructor.
         DataAccessConnectionBuilder builder = new DataAccessConnectionBuilder(connectionType)

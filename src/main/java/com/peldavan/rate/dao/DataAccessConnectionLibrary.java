@@ -36,13 +36,12 @@ public class DataAccessConnectionLibrary {
             dataAccessConnection = (DataAccessConnection) connectionMap.get(key);
         else {
 
-            // GROUND and SMARTPOST are created through the factory; EXPRESS is built for the
-            // requested connection type with its own configuration type.
+            // Each configuration gets a connection of its own configuration type; EXPRESS is built
+            // for the requested connection type (createExpress takes it from express.dataMode).
             if (configurationType == DataAccessConfigurationType.GROUND)
                 dataAccessConnection = dataAccessConnectionFactory.createGround(properties, connectionType, cacheService);
             else if (configurationType == DataAccessConfigurationType.EXPRESS)
-                dataAccessConnection = new DataAccessConnectionBuilder(connectionType).addConstructorArgument(properties)
-                    .addConstructorArgument(configurationType).addConstructorArgument(cacheService).build();
+                dataAccessConnection = dataAccessConnectionFactory.getConnection(properties, configurationType, connectionType, cacheService);
             else
                 dataAccessConnection = dataAccessConnectionFactory.createSmartPost(properties, connectionType, cacheService);
 
