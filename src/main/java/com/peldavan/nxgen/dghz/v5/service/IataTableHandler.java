@@ -247,11 +247,13 @@ public class IataTableHandler {
               packingGroup.setCarUOM(fields[29].trim());
               // CARGO - GROSS Indicator
               packingGroup.setCarGrossInd(fields[30].trim());
-              // We need to check the Carg Data for completeness to assign cargoAircraftFlg...
+              // We need to check the Carg Data for completeness, and that passenger aircraft are
+              // forbidden (no instruction or FBDN), to assign cargoAircraftFlg...
               if (packingGroup.getCarPackingInstr().length() > 0 &&
                       packingGroup.getCarMaxQty() > 0 &&
                       packingGroup.getCarUOM().length() > 0 &&
-                      packingGroup.getCarGrossInd().length() > 0)
+                      packingGroup.getCarGrossInd().length() > 0 &&
+                      (packingGroup.getPasPackingInstr().length() == 0 || packingGroup.getPasCriteriaFlg().equals("F")))
                 cargoAircraftOnly = true;
               // We need to assign this group to index item 0 in the array...
               packingGroupInfo[0] = packingGroup;
@@ -361,11 +363,13 @@ public class IataTableHandler {
               packingGroup.setCarUOM(fields[29].trim());
               // CARGO - GROSS Indicator
               packingGroup.setCarGrossInd(fields[30].trim());
-              // We need to check the Carg Data for completeness to assign cargoAircraftFlg...
+              // We need to check the Carg Data for completeness, and that passenger aircraft are
+              // forbidden (no instruction or FBDN), to assign cargoAircraftFlg...
               if (packingGroup.getCarPackingInstr().length() > 0 &&
                       packingGroup.getCarMaxQty() > 0 &&
                       packingGroup.getCarUOM().length() > 0 &&
-                      packingGroup.getCarGrossInd().length() > 0)
+                      packingGroup.getCarGrossInd().length() > 0 &&
+                      (packingGroup.getPasPackingInstr().length() == 0 || packingGroup.getPasCriteriaFlg().equals("F")))
                 cargoAircraftOnly = true;
               // We need to assign this group to index item 1 in the array...
               packingGroupInfo[1] = packingGroup;
@@ -473,11 +477,13 @@ public class IataTableHandler {
               packingGroup.setCarUOM(fields[42].trim());
               // CARGO - GROSS Indicator
               packingGroup.setCarGrossInd(fields[43].trim());
-              // We need to check the Carg Data for completeness to assign cargoAircraftFlg...
+              // We need to check the Carg Data for completeness, and that passenger aircraft are
+              // forbidden (no instruction or FBDN), to assign cargoAircraftFlg...
               if (packingGroup.getCarPackingInstr().length() > 0 &&
                       packingGroup.getCarMaxQty() > 0 &&
                       packingGroup.getCarUOM().length() > 0 &&
-                      packingGroup.getCarGrossInd().length() > 0)
+                      packingGroup.getCarGrossInd().length() > 0 &&
+                      (packingGroup.getPasPackingInstr().length() == 0 || packingGroup.getPasCriteriaFlg().equals("F")))
                 cargoAircraftOnly = true;
               // We need to assign this group to index item 2 in the array...
               packingGroupInfo[2] = packingGroup;
@@ -584,19 +590,22 @@ public class IataTableHandler {
               packingGroup.setCarUOM(fields[55].trim());
               // CARGO - GROSS Indicator
               packingGroup.setCarGrossInd(fields[56].trim());
-              // We need to check the Carg Data for completeness to assign cargoAircraftFlg...
+              // We need to check the Carg Data for completeness, and that passenger aircraft are
+              // forbidden (no instruction or FBDN), to assign cargoAircraftFlg...
               if (packingGroup.getCarPackingInstr().length() > 0 &&
                       packingGroup.getCarMaxQty() > 0 &&
                       packingGroup.getCarUOM().length() > 0 &&
-                      packingGroup.getCarGrossInd().length() > 0)
+                      packingGroup.getCarGrossInd().length() > 0 &&
+                      (packingGroup.getPasPackingInstr().length() == 0 || packingGroup.getPasCriteriaFlg().equals("F")))
                 cargoAircraftOnly = true;
               // We need to assign this group to index item 3 in the array...
               packingGroupInfo[3] = packingGroup;
             }
 
             // cargoAircraftOnly is true if any parsed group has a cargo instruction, a maximum
-            // quantity above 0, a UOM and a gross indicator. A NOLI cargo quantity stores 0, so it
-            // never counts. Every record carries the version read from the first line.
+            // quantity above 0, a UOM and a gross indicator, and no passenger instruction or FBDN. A
+            // NOLI cargo quantity stores 0, so it never counts. Every record carries the version
+            // read from the first line.
             IataTableHolder iataTableLine = new IataTableHolder(dataVersion, unIdNbr, sequenceNbr, propShipNm, hazClass,
                     subsidiaryRisk1, subsidiaryRisk2, specialProvisions, technicalNameFlg, labelText, cargoAircraftOnly,
                     packingGroupInfo);

@@ -1,6 +1,7 @@
 package com.peldavan.nxgen.dghz.v5.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.peldavan.nxgen.base.v2.ientities.BaseReply;
@@ -170,6 +171,18 @@ class DghzTest {
 		reply = dghz.singleHazardousCommodityValidation(request);
 		assertEquals("ERROR", reply.getHighestSeverity());
 		assertEquals("038", codes(reply.getNotifications()));
+	}
+
+	@Test
+	void anIataRecordIsCargoAircraftOnlyWhenPassengerAircraftAreForbidden() throws Exception {
+		// the sample IATA data with gross indicators, so that the cargo columns are complete
+		Path file = Files.createTempFile("iata", ".txt");
+		file.toFile().deleteOnExit();
+		Files.write(file, Files.readAllLines(Path.of("config/dghz/data/IATAFile.txt")).stream()
+				.map(line -> line.replace("L##", "L#G#").replace("KG##", "KG#G#")).toList());
+		IataTableHandler iata = new IataTableHandler("", new Dghz("config/dghz/dghz.properties").getLogger(), file.toString());
+		assertFalse(((IataTableHolder) iata.getIataTableByUnId("1090").get(0)).getCargoAircraftOnly(), "acetone, PI 353");
+		assertTrue(((IataTableHolder) iata.getIataTableByUnId("1428").get(0)).getCargoAircraftOnly(), "sodium, FBDN");
 	}
 
 	static final Path CLIENT = Path.of("config/dghz/client");
