@@ -2321,7 +2321,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 							|| (!clsLabelReq.isIPD() && clsLabelReq.isMasterOrSinglePiece()));
 		}
 		/**
-		 * Renders one ETD label on PDF paper stock and puts it on the reply as the shipment
+		 * Renders one ETD label on PDF paper stock and adds it to the reply's shipment
 		 * documents. The caller's image type and stock type are restored afterwards.
 		 */
 		private void createETDLabel(ClsLabelRequest clsLabelReq,
@@ -2363,7 +2363,7 @@ public class ExpressLabelDelegate extends LabelDelegate {
 										etd[0] = tmp;
 								}
 							}
-							labelReply.setShipmentDocuments(etd);
+							LabelHelper.packShipmentDocuments(labelReply, etd[0]);
 							lblSpec.setImageType(initialImageType);
 							lblSpec.setLabelStockType(initialStockType);
 							clsLabelReq.setStockType(initialStockType);

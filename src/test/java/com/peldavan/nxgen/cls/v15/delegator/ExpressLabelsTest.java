@@ -26,6 +26,9 @@ import com.peldavan.nxgen.cls.v15.ientities.ShippingDocumentRequest;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -152,6 +155,17 @@ class ExpressLabelsTest {
 		BufferedImage page = firstPage(label);
 		assertEquals(140, page.getWidth());
 		assertEquals(95, page.getHeight());
+	}
+
+	@Test
+	void etdLabelOfACodShipmentComesBesideTheCodReturnLabel() throws Exception {
+		ShippingDocumentRequest request = request("legacy-cod", "PNG", "PAPER_4X6");
+		request.getRequestedShipment().getLabelSpecification().setLabelFormatType("COMMON2D");
+		request.getRequestedShipment().getRecipient().getAddress().setStateOrProvinceCode("PR");
+		request.getRequestedShipment().getSpecialServicesRequested().setSpecialServiceTypes(new String[] {"COD", "ELECTRONIC_TRADE_DOCUMENTS"});
+		List<String> types = new ArrayList<>();
+		for (ShippingDocument doc : succeeded(cls.getShippingDocuments(request)).getShipmentDocuments()) types.add(doc.getType());
+		assertEquals(Arrays.asList("COD_RETURN_LABEL", "COD_RETURN_2_D_BARCODE", "ETD_LABEL"), types);
 	}
 
 	@Test
