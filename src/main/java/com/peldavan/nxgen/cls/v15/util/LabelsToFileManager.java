@@ -69,7 +69,6 @@ public class LabelsToFileManager {
     private StoreLabelToFile store2file;
 
     private static boolean isEnterpriseEnvironment = true;
-    private static boolean shouldInvokeLabelToFile = false;
     private static boolean isOnline = true;
     private static PrntInterface prntInterface = null;
 
@@ -113,6 +112,7 @@ public class LabelsToFileManager {
                                                      ShippingDocumentReply labelReply) {
 
         //Checks if LabelToFile needs to be invoked
+        boolean shouldInvokeLabelToFile;
         if (checkshouldInvokeLabelToFile(labelRequest)) {
             shouldInvokeLabelToFile = true;
         }
@@ -133,7 +133,7 @@ public class LabelsToFileManager {
                     labelReply.setShipmentDocuments(shippingDocs);
 
                     labelReply = processEachDisposition(labelRequest, labelReply, shippingDocs,
-                            isShipmentLevel, 0);
+                            isShipmentLevel, 0, shouldInvokeLabelToFile);
 
                     if (!LabelsToFileUtil.isSuccessful(labelReply.getNotifications())) {
                         return labelReply;
@@ -155,7 +155,7 @@ public class LabelsToFileManager {
                             packageDocs[k].setShippingDocuments(packageShippingDocs);
 
                             labelReply = processEachDisposition(labelRequest, labelReply,
-                                    packageShippingDocs, isShipmentLevel, k);
+                                    packageShippingDocs, isShipmentLevel, k, shouldInvokeLabelToFile);
                             if (!LabelsToFileUtil.isSuccessful(labelReply.getNotifications())) {
                                 return labelReply;
                             }
@@ -322,8 +322,9 @@ public class LabelsToFileManager {
             return confirmReply;
         }
 
+        // a STORED document carries an access reference only where its own request stored it to file
         confirmReply = store2file.confirmShippingDocuments(TEMP_FILE_PATH, confirmRequest,
-                shouldInvokeLabelToFile);
+                true);
 
         if (!isOnline) {
             // if labels have been downloaded and stored in cls successfully,
@@ -454,8 +455,9 @@ public class LabelsToFileManager {
             return deleteReply;
         }
 
+        // a STORED document carries an access reference only where its own request stored it to file
         deleteReply = store2file.deleteShippingDocuments(TEMP_FILE_PATH, deleteRequest,
-                shouldInvokeLabelToFile);
+                true);
         if (!isOnline && LabelsToFileUtil.isSuccessful(deleteReply.getNotifications())) {
             try {
                 if (deleteRequest != null && deleteRequest.getShippingDocuments() != null) {
@@ -972,8 +974,9 @@ public class LabelsToFileManager {
             return confirmConsDocsReply;
         }
 
+        // a STORED document carries an access reference only where its own request stored it to file
         confirmConsDocsReply = store2file.confirmConsolidationDocuments(TEMP_FILE_PATH,
-                confirmConsolidationDocumentsRequest, shouldInvokeLabelToFile);
+                confirmConsolidationDocumentsRequest, true);
 
         if (!isOnline) {
             // if labels have been downloaded and stored in cls successfully,
@@ -1139,8 +1142,9 @@ public class LabelsToFileManager {
             return deleteConsolidationDocumentsReply;
         }
 
+        // a STORED document carries an access reference only where its own request stored it to file
         deleteConsolidationDocumentsReply = store2file.deleteConsolidationDocuments(TEMP_FILE_PATH,
-                deleteConsolidationDocumentsRequest, shouldInvokeLabelToFile);
+                deleteConsolidationDocumentsRequest, true);
         if (!isOnline
                 && LabelsToFileUtil.isSuccessful(deleteConsolidationDocumentsReply
                         .getNotifications())) {
@@ -1191,7 +1195,7 @@ public class LabelsToFileManager {
 
     private ShippingDocumentReply processEachDisposition(ShippingDocumentRequest request,
                                                          ShippingDocumentReply reply, ShippingDocument[] shippingDocs, boolean isShipmentLevel,
-                                                         int k) {
+                                                         int k, boolean shouldInvokeLabelToFile) {
         if (shippingDocs != null) {
             for (int i = 0; i < shippingDocs.length; i++) {
                 String dispositionType = shippingDocs[i].getShippingDocumentDisposition();
@@ -1212,7 +1216,7 @@ public class LabelsToFileManager {
                         ShippingDocumentDispositionDetail[] dispoArray = LabelsToFileUtil.getDispositionDetailByDocType(request, type);
 
                         if (dispoArray != null) {
-                            reply = populateAccessRef(reply, request, shippingDocs[i], dispoArray, fileName);
+                            reply = populateAccessRef(reply, request, shippingDocs[i], dispoArray, fileName, shouldInvokeLabelToFile);
 
                             if (!LabelsToFileUtil.isSuccessful(reply.getNotifications())) return reply;
                             shippingDocs[i].setParts(null);
@@ -1261,7 +1265,8 @@ public class LabelsToFileManager {
     }
 
     private ShippingDocumentReply populateAccessRef(ShippingDocumentReply reply, ShippingDocumentRequest labelRequest,
-                                                    ShippingDocument shippingDoc, ShippingDocumentDispositionDetail[] dispoArray, String fileName) {
+                                                    ShippingDocument shippingDoc, ShippingDocumentDispositionDetail[] dispoArray, String fileName,
+                                                    boolean shouldInvokeLabelToFile) {
 
         String accessRef = null;
         String type = null;
@@ -2023,6 +2028,7 @@ public class LabelsToFileManager {
 
     public ConsolidationDocumentReply prepareLabelsToFile(ConsolidationDocumentRequest request, ConsolidationDocumentReply reply) {
         //Checks if LabelToFile needs to be invoked
+        boolean shouldInvokeLabelToFile;
         if(checkshouldInvokeLabelToFile(request)) {
             shouldInvokeLabelToFile = true;
         }
@@ -2036,7 +2042,7 @@ public class LabelsToFileManager {
                 // split each document into one copy per requested disposition
                 consDocs = processRequestedDispositions(request, consDocs);
                 reply.setDocuments(consDocs);
-                reply = processEachDisposition(request, reply, consDocs);
+                reply = processEachDisposition(request, reply, consDocs, shouldInvokeLabelToFile);
             }
         }
         return reply;
@@ -2108,7 +2114,8 @@ public class LabelsToFileManager {
     }
 
     private ConsolidationDocumentReply processEachDisposition(ConsolidationDocumentRequest request,
-                                                              ConsolidationDocumentReply reply, ConsolidationDocument[] shippingDocs) {
+                                                              ConsolidationDocumentReply reply, ConsolidationDocument[] shippingDocs,
+                                                              boolean shouldInvokeLabelToFile) {
         if (shippingDocs != null) {
             for (int i = 0; i < shippingDocs.length; i++) {
                 String dispositionType = shippingDocs[i].getShippingDocumentDisposition();
@@ -2126,7 +2133,7 @@ public class LabelsToFileManager {
                         ShippingDocumentDispositionDetail[] dispoArray = LabelsToFileUtil.getDispositionDetailByDocType(request, type);
 
                         if (dispoArray != null) {
-                            reply = populateAccessRef(reply, request, shippingDocs[i], dispoArray, fileName);
+                            reply = populateAccessRef(reply, request, shippingDocs[i], dispoArray, fileName, shouldInvokeLabelToFile);
                             if (!LabelsToFileUtil.isSuccessful(reply.getNotifications())) return reply;
                             shippingDocs[i].setParts(null);
                         }
@@ -2139,7 +2146,8 @@ public class LabelsToFileManager {
 
     private ConsolidationDocumentReply populateAccessRef(ConsolidationDocumentReply reply,
                                                          ConsolidationDocumentRequest labelRequest, ConsolidationDocument consDoc,
-                                                         ShippingDocumentDispositionDetail[] dispoArray, String fileName) {
+                                                         ShippingDocumentDispositionDetail[] dispoArray, String fileName,
+                                                         boolean shouldInvokeLabelToFile) {
 
         String accessRef = null;
         String type = null;

@@ -120,6 +120,15 @@ class LabelsToFileTest {
 	}
 
 	@Test
+	void storedLabelIsConfirmedAfterAnotherRequestWithoutStorage() throws Exception {
+		ShippingDocument stored = outboundLabel(cls.getShippingDocuments(label(disposition("STORED", null))), "STORED");
+		new File(stored.getAccessReference()).delete();
+		outboundLabel(cls.getShippingDocuments(label(disposition("QUEUED", "LABELPRINTER"))), "QUEUED");
+		assertEquals("SUCCESS", cls.confirmShippingDocuments(confirm(stored)).getHighestSeverity());
+		assertTrue(new File(stored.getAccessReference()).isFile());
+	}
+
+	@Test
 	void deferredRequestIsKeptEncryptedThenCreatedAndConfirmed() throws Exception {
 		ShippingDocumentRequest request = label(disposition("DEFERRED_STORED", null));
 		ShippingDocumentReply reply = cls.getShippingDocuments(request);
