@@ -165,8 +165,8 @@ public class CommonHandler extends ParserDefaultHandler {
 				outerCondition = new Conditional();
 			}
 
-			// The first nested Conditional gets its own object and fresh inner lists. Otherwise
-			// the outer-level lists are renewed.
+			// The first nested Conditional gets its own object and fresh inner lists, and an
+			// outer one fresh outer-level lists. Deeper ones add to the open inner lists.
 			if (counter > 1 && innerCondition == null) {
 				innerCondition = new Conditional();
 				innerCndTextList = new ArrayList();
@@ -177,7 +177,7 @@ public class CommonHandler extends ParserDefaultHandler {
 
 				innerTextEntryList = new ArrayList();
 				innerGraphicTransList = new ArrayList();
-			} else {
+			} else if (counter == 1) {
 				cndTextList = new ArrayList();
 				cndLineList = new ArrayList();
 				cndBoxList = new ArrayList();
@@ -391,6 +391,11 @@ public class CommonHandler extends ParserDefaultHandler {
 				outerCondition = null;
 				counter--;
 
+			} else if (counter > 2) {
+				// A deeper Conditional's children went to the inner lists, which stay open, as
+				// does condElement, until the inner Conditional ends.
+				counter--;
+				return;
 			} else {
 
 				// Closing a nested Conditional: it is finished and queued in innerCndList until
@@ -419,7 +424,7 @@ public class CommonHandler extends ParserDefaultHandler {
 				counter--;
 
 			}
-			// Cleared on every Conditional end, inner or outer. Routing therefore relies on
+			// Cleared when the outer or a depth-2 Conditional ends. Routing therefore relies on
 			// counter to tell whether an outer Conditional is still open.
 			condElement = null;
 

@@ -2,12 +2,17 @@ package com.peldavan.nxgen.cls.v15.xml.handler;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.peldavan.nxgen.cls.v15.xml.dto.Conditional;
+import com.peldavan.nxgen.cls.v15.xml.dto.LabelDefinition;
 import com.peldavan.nxgen.cls.v15.xml.dto.PDFLayout;
+import com.peldavan.nxgen.cls.v15.xml.dto.Text;
 import com.peldavan.nxgen.cls.v15.xml.parser.ParserImpl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +43,29 @@ class LayoutHandlersTest {
 		new ParserImpl().parseXMLData(terms.getPath(), handler);
 
 		assertEquals("VPath(/a) < 5", handler.getTermsAndConditions().getTermsAndConditionsList().getDomExpression());
+	}
+
+	private static LabelDefinition layout(String xml) throws Exception {
+		File file = new File("target/cls-test/layout.xml");
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		CommonHandler handler = new CommonHandler();
+		new ParserImpl().parseXMLData(file.getPath(), handler);
+		return handler.getLabelDefinition();
+	}
+
+	private static String xs(Text[] texts) {
+		return Arrays.stream(texts).map(Text::getX).collect(Collectors.joining());
+	}
+
+	@Test
+	void conditionalNestedThreeDeepKeepsEachLevelsChildren() throws Exception {
+		LabelDefinition def = layout("<LabelDefinition><Conditional><DOMExpression>/a</DOMExpression><TEXT X=\"1\"/>"
+				+ "<Conditional><DOMIfExists>/b</DOMIfExists><TEXT X=\"2\"/><Conditional><TEXT X=\"3\"/></Conditional>"
+				+ "<TEXT X=\"4\"/></Conditional><TEXT X=\"5\"/></Conditional><TEXT X=\"6\"/></LabelDefinition>");
+		Conditional outer = def.getCndList()[0];
+		assertEquals("15", xs(outer.getTxtObjectList()));
+		assertEquals("234", xs(outer.getConditionalList()[0].getTxtObjectList()));
+		assertEquals("6", xs(def.getTxtList()));
 	}
 }
