@@ -511,6 +511,7 @@ public class CommonHandler extends ParserDefaultHandler {
 			booleanBean.setTextEntryList(textEntry);
 
 			Graphic[] graphicEntry = (Graphic[]) booleanGraphicList.toArray(new Graphic[0]);
+			booleanBean.setGraphic(graphicEntry);
 			Barcode[] barcodeEntry = (Barcode[]) booleanBarcodeList.toArray(new Barcode[0]);
 			booleanBean.setBarcode(barcodeEntry);
 

@@ -68,4 +68,11 @@ class LayoutHandlersTest {
 		assertEquals("234", xs(outer.getConditionalList()[0].getTxtObjectList()));
 		assertEquals("6", xs(def.getTxtList()));
 	}
+
+	@Test
+	void graphicsReachTheBooleanThatHoldsThem() throws Exception {
+		LabelDefinition def = layout("<LabelDefinition><Boolean><DOMExpression>/d</DOMExpression>"
+				+ "<Graphic GraphicName=\"logo.png\"/></Boolean></LabelDefinition>");
+		assertEquals("logo.png", def.getBooleanBeanList()[0].getGraphic()[0].getGraphicName());
+	}
 }
