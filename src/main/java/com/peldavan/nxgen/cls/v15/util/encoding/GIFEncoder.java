@@ -539,7 +539,8 @@ public class GIFEncoder {
 	 * each pixel as an index into that palette. The palette array is then
 	 * trimmed to the power of two that holds the number of colors in use.
 	 */
-	private void toIndexColor(byte red[][], byte green[][], byte blue[][]) {
+	private void toIndexColor(byte red[][], byte green[][], byte blue[][])
+			throws BaseException {
 		int colornum = 0;
 		int search = 0;
 
@@ -556,10 +557,13 @@ public class GIFEncoder {
 						&& ((this.allColors[(search * 3) + 0] != red[x][y])
 								|| (this.allColors[(search * 3) + 1] != green[x][y]) || (this.allColors[(search * 3) + 2] != blue[x][y])); search++);
 
-				if (search > 255)
+				if (search > 255) {
 					logger.error(
 							"Error while writing the image ", "4012",
 									"GIFEncoder.toIndexColor");
+					throw new BaseException("4012",
+							"Unable to generate GIF label.");
+				}
 
 				this.allPixels[(y * this.imageWidth) + x] = (byte) search;
 				if (search == colornum) {
