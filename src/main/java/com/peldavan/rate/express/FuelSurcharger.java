@@ -216,8 +216,8 @@ public class FuelSurcharger {
 	}
 	
 	/**
-	 * For a KGS request the value is divided by 2.2046, for LBS multiplied, truncating: 100
-	 * becomes 45 or 220. Other units pass through unchanged.
+	 * The value is an amount per unit of weight: for a KGS request it is multiplied by 2.2046, for
+	 * LBS divided, truncating: 100 becomes 220 or 45. Other units pass through unchanged.
 	 */
 	private long getConvertedValueAgainstWeightUOM(String requestPkgUOM, String dataUOM, long value) {
 		// If 'Request UOM' and 'Given UOM' are not equal then value needs to
@@ -225,9 +225,9 @@ public class FuelSurcharger {
 		if (!requestPkgUOM.equals(dataUOM)) {
 			if("KGS".equals(requestPkgUOM)) {
 				//lbs to kgs factor is 2.2046
-				return (long) (value / 2.2046);
+				return (long) (value * 2.2046);
 			} else if ("LBS".equals(requestPkgUOM)) {
-				return (long) (value * 2.2046);	
+				return (long) (value / 2.2046);	
 			}	
 		}
 		return value;

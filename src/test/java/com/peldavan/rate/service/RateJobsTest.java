@@ -314,6 +314,16 @@ class RateJobsTest {
         assertEquals(78.75, resp.getActualRate().getTotalNetCharge());
     }
 
+    // a weight-based fuel rate per kilogram (K) is less per pound: 10 pounds at 1000 a kilogram
+    @Test
+    void convertsAPerKilogramFuelRateToPounds(@TempDir Path own) throws Exception {
+        RateBean b = new RateBean(copyDataSet(own));
+        Path fuel = own.resolve("data/express/1234567/fuel.tbl");
+        Files.writeString(fuel, Files.readString(fuel).replace("US~D~1250~1000~0~~P~0~L", "US~D~1250~1000~0~~W~1000~K"));
+
+        assertEquals(0.45, b.getRate(express("123456789", "90210", "US")).getActualRate().getTotalSurcharges());
+    }
+
     // Express international: FR through the country index to rate scale E1 (table e10101), 15% fuel
     @Test
     void ratesAnExpressInternationalPackage() throws Exception {
