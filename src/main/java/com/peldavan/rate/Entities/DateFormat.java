@@ -39,11 +39,13 @@ public class DateFormat {
 	}
 
 	/**
-	 * Parses with the source format, then formats in this one. For example, yyyy-MM-dd text
-	 * becomes yyyyMMdd text.
+	 * Parses with the source format, then formats with this pattern in the source's zone, so the
+	 * day stays the same. For example, yyyy-MM-dd text becomes yyyyMMdd text.
 	 */
 	public String convertDateFrom(String date, DateFormat dateFormat) throws RatingException {
-		return convertDateFrom(dateFormat.parseDate(date));
+		SimpleDateFormat format = getFormat();
+		format.setTimeZone(dateFormat.getFormat().getTimeZone());
+		return format.format(dateFormat.parseDate(date));
 	}
 	
 	public String convertDateFrom(Date date) {

@@ -588,6 +588,14 @@ class RateJobsTest {
         assertFalse(composite.isPresent());
     }
 
+    // a range in the default zone's format merges with a CST range on the same days
+    @Test
+    void mergesARangeOfTheDefaultZoneWithACstRangeDayForDay() throws Exception {
+        DateRange cst = new DateRange("20260101", "20260131", com.peldavan.rate.Entities.DateFormat.CRSVDATE);
+        assertEquals("20260110-20260120", cst.merge(new DateRange("20260110", "20260120",
+                com.peldavan.rate.Entities.DateFormat.SQLDATE)).toString());
+    }
+
     static ComponentRepresentative member(String code, boolean present) {
         return new ComponentRepresentative() {
             public DateRange getDateRange() {
