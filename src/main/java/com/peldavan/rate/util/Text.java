@@ -28,9 +28,9 @@ public class Text {
 			sArray[count] = String.copyValueOf(chars, start, pos - start);
 		} else {
 			// Didn't find it, this is the last split
-			if (dropBlank) {
-				// With dropBlank, the text after the last separator is not kept, e.g. "a,b," gives
-				// {"a","b"} instead of {"a","b",""}.
+			if (dropBlank && pos == start) {
+				// With dropBlank, a blank last field is not kept, e.g. "a,b," gives {"a","b"}
+				// instead of {"a","b",""}, while "a,b" keeps its "b".
 				sArray = new String [count];
 			} else {
 				sArray = new String [count + 1];

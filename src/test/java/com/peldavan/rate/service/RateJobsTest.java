@@ -162,6 +162,13 @@ class RateJobsTest {
         assertEquals(1, com.peldavan.rate.dao.file.CompareUtils.compareWeights(new Weight(0.29, "LBS"), new Weight(0.28, "LBS")));
     }
 
+    // dropping a blank last field keeps a last field that is not blank
+    @Test
+    void splittingWithDropBlankKeepsALastFieldThatIsNotBlank() {
+        assertEquals(List.of("a", "b"), List.of(com.peldavan.rate.util.Text.split("a,b", ',', true)));
+        assertEquals(List.of("a", "b"), List.of(com.peldavan.rate.util.Text.split("a,b,", ',', true)));
+    }
+
     // an export is not given the bonus of an import product (IELI); NATB for an account without it is 508
     @Test
     void expressBonusAndNatbFollowTheAccount(@TempDir Path own) throws Exception {
