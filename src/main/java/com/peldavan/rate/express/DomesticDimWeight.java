@@ -314,22 +314,19 @@ public class DomesticDimWeight extends DimWeight
 			if(roundResult)
 			{
 				// Pounds drop the hundredths digit and round up to a whole number, so 1438 becomes
-				// 15. Kilograms round up to the half and the division by ten truncates it, so 1234
-				// becomes 125 and then 12.
+				// 15, i.e. 1500. Kilograms round up to the half, so 1234 becomes 125, i.e. 1250.
 				if(isMetric)
-					dimWeight = kgRound(twoDecDimWeight) / 10;
+					dimWeight = kgRound(twoDecDimWeight) * 10;
 				else
-					dimWeight = lbRound(twoDecDimWeight / 10);
+					dimWeight = lbRound(twoDecDimWeight / 10) * 100;
 			}
 			else
 			{
-				// This value is already in hundredths, so after the scaling below it carries four
-				// decimal places instead of two.
-				dimWeight = twoDecDimWeight;
+				// This value is already in hundredths, so scaled up by two more decimal places it
+				// carries four decimal places instead of two.
+				dimWeight = twoDecDimWeight * 100;
 			}
 		}
-		// scale up by two more decimal places
-		dimWeight*=100;
 	}
 
 	@Override
